@@ -1,0 +1,30 @@
+package app.analytics
+
+import tracking.AnalyticsEvent
+
+/**
+ * Optional map arguments default to empty, and their values may be null.
+ */
+interface AnalyticsTracker {
+    fun flush()
+    fun trackEvent(category: String, event: AnalyticsEvent)
+    fun trackScreen(screenName: String, companyName: String, extra: Map<String, String?> = emptyMap())
+    fun trackClick(clickId: String, content: Map<String, String?> = emptyMap())
+
+    /**
+     * Sets the user ID.
+     *
+     * @param userId The user ID.
+     */
+    fun setUserId(userId: Long)
+    /**
+     * Sets the newsstand ID.
+     *
+     * @param newsstandId The newsstand ID.
+     */
+    fun setNewsstandId(newsstandId: Int)
+
+    fun trackAction(action: String, extra: Map<String, String?> = emptyMap())
+    fun clearUser(cpoId: String)
+    fun reset()
+}

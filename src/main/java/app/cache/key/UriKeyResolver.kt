@@ -1,0 +1,14 @@
+package app.cache.key
+
+import image.ImageSource
+
+import app.request.Options
+
+class UriKeyResolver : KeyResolver<ImageSource> {
+    /**
+     * Never null: the source's string form is the key.
+     */
+    override fun resolve(data: ImageSource, options: Options): String {
+        return data.toString()
+    }
+}

@@ -1,0 +1,15 @@
+package app.profile.navigation
+
+import profilenav.ProfileNav
+import javax.inject.Inject
+
+/**
+ * Adapts ProfileNav onto ProfileNavigator, opening profiles through the top-bar icon path.
+ */
+class ProfileNavigatorImpl @Inject constructor(
+    private val profileNavigator: ProfileNavigator,
+) : ProfileNav {
+    override fun navigateToProfile(profileId: Int) {
+        profileNavigator.navigateToProfileFromTopBarIconProfile(profileId)
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.topappbar
+
+import androidx.compose.runtime.Composable
+
+/**
+ * This is an empty content slot that draws nothing.
+ */
+internal val TopAppBarLambda1: @Composable () -> Unit = {}

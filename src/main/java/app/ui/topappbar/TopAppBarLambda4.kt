@@ -1,0 +1,12 @@
+package app.ui.topappbar
+
+import androidx.compose.runtime.Composable
+
+/**
+ * The back-arrow icon's action is empty, so tapping it does nothing.
+ */
+internal val TopAppBarLambda4: @Composable () -> Unit = {
+    NavIconArrow(
+        action = {},
+    )
+}

@@ -1,0 +1,14 @@
+package com.calnovo.app.base.presentation.components
+
+import androidx.compose.runtime.Composable
+
+@Suppress("TooLongPropertyName", "MagicNumber")
+internal object ClusteredTabRowSingletons {
+
+    /**
+     * Kept in an object so every use shares one lambda instance.
+     */
+    internal val lambda1 = @Composable {
+        TabRowDefaults.Divider()
+    }
+}

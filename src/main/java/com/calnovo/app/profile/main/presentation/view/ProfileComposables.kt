@@ -1,0 +1,22 @@
+package com.calnovo.app.profile.main.presentation.view
+
+import androidx.compose.runtime.Composable
+import N0.stringResource
+import P.Text
+import bb.AppTheme
+import f9.AppStringKeys
+
+internal object ProfileComposables {
+
+    /**
+     * Profile tab title, created once with the object and coloured and styled from AppTheme.
+     */
+    val lambda1: @Composable () -> Unit = {
+        Text(
+            text = stringResource(AppStringKeys.tab_title_profile),
+            color = AppTheme.a().r(),
+            style = AppTheme.c().h()
+        )
+    }
+
+}

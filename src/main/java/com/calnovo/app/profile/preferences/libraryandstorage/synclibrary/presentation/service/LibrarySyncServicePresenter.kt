@@ -1,0 +1,62 @@
+package com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.service
+
+import androidx.lifecycle.x_2
+import com.calnovo.app.library.domain.LibraryIssuesLoaderInteractor
+import com.calnovo.app.library.domain.LibrarySavedArticlesInteractor
+import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
+import com.calnovo.core.presentation.coroutine.launchTaskAsync
+import com.calnovo.core.presentation.presenter.BasePresenter
+import javax.inject.Inject
+import librarysync.LibrarySyncAnalytics
+import librarysync.SyncLibraryServiceRepository
+import timber.log.Timber
+
+class LibrarySyncServicePresenter @Inject constructor(
+    component: x_2,
+    private val view: SyncLibraryServiceView,
+    private val syncLibraryServiceRepository: SyncLibraryServiceRepository,
+    private val libraryIssuesLoaderInteractor: LibraryIssuesLoaderInteractor,
+    private val librarySavedArticlesInteractor: LibrarySavedArticlesInteractor,
+    private val librarySyncAnalytics: LibrarySyncAnalytics,
+    private val calnovoCoroutineDispatchers: CoroutineDispatchers
+) : BasePresenter(component), LibrarySyncPresenter {
+
+    override fun syncLibrary() {
+        // The sync flag is cleared before loading, so it stays false if loading issues throws or
+        // the task never completes. Only onLibrarySync sets it back to true.
+        lifecycleScope.launchTaskAsync(
+            taskAsync = {
+                syncLibraryServiceRepository.saveSyncLibrary(false)
+                libraryIssuesLoaderInteractor.loadLibraryIssues()
+                // A saved articles failure is only logged; the library sync still completes
+                runCatching {
+                    librarySavedArticlesInteractor.syncSavedArticles(true)
+                    // Makes the block's result Unit, whatever syncSavedArticles returns.
+                    Unit
+                }.onFailure {
+                    Timber.e("Saved articles failed to sync")
+                }
+            },
+            onCompletionAsync = { onLibrarySync() },
+            onError = { onLibrarySyncError(it) },
+            dispatchers = calnovoCoroutineDispatchers
+        )
+    }
+
+    /**
+     * Runs only when the task finished without error, even if the saved articles sync failed.
+     */
+    private fun onLibrarySync() {
+        syncLibraryServiceRepository.saveSyncLibrary(true)
+        view.onLibrarySynced()
+        librarySyncAnalytics.trackLibrarySyncFinished()
+    }
+
+    /**
+     * The sync flag is left false, so the library still reads as unsynced.
+     */
+    private fun onLibrarySyncError(throwable: Throwable) {
+        Timber.w("library sync error", throwable)
+        view.onLibrarySyncError()
+    }
+}

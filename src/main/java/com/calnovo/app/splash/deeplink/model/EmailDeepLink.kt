@@ -1,0 +1,13 @@
+package com.calnovo.app.splash.deeplink.model
+
+class EmailDeepLink : DeepLinkArguments() {
+
+    fun addEmail(email: String) {
+        arguments["email"] = email
+    }
+
+    /**
+     * Throws if addEmail was never called, as null cannot be cast to String.
+     */
+    fun getEmail() = arguments["email"] as String
+}

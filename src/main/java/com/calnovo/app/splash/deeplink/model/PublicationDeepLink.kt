@@ -1,0 +1,13 @@
+package com.calnovo.app.splash.deeplink.model
+
+class PublicationDeepLink : DeepLinkArguments() {
+
+    fun addPublicationId(publicationId: Long) {
+        arguments["publicationId"] = publicationId
+    }
+
+    /**
+     * Throws if addPublicationId was never called; the id is a Long.
+     */
+    fun getPublicationId() = arguments["publicationId"] as Long
+}

@@ -1,0 +1,34 @@
+package com.calnovo.app.splash.deeplink.model
+
+class SortedListDeepLink : DeepLinkArguments() {
+
+    fun addListId(listId: String) {
+        arguments["listId"] = listId
+    }
+
+    fun addListTitle(listTitle: String) {
+        arguments["listTitle"] = listTitle
+    }
+
+    fun addListType(listType: String) {
+        arguments["listType"] = listType
+    }
+
+    /**
+     * A null sort leaves the key unset, so getSortBy then returns null.
+     */
+    fun addSortBy(sortBy: String?) {
+        sortBy?.let {
+            arguments["sort"] = it
+        }
+    }
+
+    /**
+     * Title and id throw when unset; nullable getters return null instead.
+     */
+    fun getListTitle() = arguments["listTitle"] as String
+    fun getListType() = arguments["listType"] as String?
+    fun getListd() = arguments["listId"] as String
+    fun getSortBy() = arguments["sort"] as String?
+    fun getUserId() = arguments["userId"] as Long?
+}

@@ -1,0 +1,20 @@
+package com.calnovo.auth.zenith.presentation.activity;
+
+import fb.b_2;
+
+import navigation.AuthNavigator;
+import configuration.ConfigurationRepository;
+
+/**
+ * Assigns the fields directly, with no null check on the given values.
+ */
+public final class ZenithAuthActivityMembersInjector implements b_2<ZenithAuthActivity> {
+  public static void injectAuthNavigator(ZenithAuthActivity instance, AuthNavigator authNavigator) {
+    instance.authNavigator = authNavigator;
+  }
+
+  public static void injectConfigurationRepository(ZenithAuthActivity instance,
+      ConfigurationRepository configurationRepository) {
+    instance.configurationRepository = configurationRepository;
+  }
+}

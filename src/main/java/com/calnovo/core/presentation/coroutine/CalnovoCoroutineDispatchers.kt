@@ -1,0 +1,13 @@
+package com.calnovo.core.presentation.coroutine
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * Coroutine dispatchers for background execution.
+ */
+public data class CalnovoCoroutineDispatchers(
+    val main: CoroutineDispatcher = Dispatchers.Main,
+    val default: CoroutineDispatcher = Dispatchers.Default,
+    val io: CoroutineDispatcher = Dispatchers.IO
+)

@@ -1,0 +1,49 @@
+package com.calnovo.sdk.reader.presentation.components;
+
+import kotlin.Unit;
+
+import N0.f_2;
+import N0.j_2;
+
+import kotlin.jvm.functions.Function2;
+
+import P.n0_2;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerKt;
+
+import com.calnovo.sdk.R;
+
+/**
+ * The icon uses ic_text, and its description is the zsdk_bottom_bar_switch_to_text string shared
+ * with SwitchToTextTextContent.
+ */
+final class SwitchToTextIconContent implements Function2 {
+    public static final SwitchToTextIconContent INSTANCE = new SwitchToTextIconContent();
+
+    @Override
+    public Object invoke(Object composer, Object num) {
+        invoke((Composer) composer, ((Number) num).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * i is the changed-flags word passed by the composer. It is not a layout or index value.
+     */
+    public final void invoke(Composer composer, int i) {
+        // Nothing changed: let the composer skip this group.
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            // This key must equal lambda_5's registration key. The name is only a trace label.
+            ComposerKt.traceEventStart(1835879740, i, -1, "com.calnovo.sdk.reader.presentation.components.ComposableSingletons$PdfReaderBottomBarKt.lambda-5.<anonymous> (PdfReaderBottomBar.kt:85)");
+        }
+        n0_2.a(f_2.c(R.drawable.ic_text, composer, 0), j_2.c(R.string.zsdk_bottom_bar_switch_to_text, composer, 0), null, 0L, composer, 0, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,444 @@
+package com.calnovo.sdk.tts.presentation.presenter
+
+import android.app.PendingIntent
+import android.graphics.Bitmap
+import android.net.Uri
+
+import androidx.fragment.app.t_2
+
+import com.google.android.exoplayer2.D0_2
+import com.google.android.exoplayer2.J0_2
+import com.google.android.exoplayer2.Z_2
+import com.google.android.exoplayer2.audio.a_2
+import com.google.android.exoplayer2.w0_2
+import com.google.android.exoplayer2.x0_2
+import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
+import com.calnovo.core.presentation.coroutine.launchTask
+import com.calnovo.core.presentation.presenter.BasePresenter
+import com.calnovo.sdk.base.navigator.StoryType
+import com.calnovo.sdk.configuration.domain.UserRepository
+import com.calnovo.sdk.story.domain.StoryPlainContentsInteractor
+import com.calnovo.sdk.texttools.presentation.getReaderTheme
+import com.calnovo.sdk.tts.domain.interactor.TTSInteractor
+import com.calnovo.sdk.tts.domain.model.TTSAudioFile
+import com.calnovo.sdk.tts.domain.model.TTSAudioList
+import com.calnovo.sdk.tts.presentation.model.Speed
+import com.calnovo.sdk.tts.presentation.view.ArticlePlayerContract
+
+import h4.F_2
+import h4.g_2
+
+import u4.j_2
+
+import v4.q_2
+
+import J9.d_2
+
+import java.lang.ref.WeakReference
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+internal class ArticlePlayerPresenter @Inject constructor(
+        component: t_2,
+        view: ArticlePlayerContract.View,
+        private val ttsInteractor: TTSInteractor,
+        private val coroutineDispatchers: CoroutineDispatchers,
+        private val resourceManager: ArticlePlayerResourceManager,
+        private val storyPlainContentsInteractor: StoryPlainContentsInteractor,
+        private val userRepository: UserRepository
+) : BasePresenter(component), ArticlePlayerContract.ViewActions {
+
+    private val view = WeakReference(view)
+
+    private lateinit var player: D0_2
+
+    override var audioList: TTSAudioList = TTSAudioList()
+    override var currentSpeed: Speed = Speed.Normal
+    /**
+     * Holds, for each playlist index, the summed duration of all items before it.
+     */
+    private val cumulativeDurations = mutableListOf<Long>()
+
+    private val playlist = g_2()
+    private val audioAttributes by lazy {
+        a_2.e_2()
+                .f(1)
+                .c(2)
+                .a()
+    }
+
+    /**
+     * The loop is launched on first access and then runs once a second until destroyPresenter
+     * cancels it. The lazy value is cached, so a cancelled job is never relaunched.
+     */
+    private val updateProgressJob by lazy {
+        lifecycleScope.launch {
+            while (true) {
+                if (player.P()) {
+                    updateProgressCallbackTask()
+                }
+                delay(1000L)
+            }
+        }
+    }
+
+    private var playbackFinished = false
+
+    private var totalDuration: Long = 0
+
+    private var notificationManager: j_2? = null
+
+    private var previousVolume: Float = 0f
+
+    private val dataSourceFactory: q_2 by lazy { resourceManager.dataSourceFactory }
+
+    private lateinit var notificationDescription: DescriptionAdapter
+
+    private val playerListener: x0_2.d_2 =
+            object : x0_2.d_2 {
+                override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
+                    // 4: playback has ended
+                    if (playbackState == 4) {
+                        playbackFinished = true
+                    }
+                }
+
+                // New tracks arrive as each synthesized file is appended, so this clears the
+                // finished flag and resumes playback when the player is not already playing.
+                override fun onTracksChanged(tracks: J0_2) {
+                    playbackFinished = false
+                    if (!player.P()) {
+                        playTrack()
+                    }
+                }
+            }
+
+    private fun checkVolume() {
+        val currentVolume = resourceManager.currentVolume
+        // A volume of zero or below triggers the warning; playback itself is not stopped.
+        if (0f >= currentVolume) {
+            onVolumeIsZero()
+        }
+    }
+
+    private fun initPlayer() {
+        player =
+                resourceManager.player.apply {
+                    M(playerListener)
+                    u0(audioAttributes, false)
+                    g(0)
+                    v0(playlist)
+                    e()
+                }
+        view.get()?.run {
+            setPlayer(player)
+            setTheme(getReaderTheme(readerTheme = userRepository.getReaderTheme()))
+        }
+    }
+
+    /**
+     * audioList is filled inside the map, so it already holds the new files when
+     * updateTotalDuration runs below.
+     */
+    private fun loadMediaFiles(files: List<TTSAudioFile>) {
+        val mediaSources =
+                files.map { audioFile ->
+                    audioList.add(audioFile)
+                    val audioUri = d_2.a(audioFile.file)
+                    val mediaItem = Z_2.c(audioUri)
+                    F_2.b_2(dataSourceFactory).b(mediaItem)
+                }
+        playlist.N(mediaSources)
+        updateTotalDuration()
+    }
+
+    private fun onVolumeIsZero() {
+        view.get()?.showVolumeZeroWarning()
+    }
+
+    private fun playTrack() {
+        startUpdatingCallbackWithPosition()
+        if (!player.P()) {
+            // Once the playlist has reached its end, playback restarts from the beginning instead
+            // of resuming where it stopped.
+            if (playbackFinished) {
+                onReplayClicked()
+                playbackFinished = false
+            }
+            resourceManager.setMediaSession(forwardingPlayer = player)
+            // Playback starts only inside the audio focus callback, after the media session has
+            // been set.
+            resourceManager.requestAudioFocus { player.s(true) }
+            checkVolume()
+        }
+    }
+
+    private fun prepareAudioFocusRequest() {
+        resourceManager.prepareAudioFocusRequestIfPossible(
+                onPlay = ::playTrack,
+                onPause = ::pauseTrack,
+                onVolumeUnduck = ::recoverVolume,
+                onVolumeDuck = ::lowerVolume
+        )
+    }
+
+    /**
+     * The notification and media session are detached from the player before it is stopped and
+     * released.
+     */
+    private fun release() {
+        releaseNotification()
+        resourceManager.releaseMediaSession()
+        player.stop()
+        resourceManager.abandonAudioFocus()
+        player.t0()
+    }
+
+    private fun releaseNotification() {
+        notificationManager?.v(null)
+        resourceManager.cancelNotification()
+    }
+
+    private fun setNewSpeed() {
+        val playerParameters = w0_2(currentSpeed.speed)
+        view.get()?.let { view -> view.setSpeedLabel("${currentSpeed.speed}x") }
+        player.h(playerParameters)
+    }
+
+    private fun startUpdatingCallbackWithPosition() {
+        if (!updateProgressJob.isActive) updateProgressJob.start()
+    }
+
+    /**
+     * Progress is the position within the current item plus the summed durations of all earlier
+     * items; with durations 3000, 5000 and 2000, an index of 2 and a position of 500 gives 8000 +
+     * 500 = 8500 out of a total of 10000. An index with no stored offset falls back to the raw
+     * position.
+     */
+    private fun updateProgressCallbackTask() {
+        val newPosition = player.W()
+        val offset = cumulativeDurations.getOrNull(player.Z())
+        val progress = if (offset != null) newPosition + offset else newPosition
+        onUpdatedProgress(progress)
+    }
+
+    /**
+     * Stores in [cumulativeDurations], for each index, the progress ended at the previous index.
+     */
+    private fun updateTotalDuration() {
+        // For durations 3000, 5000 and 2000 this stores offsets 0, 3000 and 8000 and sets
+        // totalDuration to 10000.
+        var duration = 0L
+        audioList.list.forEachIndexed { index, itemFile ->
+            cumulativeDurations.add(index, duration)
+            duration += itemFile.duration
+        }
+        totalDuration = duration
+    }
+
+    override fun destroyPresenter() {
+        ttsInteractor.release()
+        release()
+        view.clear()
+        updateProgressJob.cancel()
+    }
+
+    internal fun initializeNotification() {
+        notificationManager =
+                resourceManager.createNotificationManager(notificationDescription).apply {
+                    s(true)
+                    w(false)
+                    v(player)
+                    u(resourceManager.mediaToken)
+                }
+    }
+
+    /**
+     * The audio listeners are registered before anything else. initPlayer must run before
+     * prepareAudioFocusRequest and playTrack, because both use the lateinit player.
+     */
+    override fun initializePresenter() {
+        ttsInteractor.apply {
+            setOnAudioListeners(
+                    onAudioCreated = { files, firstTime ->
+                        loadMediaFiles(files)
+                        view.get()?.run { hideLoading() }
+                        if (firstTime) {
+                            view.get()?.run { onLoadingFilesFinished() }
+                        }
+                    },
+                    onAudioCreationError = { view.get()?.run { showError() } }
+            )
+        }
+        initPlayer()
+        previousVolume = resourceManager.currentVolume
+        prepareAudioFocusRequest()
+        playTrack()
+    }
+
+    override fun loadStory(
+            storyType: StoryType,
+            publicationId: Int,
+            issueId: Int,
+            storyId: Int,
+            storyTitle: String,
+            issueTitle: String,
+            publicationTitle: String,
+            coverUri: Uri?
+    ) {
+        // This must be assigned before initializeNotification, which reads the lateinit
+        // notificationDescription. That call also needs the player to be initialized.
+        notificationDescription =
+                DescriptionAdapter(publicationTitle, issueTitle, storyTitle, coverUri)
+        synthFile(storyType, publicationId, issueId, storyId)
+        initializeNotification()
+    }
+
+    /**
+     * The current volume is saved so recoverVolume can restore it. The ducked level is 0.2 only
+     * when the current volume is above 0.2: 0.7 gives 0.2, while 0.15 or exactly 0.2 gives 0.
+     */
+    override fun lowerVolume() {
+        previousVolume = resourceManager.currentVolume
+        val newValue = previousVolume - 0.2f
+        val finalVol = if (newValue > 0) 0.2f else 0f
+        player.w0(finalVol)
+    }
+
+    override fun onPlayNextClicked() {
+        if (player.d0()) {
+            player.m0()
+        }
+        // The progress is refreshed at once instead of waiting for the next one-second tick.
+        updateProgressCallbackTask()
+    }
+
+    override fun onPlayPauseClicked() =
+            if (player.P()) {
+                pauseTrack()
+            } else {
+                playTrack()
+            }
+
+    override fun onPlayPreviousClicked() {
+        if (player.e0()) {
+            player.q0()
+        } else {
+            // Without an earlier item to move to, this seeks to the start of the current one.
+            player.h0(0L)
+        }
+        updateProgressCallbackTask()
+    }
+
+    override fun onReplayClicked() {
+        player.C(0, 0)
+        updateProgressCallbackTask()
+    }
+
+    override fun onUpdatedProgress(progressTime: Long) {
+        view.get()?.updateProgress(totalDuration, progressTime)
+    }
+
+    /**
+     * When keepAudioFocus is true, the media session is unset and playback paused, but audio focus
+     * is kept.
+     */
+    override fun pauseTrack(keepAudioFocus: Boolean) {
+        if (player.P()) {
+            resourceManager.unsetMediaSession()
+            player.s(false)
+            if (!keepAudioFocus) resourceManager.abandonAudioFocus()
+        }
+    }
+
+    override fun recoverVolume() {
+        player.w0(previousVolume)
+    }
+
+    override fun resetSpeed() {
+        currentSpeed = Speed.Normal
+        setNewSpeed()
+    }
+
+    override fun switchToNextSpeed() {
+        currentSpeed = currentSpeed.next
+        setNewSpeed()
+    }
+
+    override fun synthFile(
+            storyType: StoryType,
+            publicationId: Int,
+            issueId: Int,
+            storyId: Int
+    ) {
+        view.get()?.showLoading()
+        viewLifecycleScope.launchTask(
+                operation = {
+                    val contents =
+                            storyPlainContentsInteractor.getContents(
+                                    storyType,
+                                    publicationId,
+                                    issueId,
+                                    storyId
+                            )
+                    ttsInteractor.recordSpeech(contents)
+                },
+                dispatchers = coroutineDispatchers
+        )
+    }
+
+    inner class DescriptionAdapter(
+            private val publicationName: String,
+            private val issueName: String,
+            private val storyName: String,
+            private val cover: Uri?
+    ) : j_2.e_2 {
+
+        private var readyCover: Bitmap? = null
+
+        override fun createCurrentContentIntent(player: x0_2): PendingIntent? {
+            return null
+        }
+
+        override fun getCurrentSubText(player: x0_2): String {
+            return publicationName
+        }
+
+        override fun getCurrentContentText(player: x0_2): String {
+            return issueName
+        }
+
+        override fun getCurrentLargeIcon(
+                player: x0_2,
+                callback: j_2.b_2
+        ): Bitmap? {
+            // The placeholder is returned straight away while the cover loads in the background.
+            // The loaded bitmap reaches the notification through the callback and is cached for
+            // later calls. When cover is null, the placeholder is always returned. A failed load
+            // leaves readyCover null, so the next call tries again.
+            return if (readyCover != null) {
+                readyCover
+            } else {
+                cover?.let { coverUri ->
+                    viewLifecycleScope.launchTask(
+                            operation = { resourceManager.getCover(coverUri) },
+                            onSuccess = { bitmap ->
+                                readyCover = bitmap
+                                callback.a(bitmap)
+                            },
+                            onError = { it.printStackTrace() },
+                            dispatchers = coroutineDispatchers
+                    )
+                }
+                resourceManager.coverPlaceholder
+            }
+        }
+
+        override fun getCurrentContentTitle(player: x0_2): String {
+            return storyName
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package profile
+
+import androidx.lifecycle.ViewModel
+import com.calnovo.core.presentation.compose.component.topappbar.profile.domain.TopBarItems
+import profile.domain.TopAppBarProfileInteractor
+import javax.inject.Inject
+
+class TopAppBarProfileViewModel @Inject constructor(
+    private val interactor: TopAppBarProfileInteractor
+) : ViewModel() {
+
+    /**
+     * Read once, when the view model is created.
+     */
+    val topAppBarItems = interactor.topBarItems()
+
+    fun resolveTopBarItems(): TopBarItems {
+        // ACCOUNT only if items exist and the account is enabled; any other case gets MORE.
+        return if (topAppBarItems != null && interactor.isAccountEnabled())
+            TopBarItems.ACCOUNT
+        else
+            TopBarItems.MORE
+    }
+}
