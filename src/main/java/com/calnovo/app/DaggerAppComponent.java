@@ -298,7 +298,7 @@ import di.ApplicationModule_ProvideAppInformationRepositoryFactory;
 import di.ApplicationModule_ProvideEnvironmentRepositoryFactory;
 import di.ApplicationModule_ProvideNotificationManagerCompatFactory;
 import di.ApplicationModule_ProvidePushNotificationManagerFactory;
-import feed.FeedInteractor;
+import com.calnovo.multicontent.feed.domain.FeedInteractor;
 import feedstore.FeedLocalSource;
 import identityapi.ZenithIdentityApiFactory;
 import issues.LibraryIssueRepository;
@@ -313,13 +313,187 @@ import session.SessionManager;
 import settings.SettingsRepository;
 import settingsstore.SettingsDataStore;
 import version.VersionApiFactory;
+import androidx.lifecycle.SavedStateHandle;
+import com.calnovo.app.archive.presentation.viewmodel.ArchiveViewModel;
+import com.calnovo.app.aycr.subscriptionpage.presentation.presenter.AycrStartReadingViewModel;
+import com.calnovo.app.consent.presentation.activity.ConsentActivity;
+import com.calnovo.app.explore.presentation.viewmodel.ExploreViewModel;
+import com.calnovo.app.issue.entitlements.NewsstandInteractor;
+import com.calnovo.app.issue.subscription.presentation.viewmodel.MultisubscriptionDialogViewModel;
+import com.calnovo.app.issue.toc.presentation.viewmodel.TocListViewModel;
+import com.calnovo.app.issuelist.domain.interactor.CampaignIssueListInteractor;
+import com.calnovo.app.issuelist.domain.interactor.CategoryIssueListInteractor;
+import com.calnovo.app.issuelist.domain.interactor.PublicationIssueListInteractor;
+import com.calnovo.app.issuelist.domain.interactor.SimilaritiesRecommendationsIssueListInteractor;
+import com.calnovo.app.issuelist.domain.interactor.TopicIssueListInteractor;
+import com.calnovo.app.issuelist.domain.interactor.UserRecommendationsIssueListInteractor;
+import com.calnovo.app.issuelist.domain.interactor.filter.LanguageFilterableInteractor;
+import com.calnovo.app.issuelist.presentation.viewmodel.IssueListViewModel;
+import com.calnovo.app.library.data.LibraryItemsRepository;
+import com.calnovo.app.library.domain.LibraryBookmarksInteractor;
+import com.calnovo.app.library.domain.LibraryIssuesInteractor;
+import com.calnovo.app.library.domain.LibraryRenewSubscriptionInteractor;
+import com.calnovo.app.library.presentation.viewmodel.LibraryArticlesViewModel;
+import com.calnovo.app.library.presentation.viewmodel.LibraryIssueOptionsViewModel;
+import com.calnovo.app.library.presentation.viewmodel.LibraryMagazinesViewModel;
+import com.calnovo.app.library.presentation.viewmodel.LibraryRootViewModel;
+import com.calnovo.app.onboarding.presentation.view.viewmodel.OnboardingViewModel;
+import com.calnovo.app.profile.about.main.presentation.AboutViewModel;
+import com.calnovo.app.profile.account.devices.presentation.DevicesViewModel;
+import com.calnovo.app.profile.account.main.presentation.AccountViewModel;
+import com.calnovo.app.profile.account.welcome.presentation.WelcomeAccountViewModel;
+import com.calnovo.app.profile.followeditem.presentation.FollowedItemsListViewModel;
+import com.calnovo.app.profile.main.presentation.view.ProfileFragmentViewModel;
+import com.calnovo.app.profile.newsstandselector.domain.NewsstandsSelectorInteractor;
+import com.calnovo.app.profile.newsstandselector.presentation.NewsstandSelectorViewModel;
+import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.viewmodel.SyncLibraryViewModel;
+import com.calnovo.app.profile.preferences.notification.domain.NotificationPreferencesInteractor;
+import com.calnovo.app.profile.preferences.notification.presentation.email.EmailNotificationsViewModel;
+import com.calnovo.app.profile.preferences.notification.presentation.push.PushNotificationsViewModel;
+import com.calnovo.app.profile.preferences.privacydata.presentation.PrivacyDataViewModel;
+import com.calnovo.app.profile.support.presentation.SupportViewModel;
+import com.calnovo.app.purchases.thankyou.presentation.ThankYouViewModel;
+import com.calnovo.app.search.main.presentation.viewmodel.SearchCategoryListViewModel;
+import com.calnovo.app.search.main.presentation.viewmodel.SearchResultsViewModel;
+import com.calnovo.app.search.main.presentation.viewmodel.SearchTopBarViewModel;
+import com.calnovo.app.splash.deeplink.DeepLinkViewModel;
+import com.calnovo.app.storefront.presentation.viewmodel.StorefrontViewModel;
+import com.calnovo.auth.google.presentation.GoogleAuthViewModel;
+import com.calnovo.auth.zenith.domain.ZenithChangePasswordInteractor;
+import com.calnovo.auth.zenith.domain.ZenithLoginInteractor;
+import com.calnovo.auth.zenith.domain.ZenithRegisterInteractor;
+import com.calnovo.auth.zenith.domain.ZenithVerifyEmailInteractor;
+import com.calnovo.auth.zenith.presentation.changepassword.ZenithChangePasswordViewModel;
+import com.calnovo.auth.zenith.presentation.forgotpassword.ZenithForgotPasswordViewModel;
+import com.calnovo.auth.zenith.presentation.loginform.ZenithLoginViewModel;
+import com.calnovo.auth.zenith.presentation.partialform.PartialFhViewModel;
+import com.calnovo.auth.zenith.presentation.register.ZenithRegisterViewModel;
+import com.calnovo.auth.zenith.presentation.verification.ZenithVerificationViewModel;
+import com.calnovo.multicontent.feed.presentation.viewmodel.FeedViewModel;
+import com.calnovo.parental_gate.domain.ParentalGateInteractor;
+import com.calnovo.parental_gate.presentation.viewmodel.ParentalGateViewModel;
+import com.calnovo.sdk.article.presentation.viewmodel.UnlockArticleCardViewModel;
+import com.calnovo.sdk.downloader.di.DownloaderServiceModule_Companion_ProvideActionsFactory;
+import com.calnovo.sdk.howtonavigate.presentation.HowToNavigateViewModel;
+import com.calnovo.sdk.reader.domain.PdfReaderInteractor;
+import com.calnovo.sdk.reader.presentation.PdfReaderViewModel;
+import aboutanalytics.AboutAnalytics;
+import archivedata.ArchiveRepository;
+import archivesource.ArchiveResourcesSource;
+import aycranalytics.AycrStartReadingAnalytics;
+import aycrdata.AycrRepository;
+import aycrdomain.AycrStartReadingInteractor;
+import aycrnavigation.AycrSubscriptionPageNavigator;
+import com.calnovo.app.base.navigator.BrowseNavigator;
+import com.calnovo.app.base.navigator.ExternalLinksNavigator;
+import com.calnovo.app.consent.domain.interactor.ConsentCheckInteractor;
+import com.calnovo.app.issue.entitlements.validation.subscription.AccessSubscriptionValidationInteractor;
+import com.calnovo.app.issue.entitlements.validation.subscription.ClassicSubscriptionValidationInteractor;
+import com.calnovo.app.issuelist.domain.interactor.filter.CategoryFilterableInteractor;
+import com.calnovo.app.profile.account.base.navigator.AuthenticationNavigator;
+import com.calnovo.app.profile.account.forcelogout.ForceLogOutInteractor;
+import com.calnovo.app.profile.account.main.domain.AccountDetailsInteractor;
+import com.calnovo.app.profile.account.main.presentation.AccountDetailsViewModel;
+import com.calnovo.app.profile.followeditem.domain.interactor.FollowItemInteractor;
+import com.calnovo.app.profile.followeditem.domain.interactor.FollowedItemsListInteractor;
+import com.calnovo.app.profile.preferences.display.presentation.DisplayPreferencesViewModel;
+import com.calnovo.app.profile.preferences.download.presentation.DownloadPreferencesViewModel;
+import com.calnovo.app.profile.preferences.main.domain.interactor.PreferencesInteractor;
+import com.calnovo.app.profile.preferences.notification.domain.email.EmailNotificationsInteractor;
+import com.calnovo.app.profile.preferences.notification.domain.push.PushNotificationsInteractor;
+import com.calnovo.app.profile.preferences.privacydata.domain.PrivacyDataAnalytics;
+import com.calnovo.app.purchases.main.domain.ProductPriceInteractor;
+import com.calnovo.app.search.main.domain.CategoriesInteractor;
+import com.calnovo.app.splash.deeplink.DeepLinkInteractor;
+import com.calnovo.multicontent.feed.domain.FeedAnalytics;
+import com.calnovo.payments.domain.interactors.PurchaseInteractor;
+import com.calnovo.sdk.reader.domain.ReaderCustomizationInteractor;
+import consentnavigation.ConsentNavigator;
+import consent.ConsentMainViewModel;
+import consentui.ConsentSettingsViewModel;
+import content.AccessRepository;
+import content.ContentRepository;
+import content.SubscriptionRepository;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import explorenavigation.ExploreNavigator;
+import followanalytics.FollowItemAnalytics;
+import homenavigation.HomeNavigator;
+import navigation.CurrentActivityProvider;
+import newsstand.CategoryRepository;
+import newsstand.NewsstandRepository;
+import newsstand.NotificationSettingsRepository;
+import preferences.PreferencesRepository;
+import profileanalytics.ProfileAnalytics;
+import profiledomain.ProfileInteractor;
+import app.profile.navigation.ProfileNavigator;
+import purchaseanalytics.PurchaseAnalytics;
+import purchasemapper.ProductPurchaseViewMapper;
+import purchasesnavigation.PurchasesNavigator;
+import user.UserManager;
+import com.calnovo.app.splash.domain.SplashInteractor;
+import com.calnovo.app.storefront.domain.interactor.StorefrontInteractor;
+import com.calnovo.app.issue.entitlements.validation.ValidationInteractor;
+import com.calnovo.app.issue.entitlements.validation.issue.AccessIssueValidationInteractor;
+import com.calnovo.app.issue.entitlements.validation.issue.ClassicIssueValidationInteractor;
+import com.calnovo.app.issue.entitlements.validation.subscription.SubscriptionBannerValidationInteractor;
+import com.calnovo.app.issue.toc.domain.interactor.TocListInteractor;
+import com.calnovo.app.purchases.thankyou.domain.ThankYouInteractor;
+import java.util.Map;
+import androidx.lifecycle.ViewModel;
+import com.calnovo.app.issue.moreinfo.presentation.IssueMoreInfoViewModel;
+import com.calnovo.app.profile.main.presentation.view.TopBarProfileViewModel;
+import com.calnovo.app.profile.preferences.libraryandstorage.presentation.LibraryStoragePreferencesViewModel;
+import com.calnovo.app.profile.preferences.main.presentation.PreferencesViewModel;
+import com.calnovo.app.profile.preferences.notification.NotificationsPreferencesViewModel;
+import com.calnovo.app.profile.preferences.reader.presentation.ReaderPreferencesViewModel;
+import com.calnovo.app.search.main.presentation.viewmodel.SearchMainViewModel;
+import com.calnovo.app_features.bridge.multiconent.media.list.MediaListViewModel;
+import com.calnovo.app.profile.account.userId.UserIdViewModel;
+import com.calnovo.app.profile.support.presentation.SupportDependencies;
+import com.calnovo.auth.domain.AuthFlowListener;
+import configuration.FeatureConfiguration;
+import consentconfig.ConsentConfig;
+import consentui.ConsentBannerViewModel;
+import episode.EpisodeViewModel;
+import librarysettings.LibrarySettingsRepository;
+import media.MediaRepository;
+import miniplayer.MiniPlayerViewModel;
+import navigation.TabNavigator;
+import newsstandstate.NewsstandStateRepository;
+import player.PlayerViewModel;
+import podcast.PodcastViewModel;
+import pricing.PriceFormatter;
+import resources.ResourcesRepository;
+import settings.DownloadSettingsRepository;
+import settings.StorageSettingsRepository;
+import topbar.TopBarViewModel;
+import video.VideoViewModel;
+import zenithwelcome.ZenithWelcomeViewModel;
+import com.calnovo.app.home.presentation.presenter.HomePresenter;
+import com.calnovo.app.issue.cylador.presentation.CylaDorActions;
+import com.calnovo.app.profile.account.base.presentation.activity.AuthNavigationImpl;
+import com.calnovo.app.purchases.restore.presentation.RestorePresenter;
+import com.calnovo.app.splash.presentation.presenter.SplashPresenter;
+import com.calnovo.sdk.article.presentation.ArticleReaderContract;
+import com.calnovo.sdk.article.presentation.viewmodel.ArticleReaderPresenter;
+import com.calnovo.sdk.reader.presentation.HtmlReaderContract;
+import com.calnovo.sdk.reader.presentation.HtmlReaderPresenter;
+import com.calnovo.sdk.tts.presentation.presenter.ArticlePlayerPresenter;
+import com.calnovo.app.home.presentation.view.activity.HomeActivityPresenter;
+import podcast.detail.PodcastDetailViewModel;
+import podcast.list.PodcastListViewModel;
+import app.video.list.VideoListViewModel;
+import profile.TopAppBarProfileViewModel;
+import medianav.MediaNavViewModel;
+import podcast.PodcastInitialScreenViewModel;
+import authnavigation.AuthNavigator;
 import dagger.internal.SingleCheck;
 import dagger.internal.DelegateFactory;
 import dagger.internal.LazyClassKeyMap;
 import dagger.internal.Preconditions;
 import dagger.internal.ProviderOfLazy;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
-import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.android.internal.modules.ActivityModule_ProvideFragmentActivityFactory;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -333,7 +507,6 @@ import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Li
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.ActivityRetainedLifecycle;
-import dagger.hilt.android.ViewModelLifecycle;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.ImmutableMap;
 import java.util.Optional;
@@ -352,6 +525,11 @@ import java.util.Optional;
  * Generated wiring for the app. The singleton component holds application-wide bindings, and a
  * service component is created per Android Service and reads shared objects back from the
  * singleton.
+ *
+ * Top-level holder for the nested component classes; it is final and cannot be subclassed.
+ *
+ * Outer holder for the component implementations. Both nested classes are private, so only code
+ * inside this class can name them.
  */
 @SuppressWarnings({
     "unchecked",
@@ -2069,6 +2247,10 @@ public final class DaggerAppComponent {
 
     private Provider<SyncLibraryServiceView> provideViewProvider;
 
+    /**
+         * This self-reference is passed into each ServiceProvider, so the provider can call the
+         * static accessors with the owning component.
+         */
     private final ServiceComponentImpl serviceCImpl = this;
 
     private final SingletonComponentImpl singletonCImpl;
@@ -2216,5 +2398,2334 @@ public final class DaggerAppComponent {
     public void injectHomeRefreshService(HomeRefreshService service) {
       injectHomeRefreshService2(service);
     }
+
+        @Override
+        public void injectLibrarySyncService(LibrarySyncService librarySyncService) {
+            injectLibrarySyncService2(librarySyncService);
+        }
+
+        private ServiceComponentImpl(SingletonComponentImpl singletonCImpl, Service service) {
+            // Both fields are set before initialize(service), because the providers and helper
+            // methods reach them through this component.
+            this.singletonCImpl = singletonCImpl;
+            this.service = service;
+            initialize(service);
+        }
+
+        /**
+         * One provider class serves every service-scoped binding, and the id picks the branch in
+         * get(). Only ids 0 to 5 have a branch. An id used when creating a provider must match its
+         * case here, or get() builds the wrong type and the unchecked cast fails only at the
+         * caller.
+         */
+        private static final class ServiceProvider<T> implements Provider<T> {
+            private final SingletonComponentImpl singletonCImpl;
+
+            private final ServiceComponentImpl serviceCImpl;
+
+            private final int id;
+
+            ServiceProvider(SingletonComponentImpl singletonCImpl,
+                    ServiceComponentImpl serviceCImpl, int id) {
+                this.singletonCImpl = singletonCImpl;
+                this.serviceCImpl = serviceCImpl;
+                this.id = id;
+            }
+
+            // Builds the binding selected by this provider's id.
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                int id = this.id;
+                switch (id) {
+                    // Cases 0, 2, 3 and 5 each derive their value from the one Service passed to
+                    // this component's constructor.
+                    case 0: return (T) com.calnovo.app.home.di.ProvideReceiverFactory.provideReceiver(ServiceComponentImpl.getService(serviceCImpl));
+
+                    // The lifecycle and view come from providers 2 and 3, both built from the same
+                    // Service, so the presenter is tied to the service this component serves. The
+                    // dispatchers, repository and saved-articles interactor come from the
+                    // singleton component. The presenter is constructed anew on each get().
+                    case 1: return (T) new LibrarySyncServicePresenter((androidx.lifecycle.x_2) ServiceComponentImpl.getProvideLifecycleServiceProvider(serviceCImpl).get(), (com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.service.LibrarySyncServiceView) ServiceComponentImpl.getProvideViewProvider(serviceCImpl).get(), (librarysync.SyncLibraryServiceRepository) SingletonComponentImpl.getSyncLibraryServiceRepositoryProvider(this.singletonCImpl).get(), ServiceComponentImpl.getLibraryIssuesLoaderInteractor(serviceCImpl), (LibrarySavedArticlesInteractor) SingletonComponentImpl.getLibrarySavedArticlesInteractorProvider(this.singletonCImpl).get(), ServiceComponentImpl.getLibrarySyncAnalytics(serviceCImpl), (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.getProvideCoroutineDispatchersProvider(this.singletonCImpl).get());
+
+                    case 2: return (T) com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.di.ProvideLifecycleServiceFactory.provideLifecycleService(ServiceComponentImpl.getService(serviceCImpl));
+
+                    case 3: return (T) com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.di.ProvideViewFactory.provideView(ServiceComponentImpl.getService(serviceCImpl));
+
+                    // ServiceActions come from provider 5, built from this component's Service.
+                    // The download-events interactor comes from this component, and every other
+                    // argument comes from the singleton component. Each get() constructs a new
+                    // presenter.
+                    case 4: return (T) new DownloaderServicePresenter((DownloaderServiceContract.ServiceActions) ServiceComponentImpl.getProvideActionsProvider(serviceCImpl).get(), (DownloaderInteractor) SingletonComponentImpl.getProvideDownloaderInteractorProvider(this.singletonCImpl).get(), (DownloaderListenerInteractor) SingletonComponentImpl.getProvideDownloaderListenerInteractorProvider(this.singletonCImpl).get(), ServiceComponentImpl.getDownloadEventsInteractor(serviceCImpl), (NotificationRepository) SingletonComponentImpl.getProvideNotificationRepositoryProvider(this.singletonCImpl).get(), (PublicationRepository) SingletonComponentImpl.getPublicationRepositoryProvider(this.singletonCImpl).get(), (CalnovoProPreferences) SingletonComponentImpl.getProvideCalnovoPreferencesProvider(this.singletonCImpl).get());
+
+                    case 5: return (T) DownloaderServiceModule_Companion_ProvideActionsFactory.provideActions(ServiceComponentImpl.getService(serviceCImpl));
+
+                    // An id with no case means a provider was created with an id this switch does
+                    // not know. The code throws here rather than returning null.
+                    default: throw new AssertionError(this.id);
+                }
+            }
+        }
+  }
+
+    /**
+     * Holds the navigation bindings for the activity components built from it. Every activity
+     * builder it returns shares this instance's provider fields.
+     */
+    private static final class ActivityRetainedComponentImpl extends CalnovoApp_HiltComponents.ActivityRetainedC {
+        private Provider<com.calnovo.auth.domain.AuthFlowListener> bindNavigatorProvider;
+
+        private Provider<navdispatch.NavigationDispatcher> navigationDispatcherProvider;
+
+        private Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
+
+        private Provider<zenithnav.ZenithNav> providesZenithNavProvider;
+
+        private Provider<zenithflow.ZenithNavImpl> zenithNavImplProvider;
+
+        private Provider<zenithnavigator.ZenithNavigator> zenithNavigatorProvider;
+
+        private final ActivityRetainedComponentImpl activityRetainedCImpl = this;
+
+        private final SingletonComponentImpl singletonCImpl;
+
+        private final app.profile.navigation.ProfileNavModule profileNavModule;
+
+        // Accessors used by the nested providers.
+        static Provider getBindNavigatorProvider(ActivityRetainedComponentImpl component) {
+            return component.bindNavigatorProvider;
+        }
+
+        /**
+         * Returns the field as it stands, so the result is null if read before initialize
+         * completes.
+         */
+        static Provider getNavigationDispatcherProvider(ActivityRetainedComponentImpl component) {
+            return component.navigationDispatcherProvider;
+        }
+
+        static Provider getProvidesZenithNavProvider(ActivityRetainedComponentImpl component) {
+            return component.providesZenithNavProvider;
+        }
+
+        /**
+         * Unlike the provider accessors above, this builds a new ProfileNav on every call.
+         */
+        static profilenavapi.ProfileNav getProfileNav(ActivityRetainedComponentImpl component) {
+            return component.profileNav();
+        }
+
+        /**
+         * This goes through zenithNavigator(), so each call yields a new instance rather than the
+         * one behind bindNavigatorProvider.
+         */
+        static zenithnavigator.ZenithNavigator getZenithNavigator(ActivityRetainedComponentImpl component) {
+            return component.zenithNavigator();
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(app.profile.navigation.ProfileNavModule profileNavModuleParam, SavedStateHandleHolder savedStateHandleHolderParam) {
+            this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new ActivityRetainedComponentImpl.ActivityRetainedProvider<>(singletonCImpl, activityRetainedCImpl, 0));
+            this.navigationDispatcherProvider = DoubleCheck.provider(new ActivityRetainedComponentImpl.ActivityRetainedProvider<>(singletonCImpl, activityRetainedCImpl, 1));
+            // zenithNavigatorProvider keeps the unwrapped provider for id 2, while
+            // bindNavigatorProvider holds the wrapped one. A get() on zenithNavigatorProvider
+            // builds a new ZenithNavigator every time and bypasses the wrapper.
+            this.bindNavigatorProvider = DoubleCheck.provider((Provider) (zenithNavigatorProvider = new ActivityRetainedComponentImpl.ActivityRetainedProvider<>(singletonCImpl,
+                    activityRetainedCImpl, 2)));
+            // The same split applies to id 3. zenithNavImplProvider is the raw provider for
+            // ZenithNavImpl, and providesZenithNavProvider is the wrapped one exposed as
+            // ZenithNav.
+            this.providesZenithNavProvider = DoubleCheck.provider((Provider) (zenithNavImplProvider = new ActivityRetainedComponentImpl.ActivityRetainedProvider<>(singletonCImpl,
+                    activityRetainedCImpl, 3)));
+        }
+
+        /**
+         * The chain ProfileNavigator, then ProfileNavImpl, then ProfileNav is rebuilt on every
+         * call. Only the dispatcher comes from a shared provider field, and the module given at
+         * construction decides the final ProfileNav.
+         */
+        private profilenavapi.ProfileNav profileNav() {
+            return profilenav.ProfileNavImplFactory.provideProfileNavImpl(profileNavModule, profileNavImpl());
+        }
+
+        private profilenav.ProfileNavImpl profileNavImpl() {
+            return new profilenav.ProfileNavImpl(profileNavigator());
+        }
+
+        private profilenav.ProfileNavigator profileNavigator() {
+            return new profilenav.ProfileNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), navigationDispatcherProvider.get());
+        }
+
+        /**
+         * This constructs a new ZenithNavigator on every call, with the same arguments as provider
+         * case 2. The result is separate from any instance reached through bindNavigatorProvider.
+         */
+        private zenithnavigator.ZenithNavigator zenithNavigator() {
+            return new zenithnavigator.ZenithNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), navigationDispatcherProvider.get(),
+                    (readerprefs.ReaderPreferences) SingletonComponentImpl.getReaderPreferencesProvider(singletonCImpl).get());
+        }
+
+        @Override
+        public ActivityComponentBuilder activityComponentBuilder() {
+            // Each call returns a new builder bound to this retained component and the singleton
+            // one. Activities built through it therefore read the same navigation providers.
+            return new DaggerAppComponent.ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
+        }
+
+        @Override
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+            // This is the provider created with id 0 in initialize.
+            return provideActivityRetainedLifecycleProvider.get();
+        }
+
+        private ActivityRetainedComponentImpl(SingletonComponentImpl singletonCImpl, app.profile.navigation.ProfileNavModule profileNavModuleParam, SavedStateHandleHolder savedStateHandleHolderParam) {
+            // Assign singletonCImpl and profileNavModule before initialize runs. initialize hands
+            // singletonCImpl to every provider, and profileNav() reads profileNavModule.
+            this.singletonCImpl = singletonCImpl;
+            this.profileNavModule = profileNavModuleParam;
+            initialize(profileNavModuleParam, savedStateHandleHolderParam);
+        }
+
+        /**
+         * Ids 0 to 3 are the only valid ones here. Each must match the id passed when the provider
+         * is created in initialize.
+         */
+        private static final class ActivityRetainedProvider<T> implements Provider<T> {
+            private final SingletonComponentImpl singletonCImpl;
+
+            private final ActivityRetainedComponentImpl activityRetainedCImpl;
+
+            private final int id;
+
+            ActivityRetainedProvider(SingletonComponentImpl singletonCImpl,
+                    ActivityRetainedComponentImpl activityRetainedCImpl, int id) {
+                this.singletonCImpl = singletonCImpl;
+                this.activityRetainedCImpl = activityRetainedCImpl;
+                this.id = id;
+            }
+
+            // Builds the binding selected by this provider's id.
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                int id = this.id;
+                switch (id) {
+                    case 0: return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
+
+                    // Builds a plain new dispatcher on each call. Every navigator here reads it
+                    // through navigationDispatcherProvider, so whether they share one instance
+                    // depends on the wrapping applied in initialize.
+                    case 1: return (T) new navdispatch.NavigationDispatcher();
+
+                    // Cases 2 and 3 fetch the dispatcher through the component's field. get() must
+                    // therefore not run before initialize has assigned
+                    // navigationDispatcherProvider, or the accessor returns null.
+                    case 2: return (T) new zenithnavigator.ZenithNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(this.singletonCImpl)), (navdispatch.NavigationDispatcher) ActivityRetainedComponentImpl.getNavigationDispatcherProvider(activityRetainedCImpl).get(), (readerprefs.ReaderPreferences) SingletonComponentImpl.getReaderPreferencesProvider(this.singletonCImpl).get());
+
+                    case 3: return (T) new zenithflow.ZenithNavImpl(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(this.singletonCImpl)), (navdispatch.NavigationDispatcher) ActivityRetainedComponentImpl.getNavigationDispatcherProvider(activityRetainedCImpl).get());
+
+                    // An id outside 0 to 3 has no binding, and the code fails fast instead of
+                    // returning null.
+                    default: throw new AssertionError(this.id);
+                }
+            }
+        }
+    }
+
+    /**
+     * This component holds one provider field per view model. It also holds several issue-list
+     * interactors and a library items repository, plus the SavedStateHandle it was created with.
+     * Nested providers reach its private builder methods through the static accessors below.
+     */
+    /**
+   * Dependency graph for one view model scope. Objects it builds itself come from the private
+   * factory methods below and are new on every call. Longer-lived objects are fetched from the
+   * singleton component or the activity-retained component through their static accessors.
+   */
+    // View model component: holds the providers of each view model and the helpers
+  // that resolve their dependencies.
+    /**
+   * Builds the objects that view models need. Each private method constructs a new instance per
+   * call and pulls its dependencies from the singleton component or the activity-retained
+   * component. Any sharing of those dependencies comes from their providers, not from this class.
+   * Each cast on a provider's get() throws ClassCastException at that call if the provider yields
+   * another type.
+   */
+    /**
+   * View-model-scoped component, one for each view model owner. It holds one provider per view
+   * model that the map below exposes by class key, and it reaches longer-lived bindings through
+   * the singleton and activity-retained components it was built with.
+   */
+    /**
+   * Component scoped to a single view model: it keeps the singleton and activity-retained
+   * components so view models can mix long-lived dependencies with ones built fresh for this
+   * scope.
+   */
+    /**
+   * View-model side of the component. Its only member here is the name table below.
+   */
+    private static final class ViewModelComponentImpl extends CalnovoApp_HiltComponents.ViewModelC {
+        /**
+     * Each provider field is non-final and has no initializer, so it is null until one of the
+     * initialize steps assigns it. getHiltViewModelMap reads whatever each field holds when the
+     * map is built.
+     */
+        private Provider<AboutViewModel> aboutViewModelProvider;
+
+        private Provider<com.calnovo.app.profile.account.main.presentation.AccountDetailsViewModel> accountDetailsViewModelProvider;
+
+        private Provider<AccountViewModel> accountViewModelProvider;
+
+        private Provider<ArchiveViewModel> archiveViewModelProvider;
+
+        private Provider<AycrStartReadingViewModel> aycrStartReadingViewModelProvider;
+
+        /**
+     * These provider fields are not final. The ones filled in initialize2 and initialize3 stay
+     * null until those methods have run, so any helper that reads them must not be called earlier.
+     */
+        private Provider<CampaignIssueListInteractor> campaignIssueListInteractorProvider;
+
+        private Provider<CategoryIssueListInteractor> categoryIssueListInteractorProvider;
+
+        private Provider<consentui.ConsentMainViewModel> consentMainViewModelProvider;
+
+        private Provider<consentui.ConsentSettingsViewModel> consentSettingsViewModelProvider;
+
+        private Provider<ConsentActivity.ConsentViewModel> consentViewModelProvider;
+
+        private Provider<DeepLinkViewModel> deepLinkViewModelProvider;
+
+        private Provider<DevicesViewModel> devicesViewModelProvider;
+
+        private Provider<com.calnovo.app.profile.preferences.display.presentation.DisplayPreferencesViewModel> displayPreferencesViewModelProvider;
+
+        private Provider<com.calnovo.app.profile.preferences.download.presentation.DownloadPreferencesViewModel> downloadPreferencesViewModelProvider;
+
+        private Provider<EmailNotificationsViewModel> emailNotificationsViewModelProvider;
+
+        private Provider<ExploreViewModel> exploreViewModelProvider;
+
+    /**
+     * Assigned outside the methods of this class. getHiltViewModelAssistedMap reads it without a
+     * null check.
+     */
+    private Provider<podcast.detail.PodcastDetailViewModel.Factory> factoryProvider;
+
+        private Provider<FeedViewModel> feedViewModelProvider;
+
+        private Provider<FollowedItemsListViewModel> followedItemsListViewModelProvider;
+
+        private Provider<GoogleAuthViewModel> googleAuthViewModelProvider;
+
+        private Provider<HowToNavigateViewModel> howToNavigateViewModelProvider;
+
+        private Provider<IssueListViewModel> issueListViewModelProvider;
+
+        private Provider<com.calnovo.app.issue.moreinfo.presentation.IssueMoreInfoViewModel> issueMoreInfoViewModelProvider;
+
+        private Provider<LibraryArticlesViewModel> libraryArticlesViewModelProvider;
+
+        private Provider<LibraryIssueOptionsViewModel> libraryIssueOptionsViewModelProvider;
+
+        private Provider<LibraryItemsRepository> libraryItemsRepositoryProvider;
+
+        private Provider<LibraryMagazinesViewModel> libraryMagazinesViewModelProvider;
+
+    private Provider<LibraryStoragePreferencesViewModel> libraryPreferencesViewModelProvider;
+
+        private Provider<LibraryRootViewModel> libraryRootViewModelProvider;
+
+        private Provider<com.calnovo.app_features.bridge.multiconent.media.list.MediaListViewModel> mediaListViewModelProvider;
+
+        private Provider<medianav.MediaNavViewModel> mediaNavViewModelProvider;
+
+        private Provider<MultisubscriptionDialogViewModel> multisubscriptionDialogViewModelProvider;
+
+        private Provider<NewsstandSelectorViewModel> newsstandSelectorViewModelProvider;
+
+        private Provider<com.calnovo.app.profile.preferences.notification.NotificationsPreferencesViewModel> notificationsPreferencesViewModelProvider;
+
+        private Provider<OnboardingViewModel> onboardingViewModelProvider;
+
+        private Provider<ParentalGateViewModel> parentalGateViewModelProvider;
+
+        private Provider<PartialFhViewModel> partialFhViewModelProvider;
+
+        private Provider<PdfReaderViewModel> pdfReaderViewModelProvider;
+
+        private Provider<podcastinitial.PodcastInitialScreenViewModel> podcastInitialScreenViewModelProvider;
+
+        private Provider<podcast.list.PodcastListViewModel> podcastListViewModelProvider;
+
+        private Provider<com.calnovo.app.profile.preferences.main.presentation.PreferencesViewModel> preferencesViewModelProvider;
+
+        private Provider<PrivacyDataViewModel> privacyDataViewModelProvider;
+
+    private Provider<TopBarProfileViewModel> profileActivityViewModelProvider;
+
+        private Provider<ProfileFragmentViewModel> profileFragmentViewModelProvider;
+
+        private Provider<PublicationIssueListInteractor> publicationIssueListInteractorProvider;
+
+        private Provider<PushNotificationsViewModel> pushNotificationsViewModelProvider;
+
+        private Provider<com.calnovo.app.profile.preferences.reader.presentation.ReaderPreferencesViewModel> readerPreferencesViewModelProvider;
+
+        private Provider<SearchCategoryListViewModel> searchCategoryListViewModelProvider;
+
+        private Provider<com.calnovo.app.search.main.presentation.viewmodel.SearchMainViewModel> searchMainViewModelProvider;
+
+        private Provider<SearchResultsViewModel> searchResultsViewModelProvider;
+
+        private Provider<SearchTopBarViewModel> searchTopBarViewModelProvider;
+
+        private Provider<SimilaritiesRecommendationsIssueListInteractor> similaritiesRecommendationsIssueListInteractorProvider;
+
+        private Provider<StorefrontViewModel> storefrontViewModelProvider;
+
+        private Provider<SupportViewModel> supportViewModelProvider;
+
+        private Provider<SyncLibraryViewModel> syncLibraryViewModelProvider;
+
+        private Provider<ThankYouViewModel> thankYouViewModelProvider;
+
+        private Provider<TocListViewModel> tocListViewModelProvider;
+
+        private Provider<profile.TopAppBarProfileViewModel> topAppBarProfileViewModelProvider;
+
+        private Provider<TopicIssueListInteractor> topicIssueListInteractorProvider;
+
+        private Provider<UnlockArticleCardViewModel> unlockArticleCardViewModelProvider;
+
+        private Provider<com.calnovo.app.profile.account.userId.UserIdViewModel> userIdViewModelProvider;
+
+        /**
+     * Read by storefrontInteractor through get() instead of through a factory method here.
+     */
+        private Provider<UserRecommendationsIssueListInteractor> userRecommendationsIssueListInteractorProvider;
+
+        private Provider<app.video.list.VideoListViewModel> videoListViewModelProvider;
+
+        private Provider<WelcomeAccountViewModel> welcomeAccountViewModelProvider;
+
+        private Provider<ZenithChangePasswordViewModel> zenithChangePasswordViewModelProvider;
+
+        private Provider<ZenithForgotPasswordViewModel> zenithForgotPasswordViewModelProvider;
+
+        private Provider<ZenithLoginViewModel> zenithLoginViewModelProvider;
+
+        private Provider<ZenithRegisterViewModel> zenithRegisterViewModelProvider;
+
+        private Provider<ZenithVerificationViewModel> zenithVerificationViewModelProvider;
+
+        private Provider<zenithflow.ZenithWelcomeViewModel> zenithWelcomeViewModelProvider;
+
+        /**
+     * Passed into every SwitchingProvider, so that providers can call back into this scope's
+     * private factories and its saved state handle.
+     */
+        /**
+     * This field is set by its initializer before any constructor body runs. Because of that,
+     * initialize2 and initialize3 never hand a null self-reference to a SwitchingProvider.
+     */
+        /**
+     * Self reference handed to each SwitchingProvider, so the static nested class can reach this
+     * component's instance helpers without an implicit outer reference.
+     */
+        private final ViewModelComponentImpl viewModelCImpl = this;
+
+        /**
+     * Source of the application-wide objects, read through SingletonComponentImpl's static accessors. Each
+     * get() on those providers is cast to the constructor's parameter type.
+     */
+        /**
+     * This reference and activityRetainedCImpl must be assigned before initialize2 or initialize3
+     * runs. Both methods copy their current values into every SwitchingProvider they create.
+     */
+        /**
+     * The owning components. They are set once and used by every factory method of this instance.
+     */
+        /**
+     * Parent graph for application-wide dependencies; every `*Provider(singletonCImpl).get()` call
+     * below goes through it, so how long those objects live is decided there, not in this class.
+     */
+        private final SingletonComponentImpl singletonCImpl;
+
+        /**
+     * Needed only for the CurrentActivityProvider that every navigator built here receives.
+     */
+        /**
+     * The navigators below take their NavigationDispatcher from this component, so navigators are
+     * built against the activity-retained scope rather than the singleton one.
+     */
+        /**
+     * Activity-retained parent. It supplies the auth flow listener, the tab navigator and the home
+     * and zenith navigators, so those can outlive a single view model.
+     */
+        private final ActivityRetainedComponentImpl activityRetainedCImpl;
+
+        /**
+     * Handed out unchanged by savedStateHandleOf, so every view model built in this scope sees the
+     * same handle.
+     */
+        private final SavedStateHandle savedStateHandle;
+
+        // Accessors used by the nested providers.
+        static com.calnovo.app.issue.main.navigator.IssueListNavigator getIssueListNavigator(ViewModelComponentImpl viewModel) {
+            // Each accessor delegates directly to the matching private method and keeps nothing of
+            // its own.
+            return viewModel.issueListNavigator();
+        }
+
+        static ZenithChangePasswordInteractor getZenithChangePasswordInteractor(ViewModelComponentImpl viewModel) {
+            return viewModel.zenithChangePasswordInteractor();
+        }
+
+        static issuemoreinfo.IssueMoreInfoAnalytics getIssueMoreInfoAnalytics(ViewModelComponentImpl viewModel) {
+            return viewModel.issueMoreInfoAnalytics();
+        }
+
+        static com.calnovo.auth.zenith.domain.ZenithForgotPasswordInteractor getZenithForgotPasswordInteractor(ViewModelComponentImpl viewModel) {
+            return viewModel.zenithForgotPasswordInteractor();
+        }
+
+        static com.calnovo.app.issue.main.navigator.IssueNavigator getIssueNavigator(ViewModelComponentImpl viewModel) {
+            return viewModel.issueNavigator();
+        }
+
+        static ZenithLoginInteractor getZenithLoginInteractor(ViewModelComponentImpl viewModel) {
+            return viewModel.zenithLoginInteractor();
+        }
+
+        static LanguageFilterableInteractor getLanguageFilterableInteractor(ViewModelComponentImpl viewModel) {
+            return viewModel.languageFilterableInteractor();
+        }
+
+        static ZenithRegisterInteractor getZenithRegisterInteractor(ViewModelComponentImpl viewModel) {
+            return viewModel.zenithRegisterInteractor();
+        }
+
+        static LibraryBookmarksInteractor getLibraryBookmarksInteractor(ViewModelComponentImpl viewModel) {
+            return viewModel.libraryBookmarksInteractor();
+        }
+
+        static ZenithVerifyEmailInteractor getZenithVerifyEmailInteractor(ViewModelComponentImpl viewModel) {
+            return viewModel.zenithVerifyEmailInteractor();
+        }
+
+        static LibraryIssuesInteractor getLibraryIssuesInteractor(ViewModelComponentImpl viewModel) {
+            return viewModel.libraryIssuesInteractor();
+        }
+
+        static app.library.navigation.LibraryNavigator getLibraryNavigator(ViewModelComponentImpl viewModel) {
+            return viewModel.libraryNavigator();
+        }
+
+        static LibraryRenewSubscriptionInteractor getLibraryRenewSubscriptionInteractor(ViewModelComponentImpl viewModel) {
+            return viewModel.libraryRenewSubscriptionInteractor();
+        }
+
+        static librarysync.LibrarySyncAnalytics getLibrarySyncAnalytics(ViewModelComponentImpl viewModel) {
+            return viewModel.librarySyncAnalytics();
+        }
+
+        static cylador.CylaDorAnalytics getCylaDorAnalytics(ViewModelComponentImpl viewModel) {
+            return viewModel.cylaDorAnalytics();
+        }
+
+        static com.calnovo.app_features.bridge.multiconent.media.list.MediaListAnalytics getMediaListAnalytics(ViewModelComponentImpl viewModel) {
+            return viewModel.mediaListAnalytics();
+        }
+
+        static NewsstandInteractor getNewsstandInteractor(ViewModelComponentImpl viewModel) {
+            return viewModel.newsstandInteractor();
+        }
+
+        static newsstandselector.NewsstandSelectorAnalytics getNewsstandSelectorAnalytics(ViewModelComponentImpl viewModel) {
+            return viewModel.newsstandSelectorAnalytics();
+        }
+
+        static NewsstandsSelectorInteractor getNewsstandsSelectorInteractor(ViewModelComponentImpl viewModel) {
+            return viewModel.newsstandsSelectorInteractor();
+        }
+
+        static NotificationPreferencesInteractor getNotificationPreferencesInteractor(ViewModelComponentImpl viewModel) {
+            return viewModel.notificationPreferencesInteractor();
+        }
+
+        static onboardingdomain.OnboardingInteractor getOnboardingInteractor(ViewModelComponentImpl viewModel) {
+            return viewModel.onboardingInteractor();
+        }
+
+        static onboardingnav.OnboardingNavigator getOnboardingNavigator(ViewModelComponentImpl viewModel) {
+            return viewModel.onboardingNavigator();
+        }
+
+        static com.calnovo.parental_gate.domain.ParentalGateAnalytics getParentalGateAnalytics(ViewModelComponentImpl viewModel) {
+            return viewModel.parentalGateAnalytics();
+        }
+
+        static ParentalGateInteractor getParentalGateInteractor(ViewModelComponentImpl viewModel) {
+            return viewModel.parentalGateInteractor();
+        }
+
+        static com.calnovo.auth.zenith.domain.PartialFhLoginInteractor getPartialFhLoginInteractor(ViewModelComponentImpl viewModel) {
+            return viewModel.partialFhLoginInteractor();
+        }
+
+        static paymentnav.PaymentNavigator getPaymentNavigator(ViewModelComponentImpl viewModel) {
+            return viewModel.paymentNavigator();
+        }
+
+        static PdfReaderInteractor getPdfReaderInteractor(ViewModelComponentImpl viewModel) {
+            return viewModel.pdfReaderInteractor();
+        }
+
+        static preferencesanalytics.PreferencesAnalytics getPreferencesAnalytics(ViewModelComponentImpl viewModel) {
+            return viewModel.preferencesAnalytics();
+        }
+
+    /**
+     * Static accessors like this one let SwitchingProvider reach private members of this class.
+     * Each call runs the matching factory method again, and returns no cached instance.
+     */
+    static PreferencesInteractor preferencesInteractorOf(ViewModelComponentImpl instance) {
+      return instance.preferencesInteractor();
+    }
+
+    static PrivacyDataAnalytics privacyDataAnalyticsOf(ViewModelComponentImpl instance) {
+      return instance.privacyDataAnalytics();
+    }
+
+    static ProductPriceInteractor productPriceInteractorOf(ViewModelComponentImpl instance) {
+      return instance.productPriceInteractor();
+    }
+
+    /**
+     * Returns the DoubleCheck-wrapped provider itself, not an instance, so every caller shares the
+     * one cached repository. The type is a raw Provider, so the result of get() must be cast by
+     * the caller. It is null if read before initialize has run.
+     */
+    static Provider libraryItemsRepositoryProviderOf(ViewModelComponentImpl instance) {
+      return instance.libraryItemsRepositoryProvider;
+    }
+
+    static ProductPurchaseViewMapper productPurchaseViewMapperOf(ViewModelComponentImpl instance) {
+      return instance.productPurchaseViewMapper();
+    }
+
+    /**
+     * A new analytics wrapper is built on each call around the one tracker held by the singleton
+     * component. The same pattern holds for the other analytics factories here.
+     */
+    private AboutAnalytics aboutAnalytics() {
+      return new AboutAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProviderOf(singletonCImpl).get());
+    }
+
+    /**
+     * Combines four singleton-held repositories and the user manager. Only this validation
+     * interactor object is new on each call.
+     */
+    private AccessSubscriptionValidationInteractor accessSubscriptionValidationInteractor() {
+      return new AccessSubscriptionValidationInteractor((AccessRepository) SingletonComponentImpl.accessRepositoryProviderOf(singletonCImpl).get(),
+          (ContentRepository) SingletonComponentImpl.contentRepositoryProviderOf(singletonCImpl).get(),
+          (SubscriptionRepository) SingletonComponentImpl.subscriptionRepositoryProviderOf(singletonCImpl).get(),
+          (UserManager) SingletonComponentImpl.userManagerProviderOf(singletonCImpl).get());
+    }
+
+    private AccountDetailsInteractor accountDetailsInteractor() {
+      return new AccountDetailsInteractor((AccountRepository) SingletonComponentImpl.accountRepositoryProviderOf(singletonCImpl).get());
+    }
+
+    /**
+     * Builds a new ArchiveRepository, and with it a new ArchiveResourcesSource, on every call.
+     * Only the repositories and the converter obtained from the singleton component are shared.
+     */
+    private ArchiveInteractor archiveInteractor() {
+      return new ArchiveInteractor((ContentRepository) SingletonComponentImpl.contentRepositoryProviderOf(singletonCImpl).get(),
+          (NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProviderOf(singletonCImpl).get(),
+          (NewsstandsConverter) SingletonComponentImpl.newsstandsConverterProviderOf(singletonCImpl).get(),
+          archiveRepository());
+    }
+
+    /**
+     * Not cached: each call wraps a freshly built resources source.
+     */
+    private ArchiveRepository archiveRepository() {
+      return new ArchiveRepository(archiveResourcesSource());
+    }
+
+    /**
+     * Reads the Resources instance held by the singleton component, so it follows that component's
+     * Resources rather than any activity's.
+     */
+    private ArchiveResourcesSource archiveResourcesSource() {
+      return new ArchiveResourcesSource((Resources) SingletonComponentImpl.resourcesProviderOf(singletonCImpl).get());
+    }
+
+    /**
+     * Navigators all take the application context plus the activity-retained
+     * CurrentActivityProvider. A new navigator is built on each call, but they all share the
+     * provider held by the activity-retained component.
+     */
+    private AuthenticationNavigator authenticationNavigator() {
+      return new AuthenticationNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
+          (CurrentActivityProvider) ActivityRetainedComponentImpl.currentActivityProviderOf(activityRetainedCImpl).get());
+    }
+
+    private AycrStartReadingAnalytics aycrStartReadingAnalytics() {
+      return new AycrStartReadingAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProviderOf(singletonCImpl).get());
+    }
+
+    /**
+     * Both repositories come from the singleton component, so start-reading state is shared with
+     * every other user of those repositories.
+     */
+    private AycrStartReadingInteractor aycrStartReadingInteractor() {
+      return new AycrStartReadingInteractor((AycrRepository) SingletonComponentImpl.aycrRepositoryProviderOf(singletonCImpl).get(),
+          (PreferencesRepository) SingletonComponentImpl.preferencesRepositoryProviderOf(singletonCImpl).get());
+    }
+
+    private AycrSubscriptionPageNavigator aycrSubscriptionPageNavigator() {
+      return new AycrSubscriptionPageNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
+          (CurrentActivityProvider) ActivityRetainedComponentImpl.currentActivityProviderOf(activityRetainedCImpl).get());
+    }
+
+    /**
+     * Exposes the handle captured when this scope was created. No new handle is created here.
+     */
+    static SavedStateHandle savedStateHandleOf(ViewModelComponentImpl instance) {
+      return instance.savedStateHandle;
+    }
+
+    static ProfileAnalytics profileAnalyticsOf(ViewModelComponentImpl instance) {
+      return instance.profileAnalytics();
+    }
+
+    private BrowseNavigator browseNavigator() {
+      return new BrowseNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
+          (CurrentActivityProvider) ActivityRetainedComponentImpl.currentActivityProviderOf(activityRetainedCImpl).get());
+    }
+
+    static AboutAnalytics aboutAnalyticsOf(ViewModelComponentImpl instance) {
+      return instance.aboutAnalytics();
+    }
+
+    static ProfileInteractor profileInteractorOf(ViewModelComponentImpl instance) {
+      return instance.profileInteractor();
+    }
+
+    private CategoriesInteractor categoriesInteractor() {
+      return new CategoriesInteractor((NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProviderOf(singletonCImpl).get(),
+          (CategoryRepository) SingletonComponentImpl.categoryRepositoryProviderOf(singletonCImpl).get());
+    }
+
+    /**
+     * Builds its own CategoriesInteractor rather than sharing one, so two filterable interactors
+     * never share category state held in memory.
+     */
+    private CategoryFilterableInteractor categoryFilterableInteractor() {
+      return new CategoryFilterableInteractor(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
+          categoriesInteractor());
+    }
+
+    /**
+     * Needs only the subscription repository and the user manager. Unlike the access variant, it
+     * takes no access or content repository.
+     */
+    private ClassicSubscriptionValidationInteractor classicSubscriptionValidationInteractor() {
+      return new ClassicSubscriptionValidationInteractor((SubscriptionRepository) SingletonComponentImpl.subscriptionRepositoryProviderOf(singletonCImpl).get(),
+          (UserManager) SingletonComponentImpl.userManagerProviderOf(singletonCImpl).get());
+    }
+
+    /**
+     * Reads consent state from the same preferences and consent repositories that the consent view
+     * models use.
+     */
+    private ConsentCheckInteractor consentCheckInteractor() {
+      return new ConsentCheckInteractor((PreferencesRepository) SingletonComponentImpl.preferencesRepositoryProviderOf(singletonCImpl).get(),
+          (ConsentRepository) SingletonComponentImpl.consentRepositoryProviderOf(singletonCImpl).get());
+    }
+
+    private ConsentNavigator consentNavigator() {
+      return new ConsentNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
+          (CurrentActivityProvider) ActivityRetainedComponentImpl.currentActivityProviderOf(activityRetainedCImpl).get());
+    }
+
+    static AccessSubscriptionValidationInteractor accessSubscriptionValidationInteractorOf(ViewModelComponentImpl instance) {
+      return instance.accessSubscriptionValidationInteractor();
+    }
+
+    static ProfileNavigator profileNavigatorOf(ViewModelComponentImpl instance) {
+      return instance.profileNavigator();
+    }
+
+    private DeepLinkInteractor deepLinkInteractor() {
+      return new DeepLinkInteractor((UserManager) SingletonComponentImpl.userManagerProviderOf(singletonCImpl).get(),
+          (PreferencesRepository) SingletonComponentImpl.preferencesRepositoryProviderOf(singletonCImpl).get());
+    }
+
+    static AccountDetailsInteractor accountDetailsInteractorOf(ViewModelComponentImpl instance) {
+      return instance.accountDetailsInteractor();
+    }
+
+    static PurchaseAnalytics purchaseAnalyticsOf(ViewModelComponentImpl instance) {
+      return instance.purchaseAnalytics();
+    }
+
+    private EmailNotificationsInteractor emailNotificationsInteractor() {
+      return new EmailNotificationsInteractor((PreferencesRepository) SingletonComponentImpl.preferencesRepositoryProviderOf(singletonCImpl).get(),
+          (NotificationSettingsRepository) SingletonComponentImpl.notificationSettingsRepositoryProviderOf(singletonCImpl).get(),
+          (ZenithIdentityRepository) SingletonComponentImpl.zenithIdentityRepositoryProviderOf(singletonCImpl).get());
+    }
+
+    private ExploreNavigator exploreNavigator() {
+      return new ExploreNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
+          (CurrentActivityProvider) ActivityRetainedComponentImpl.currentActivityProviderOf(activityRetainedCImpl).get());
+    }
+
+    private ExternalLinksNavigator externalLinksNavigator() {
+      return new ExternalLinksNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
+          (CurrentActivityProvider) ActivityRetainedComponentImpl.currentActivityProviderOf(activityRetainedCImpl).get());
+    }
+
+    static ArchiveInteractor archiveInteractorOf(ViewModelComponentImpl instance) {
+      return instance.archiveInteractor();
+    }
+
+    static PurchaseInteractor purchaseInteractorOf(ViewModelComponentImpl instance) {
+      return instance.purchaseInteractor();
+    }
+
+    private FeedAnalytics feedAnalytics() {
+      return new FeedAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProviderOf(singletonCImpl).get());
+    }
+
+    /**
+     * The coroutine dispatcher comes from the singleton component, so every feed interactor runs
+     * its work on the same dispatcher instance.
+     */
+    private FeedInteractor feedInteractor() {
+      return new FeedInteractor((CoroutineDispatcher) SingletonComponentImpl.coroutineDispatcherProviderOf(singletonCImpl).get(),
+          (FeedRepository) SingletonComponentImpl.feedRepositoryProviderOf(singletonCImpl).get());
+    }
+
+    private FollowItemAnalytics followItemAnalytics() {
+      return new FollowItemAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProviderOf(singletonCImpl).get());
+    }
+
+    /**
+     * Gets a freshly built FollowItemAnalytics, although the tracker inside it is the one held by
+     * the singleton component.
+     */
+    private FollowItemInteractor followItemInteractor() {
+      return new FollowItemInteractor((ContentRepository) SingletonComponentImpl.contentRepositoryProviderOf(singletonCImpl).get(),
+          (NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProviderOf(singletonCImpl).get(),
+          (UserManager) SingletonComponentImpl.userManagerProviderOf(singletonCImpl).get(), followItemAnalytics());
+    }
+
+    private FollowedItemsListInteractor followedItemsListInteractor() {
+      return new FollowedItemsListInteractor((ContentRepository) SingletonComponentImpl.contentRepositoryProviderOf(singletonCImpl).get(),
+          (NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProviderOf(singletonCImpl).get(),
+          (NewsstandsConverter) SingletonComponentImpl.newsstandsConverterProviderOf(singletonCImpl).get());
+    }
+
+    /**
+     * The sign-out interactor and the data cleaner are passed exactly as the singleton component's
+     * accessors return them, with no provider get() or cast. The preferences repository and the
+     * user manager come through providers as elsewhere.
+     */
+    private ForceLogOutInteractor forceLogOutInteractor() {
+      return new ForceLogOutInteractor(SingletonComponentImpl.signOutInteractorOf(singletonCImpl),
+          (PreferencesRepository) SingletonComponentImpl.preferencesRepositoryProviderOf(singletonCImpl).get(),
+          (UserManager) SingletonComponentImpl.userManagerProviderOf(singletonCImpl).get(),
+          SingletonComponentImpl.dataCleanerOf(singletonCImpl));
+    }
+
+    static AuthenticationNavigator authenticationNavigatorOf(ViewModelComponentImpl instance) {
+      return instance.authenticationNavigator();
+    }
+
+    static PurchasesNavigator purchasesNavigatorOf(ViewModelComponentImpl instance) {
+      return instance.purchasesNavigator();
+    }
+
+    static AycrStartReadingAnalytics aycrStartReadingAnalyticsOf(ViewModelComponentImpl instance) {
+      return instance.aycrStartReadingAnalytics();
+    }
+
+    static PushNotificationsInteractor pushNotificationsInteractorOf(ViewModelComponentImpl instance) {
+      return instance.pushNotificationsInteractor();
+    }
+
+    private HomeNavigator homeNavigator() {
+      return new HomeNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
+          (CurrentActivityProvider) ActivityRetainedComponentImpl.currentActivityProviderOf(activityRetainedCImpl).get());
+    }
+
+    static AycrStartReadingInteractor aycrStartReadingInteractorOf(ViewModelComponentImpl instance) {
+      return instance.aycrStartReadingInteractor();
+    }
+
+    static ReaderCustomizationInteractor readerCustomizationInteractorOf(ViewModelComponentImpl instance) {
+      return instance.readerCustomizationInteractor();
+    }
+
+    /**
+     * Wires every provider field, and must run before any of them is read, since those fields stay
+     * null until then. Each number is the case key the SwitchingProvider switches on to decide
+     * what to build. Reusing or changing a key without changing its matching case would make a
+     * field return the wrong type and fail at the cast. Neither parameter is read here, because
+     * the saved state handle is kept in its own field.
+     */
+    private void initialize(SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
+      // A bare SwitchingProvider has no caching, so each get() on it builds a fresh AboutViewModel
+      // with fresh dependencies.
+      aboutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      accountDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+      accountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+      // The library items repository is shared by every view model of this component.
+      libraryItemsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl,
+          4));
+      // This provider is not wrapped, so each get() builds a new ArchiveViewModel. It can be
+      // assigned after the library repository provider because SwitchingProvider builds nothing
+      // until get() is called.
+      archiveViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      aycrStartReadingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      consentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      consentMainViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      consentSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+      deepLinkViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+      devicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+      displayPreferencesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      downloadPreferencesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+      emailNotificationsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+      exploreViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
+      feedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+      followedItemsListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      googleAuthViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+      howToNavigateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
+      // The issue-list interactor providers are not wrapped in DoubleCheck either, so every get()
+      // gives a separate instance with no state shared between callers.
+      categoryIssueListInteractorProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      campaignIssueListInteractorProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+      topicIssueListInteractorProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+      publicationIssueListInteractorProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl,
+          23);
+      similaritiesRecommendationsIssueListInteractorProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl,
+          viewModelCImpl, 24);
+      userRecommendationsIssueListInteractorProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl,
+          viewModelCImpl, 25);
+    }
+
+    /**
+     * The two parameters arrive unchanged in both initialize methods, so initialize2 and
+     * initialize3 can be called with the same arguments in either order. Only field assignments
+     * happen here.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize2(final SavedStateHandle savedStateHandleParam,
+        final ViewModelLifecycle viewModelLifecycleParam) {
+      // Every provider here is built with the same three component references, so the trailing
+      // number is the only thing that tells them apart. Two fields given the same number would be
+      // constructed identically. The issue list view model takes 19, outside the 26 to 49 run that
+      // follows, so the numbers track the binding rather than the order of the fields.
+      this.issueListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+      this.issueMoreInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+      this.libraryArticlesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+      this.libraryIssueOptionsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
+      this.libraryMagazinesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+      this.libraryPreferencesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
+      this.libraryRootViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
+      this.mediaListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+      this.mediaNavViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+      this.multisubscriptionDialogViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+      this.newsstandSelectorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
+      this.notificationsPreferencesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+      this.onboardingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+      this.parentalGateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+      this.partialFhViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+      this.pdfReaderViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
+      this.podcastInitialScreenViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+      this.podcastListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+      this.preferencesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+      this.privacyDataViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+      this.profileActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
+      this.profileFragmentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
+      this.pushNotificationsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
+      this.readerPreferencesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
+      this.searchCategoryListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize3(final SavedStateHandle savedStateHandleParam,
+        final ViewModelLifecycle viewModelLifecycleParam) {
+      // Numbering picks up where initialize2 stopped: that method ends at 49 and this one runs
+      // from 50 to 68 for the view models, with 69 for the podcast detail factory. That gives 20
+      // providers here against 25 in initialize2. Any new number must not repeat one already used
+      // in either method.
+      this.searchMainViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
+      this.searchResultsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
+      this.searchTopBarViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
+      this.storefrontViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
+      this.supportViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
+      this.syncLibraryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
+      this.thankYouViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
+      this.tocListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
+      this.topAppBarProfileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
+      this.unlockArticleCardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
+      this.userIdViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
+      this.videoListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
+      this.welcomeAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
+      this.zenithChangePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 63);
+      this.zenithForgotPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 64);
+      this.zenithLoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 65);
+      this.zenithRegisterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 66);
+      this.zenithVerificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 67);
+      this.zenithWelcomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 68);
+      // Unlike every view-model provider above, this one is passed through rb.i_2.b before it is
+      // stored. Keep that wrapping if the index or the factory type changes.
+      this.factoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 69));
+    }
+
+    /**
+     * Every call builds a new analytics wrapper, while the AnalyticsRepository inside it comes
+     * from the singleton component. The other analytics helpers below follow the same pattern.
+     */
+    private issuelistanalytics.IssueListAnalytics issueListAnalytics() {
+      return new issuelistanalytics.IssueListAnalytics(
+          (analytics.AnalyticsRepository) SingletonComponentImpl.analyticsRepositoryProvider(singletonCImpl).get());
+    }
+
+    private issuelistinteractor.IssueListInteractorProvider issueListInteractorProvider() {
+      // This passes the provider fields themselves, not instances, so the receiver decides when
+      // each list interactor is resolved. It reads the fields at call time and would get null for
+      // any that were not yet assigned.
+      return new issuelistinteractor.IssueListInteractorProvider(categoryIssueListInteractorProvider,
+          campaignIssueListInteractorProvider, topicIssueListInteractorProvider,
+          publicationIssueListInteractorProvider, similaritiesRecommendationsIssueListInteractorProvider,
+          userRecommendationsIssueListInteractorProvider);
+    }
+
+    /**
+     * Each call creates a new navigator. It pairs the application context with the dispatcher from
+     * the activity-retained component, and the other navigator helpers below are built the same
+     * way.
+     */
+    private com.calnovo.app.issue.main.navigator.IssueListNavigator issueListNavigator() {
+      return new com.calnovo.app.issue.main.navigator.IssueListNavigator(
+          ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
+          (navigation.NavigationDispatcher) ActivityRetainedComponentImpl.navigationDispatcherProvider(activityRetainedCImpl).get());
+    }
+
+    private moreinfoanalytics.IssueMoreInfoAnalytics issueMoreInfoAnalytics() {
+      return new moreinfoanalytics.IssueMoreInfoAnalytics(
+          (analytics.AnalyticsRepository) SingletonComponentImpl.analyticsRepositoryProvider(singletonCImpl).get());
+    }
+
+    private com.calnovo.app.issue.main.navigator.IssueNavigator issueNavigator() {
+      return new com.calnovo.app.issue.main.navigator.IssueNavigator(
+          ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
+          (navigation.NavigationDispatcher) ActivityRetainedComponentImpl.navigationDispatcherProvider(activityRetainedCImpl).get());
+    }
+
+    // Static accessors to the component's private helpers.
+    static aycr.AycrSubscriptionPageNavigator getAycrSubscriptionPageNavigator(ViewModelComponentImpl component) {
+      return component.aycrSubscriptionPageNavigator();
+    }
+
+    static recommendation.RecommendationService getRecommendationService(ViewModelComponentImpl component) {
+      return component.recommendationService();
+    }
+
+    static com.calnovo.app.base.navigator.BrowseNavigator getBrowseNavigator(ViewModelComponentImpl component) {
+      return component.browseNavigator();
+    }
+
+    static searchanalytics.SearchAnalytics getSearchAnalytics(ViewModelComponentImpl component) {
+      return component.searchAnalytics();
+    }
+
+    static CategoriesInteractor getCategoriesInteractor(ViewModelComponentImpl component) {
+      return component.categoriesInteractor();
+    }
+
+    static com.calnovo.app.search.main.domain.SearchInteractor getSearchInteractor(ViewModelComponentImpl component) {
+      return component.searchInteractor();
+    }
+
+    /**
+     * A fresh NewsstandsSelectorInteractor is built for every call, so two
+     * LanguageFilterableInteractor instances never share one.
+     */
+    private LanguageFilterableInteractor languageFilterableInteractor() {
+      return new LanguageFilterableInteractor(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
+          newsstandsSelectorInteractor());
+    }
+
+    private LibraryBookmarksInteractor libraryBookmarksInteractor() {
+      return new LibraryBookmarksInteractor(
+          (com.calnovo.app.library.domain.LibraryRepository) SingletonComponentImpl.libraryRepositoryProvider(singletonCImpl).get(),
+          (repository.ContentRepository) SingletonComponentImpl.contentRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.libraryBookmarkMapper(singletonCImpl),
+          (ConnectivityRepository) SingletonComponentImpl.connectivityRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.userInfoProvider(singletonCImpl));
+    }
+
+    /**
+     * Each call builds a whole chain: a new loader interactor, which in turn builds a new sync
+     * interactor. Only the repositories and managers fetched through the singleton component sit
+     * outside that chain.
+     */
+    private LibraryIssuesInteractor libraryIssuesInteractor() {
+      return new LibraryIssuesInteractor(libraryIssuesLoaderInteractor(),
+          (com.calnovo.app.library.domain.LibraryRepository) SingletonComponentImpl.libraryRepositoryProvider(singletonCImpl).get(),
+          (repository.ContentRepository) SingletonComponentImpl.contentRepositoryProvider(singletonCImpl).get(),
+          (ConnectivityRepository) SingletonComponentImpl.connectivityRepositoryProvider(singletonCImpl).get(),
+          (sdk.CalnovoSdkRepository) SingletonComponentImpl.calnovoSdkRepositoryProvider(singletonCImpl).get(),
+          (librarysync.LibrarySyncManager) SingletonComponentImpl.librarySyncManagerProvider(singletonCImpl).get());
+    }
+
+    /**
+     * The sync interactor is built fresh for each loader. Creating several loaders therefore
+     * creates several sync interactors, while they all share whatever the singleton providers
+     * return.
+     */
+    private LibraryIssuesLoaderInteractor libraryIssuesLoaderInteractor() {
+      return new LibraryIssuesLoaderInteractor(libraryIssuesSyncInteractor(),
+          (ArchiveInteractor) SingletonComponentImpl.archiveInteractorProvider(singletonCImpl).get(),
+          (repository.NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProvider(singletonCImpl).get(),
+          (repository.ContentRepository) SingletonComponentImpl.contentRepositoryProvider(singletonCImpl).get(),
+          (sdk.CalnovoSdkRepository) SingletonComponentImpl.calnovoSdkRepositoryProvider(singletonCImpl).get(),
+          (user.UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
+    }
+
+    /**
+     * This is the innermost step of the library loading chain and pulls everything it needs
+     * straight from the singleton component.
+     */
+    private LibraryIssuesSyncInteractor libraryIssuesSyncInteractor() {
+      return new LibraryIssuesSyncInteractor(
+          (data.RemoteRepository) SingletonComponentImpl.remoteRepositoryProvider(singletonCImpl).get(),
+          (repository.ContentRepository) SingletonComponentImpl.contentRepositoryProvider(singletonCImpl).get(),
+          (sdk.CalnovoSdkRepository) SingletonComponentImpl.calnovoSdkRepositoryProvider(singletonCImpl).get(),
+          (user.UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
+    }
+
+    private app.library.navigation.LibraryNavigator libraryNavigator() {
+      return new app.library.navigation.LibraryNavigator(
+          ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
+          (navigation.NavigationDispatcher) ActivityRetainedComponentImpl.navigationDispatcherProvider(activityRetainedCImpl).get());
+    }
+
+    /**
+     * Three of its four dependencies are built fresh by this component on each call. Only the
+     * entitlements mapper comes from a singleton provider.
+     */
+    private LibraryRenewSubscriptionInteractor libraryRenewSubscriptionInteractor() {
+      return new LibraryRenewSubscriptionInteractor(newsstandInteractor(), aycrSubscriptionPageNavigator(),
+          aycrStartReadingInteractor(),
+          (com.calnovo.app.issue.entitlements.mapper.EntitlementsMapper) SingletonComponentImpl.entitlementsMapperProvider(singletonCImpl).get());
+    }
+
+    private librarysync.LibrarySyncAnalytics librarySyncAnalytics() {
+      return new librarysync.LibrarySyncAnalytics(
+          (analytics.AnalyticsRepository) SingletonComponentImpl.analyticsRepositoryProvider(singletonCImpl).get());
+    }
+
+    static CategoryFilterableInteractor getCategoryFilterableInteractor(ViewModelComponentImpl component) {
+      return component.categoryFilterableInteractor();
+    }
+
+    static SplashInteractor getSplashInteractor(ViewModelComponentImpl component) {
+      return component.splashInteractor();
+    }
+
+    private cylador.CylaDorAnalytics cylaDorAnalytics() {
+      return new cylador.CylaDorAnalytics(
+          (analytics.AnalyticsRepository) SingletonComponentImpl.analyticsRepositoryProvider(singletonCImpl).get());
+    }
+
+    private com.calnovo.app_features.bridge.multiconent.media.list.MediaListAnalytics mediaListAnalytics() {
+      return new com.calnovo.app_features.bridge.multiconent.media.list.MediaListAnalytics(
+          (analytics.AnalyticsRepository) SingletonComponentImpl.analyticsRepositoryProvider(singletonCImpl).get());
+    }
+
+    static com.calnovo.app.consent.domain.interactor.ConsentCheckInteractor getConsentCheckInteractor(ViewModelComponentImpl component) {
+      return component.consentCheckInteractor();
+    }
+
+    static storefrontanalytics.StorefrontAnalytics getStorefrontAnalytics(ViewModelComponentImpl component) {
+      return component.storefrontAnalytics();
+    }
+
+    /**
+     * A new interactor is built on every call. The newsstand mapper comes from a singleton helper
+     * method rather than a provider, so no get() call is involved here.
+     */
+    private NewsstandInteractor newsstandInteractor() {
+      return new NewsstandInteractor(
+          (data.RemoteRepository) SingletonComponentImpl.remoteRepositoryProvider(singletonCImpl).get(),
+          (repository.NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProvider(singletonCImpl).get(),
+          (config.ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.newsstandMapper(singletonCImpl),
+          (user.UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
+    }
+
+    private newsstandselectoranalytics.NewsstandSelectorAnalytics newsstandSelectorAnalytics() {
+      return new newsstandselectoranalytics.NewsstandSelectorAnalytics(
+          (analytics.AnalyticsRepository) SingletonComponentImpl.analyticsRepositoryProvider(singletonCImpl).get());
+    }
+
+    /**
+     * The user info comes from a singleton helper method, while the repositories and the user
+     * manager come from providers.
+     */
+    private NewsstandsSelectorInteractor newsstandsSelectorInteractor() {
+      return new NewsstandsSelectorInteractor(
+          (repository.NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProvider(singletonCImpl).get(),
+          (repository.NewsstandsConfigRepository) SingletonComponentImpl.newsstandsConfigRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.userInfoProvider(singletonCImpl),
+          (user.UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
+    }
+
+    /**
+     * The SharedPreferences instance is taken from the singleton component, so this interactor
+     * reads the same preferences store as anything else using that provider.
+     */
+    private NotificationPreferencesInteractor notificationPreferencesInteractor() {
+      return new NotificationPreferencesInteractor(
+          (user.UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+          (data.NotificationRepository) SingletonComponentImpl.notificationRepositoryProvider(singletonCImpl).get(),
+          (SharedPreferences) SingletonComponentImpl.sharedPreferencesProvider(singletonCImpl).get());
+    }
+
+    static consentnavigator.ConsentNavigator getConsentNavigator(ViewModelComponentImpl component) {
+      return component.consentNavigator();
+    }
+
+    static StorefrontInteractor getStorefrontInteractor(ViewModelComponentImpl component) {
+      return component.storefrontInteractor();
+    }
+
+    /**
+     * The only dependency is the configuration repository, so a new interactor costs just one
+     * provider lookup.
+     */
+    private onboardinginteractor.OnboardingInteractor onboardingInteractor() {
+      return new onboardinginteractor.OnboardingInteractor(
+          (config.ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
+    }
+
+    private onboardingnavigator.OnboardingNavigator onboardingNavigator() {
+      return new onboardingnavigator.OnboardingNavigator(
+          ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
+          (navigation.NavigationDispatcher) ActivityRetainedComponentImpl.navigationDispatcherProvider(activityRetainedCImpl).get());
+    }
+
+    static com.calnovo.app.splash.deeplink.DeepLinkInteractor getDeepLinkInteractor(ViewModelComponentImpl component) {
+      return component.deepLinkInteractor();
+    }
+
+    static com.calnovo.app.library.domain.SyncLibraryInteractor getSyncLibraryInteractor(ViewModelComponentImpl component) {
+      return component.syncLibraryInteractor();
+    }
+
+    private com.calnovo.parental_gate.domain.ParentalGateAnalytics parentalGateAnalytics() {
+      return new com.calnovo.parental_gate.domain.ParentalGateAnalytics(
+          (analytics.AnalyticsRepository) SingletonComponentImpl.analyticsRepositoryProvider(singletonCImpl).get());
+    }
+
+    private ParentalGateInteractor parentalGateInteractor() {
+      return new ParentalGateInteractor((CoroutineDispatcher) SingletonComponentImpl.dispatcherProvider(singletonCImpl).get(),
+          parentalGateAnalytics());
+    }
+
+    /**
+     * Catalog repository first, then auth repository, both from singleton providers.
+     */
+    private com.calnovo.auth.zenith.domain.PartialFhLoginInteractor partialFhLoginInteractor() {
+      return new com.calnovo.auth.zenith.domain.PartialFhLoginInteractor(
+          (repository.IssueCatalogRepository) SingletonComponentImpl.issueCatalogRepositoryProvider(singletonCImpl).get(),
+          (repository.AuthRepository) SingletonComponentImpl.authRepositoryProvider(singletonCImpl).get());
+    }
+
+    /**
+     * Navigators take the ActivityHolder from the activity-retained component. So they can only be
+     * built through a component instance tied to that activity-retained component.
+     */
+    private payment.PaymentNavigator paymentNavigator() {
+      return new payment.PaymentNavigator(
+          (navigation.ActivityHolder) ActivityRetainedComponentImpl.activityHolderProvider(activityRetainedCImpl).get());
+    }
+
+    /**
+     * bookmarkInteractor is obtained by a method call without a cast. The remaining five
+     * dependencies come through providers with casts, in the constructor's parameter order.
+     */
+    private PdfReaderInteractor pdfReaderInteractor() {
+      return new PdfReaderInteractor((FileSystemRepository) SingletonComponentImpl.fileSystemRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.bookmarkInteractor(singletonCImpl),
+          (IssueRepository) SingletonComponentImpl.issueRepositoryProvider(singletonCImpl).get(),
+          (StoryRepository) SingletonComponentImpl.storyRepositoryProvider(singletonCImpl).get(),
+          (StoryPdfRepository) SingletonComponentImpl.storyPdfRepositoryProvider(singletonCImpl).get(),
+          (PdfPageRepository) SingletonComponentImpl.pdfPageRepositoryProvider(singletonCImpl).get());
+    }
+
+    /**
+     * Every analytics class built here takes only the analytics tracker from the singleton
+     * component. Each call wraps that tracker in a new object.
+     */
+    private preferences.PreferencesAnalytics preferencesAnalytics() {
+      return new preferences.PreferencesAnalytics(
+          (app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+    }
+
+    /**
+     * Four repositories from the singleton component, passed positionally. Both the identity and
+     * the newsstand repository come from separate providers.
+     */
+    private PreferencesInteractor preferencesInteractor() {
+      return new PreferencesInteractor((session.SessionRepository) SingletonComponentImpl.sessionRepositoryProvider(singletonCImpl).get(),
+          (settings.UserSettingsRepository) SingletonComponentImpl.userSettingsRepositoryProvider(singletonCImpl).get(),
+          (ZenithIdentityRepository) SingletonComponentImpl.zenithIdentityRepositoryProvider(singletonCImpl).get(),
+          (ZenithNewsstandRepository) SingletonComponentImpl.zenithNewsstandRepositoryProvider(singletonCImpl).get());
+    }
+
+    private com.calnovo.app.profile.preferences.privacydata.domain.PrivacyDataAnalytics privacyDataAnalytics() {
+      return new com.calnovo.app.profile.preferences.privacydata.domain.PrivacyDataAnalytics(
+          (app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+    }
+
+    /**
+     * The price repository comes from a method on the singleton component rather than a provider,
+     * so it takes no cast. PurchaseInteractor gets it the same way.
+     */
+    private ProductPriceInteractor productPriceInteractor() {
+      return new ProductPriceInteractor(SingletonComponentImpl.priceRepository(singletonCImpl),
+          (settings.NewsstandSettingsRepository) SingletonComponentImpl.newsstandSettingsRepositoryProvider(singletonCImpl).get(),
+          (repository.IssueCatalogRepository) SingletonComponentImpl.issueCatalogRepositoryProvider(singletonCImpl).get(),
+          (entitlement.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
+          (com.calnovo.payments.domain.mapper.PriceMapper) SingletonComponentImpl.priceMapperProvider(singletonCImpl).get());
+    }
+
+    private purchaseview.ProductPurchaseViewMapper productPurchaseViewMapper() {
+      return new purchaseview.ProductPurchaseViewMapper(
+          (pricing.PriceFormatter) SingletonComponentImpl.priceFormatterProvider(singletonCImpl).get());
+    }
+
+    private profileanalytics.ProfileAnalytics profileAnalytics() {
+      return new profileanalytics.ProfileAnalytics(
+          (app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+    }
+
+    /**
+     * Six dependencies, all from singleton providers. The session repository is fifth and the
+     * profile data source is last.
+     */
+    private profile.ProfileInteractor profileInteractor() {
+      return new profile.ProfileInteractor(
+          (settings.UserSettingsRepository) SingletonComponentImpl.userSettingsRepositoryProvider(singletonCImpl).get(),
+          (entitlement.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
+          (profile.ProfileRepository) SingletonComponentImpl.profileRepositoryProvider(singletonCImpl).get(),
+          (ConnectivityRepository) SingletonComponentImpl.connectivityRepositoryProvider(singletonCImpl).get(),
+          (session.SessionRepository) SingletonComponentImpl.sessionRepositoryProvider(singletonCImpl).get(),
+          (profiledata.ProfileDataSource) SingletonComponentImpl.profileDataSourceProvider(singletonCImpl).get());
+    }
+
+    /**
+     * Along with the activity holder, this navigator gets the result of ApplicationContextModule_ProvideApplicationFactory.provideApplication(...) applied to
+     * the singleton component's application context module. The purchases, web view and Zendesk
+     * navigators follow the same pattern.
+     */
+    private app.profile.navigation.ProfileNavigator profileNavigator() {
+      return new app.profile.navigation.ProfileNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
+          (navigation.ActivityHolder) ActivityRetainedComponentImpl.activityHolderProvider(activityRetainedCImpl).get());
+    }
+
+    private purchaseanalytics.PurchaseAnalytics purchaseAnalytics() {
+      return new purchaseanalytics.PurchaseAnalytics(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
+          (app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+    }
+
+    /**
+     * Builds a new PurchaseInteractor on every call. The last two arguments are both Integer: the
+     * version code, then the newsstand id. Swapping them still compiles, so their order has to be
+     * kept in line with the constructor's parameter order by hand.
+     */
+    private PurchaseInteractor purchaseInteractor() {
+      return new PurchaseInteractor((repository.OrderRepository) SingletonComponentImpl.orderRepositoryProvider(singletonCImpl).get(),
+          (repository.IssueCatalogRepository) SingletonComponentImpl.issueCatalogRepositoryProvider(singletonCImpl).get(),
+          (settings.NewsstandSettingsRepository) SingletonComponentImpl.newsstandSettingsRepositoryProvider(singletonCImpl).get(),
+          (entitlement.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
+          (session.SessionRepository) SingletonComponentImpl.sessionRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.priceRepository(singletonCImpl), SingletonComponentImpl.storeRepository(singletonCImpl),
+          (billing.BillingManager) SingletonComponentImpl.billingManagerProvider(singletonCImpl).get(),
+          (Integer) SingletonComponentImpl.versionCodeProvider(singletonCImpl).get(),
+          (Integer) SingletonComponentImpl.newsstandIdProvider(singletonCImpl).get());
+    }
+
+    private purchasesnavigation.PurchasesNavigator purchasesNavigator() {
+      return new purchasesnavigation.PurchasesNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
+          (navigation.ActivityHolder) ActivityRetainedComponentImpl.activityHolderProvider(activityRetainedCImpl).get());
+    }
+
+    /**
+     * Passes ApplicationContextModule_ProvideContextFactory.provideContext(...), where the navigators pass ApplicationContextModule_ProvideApplicationFactory.provideApplication(...). The one used here has to
+     * match this constructor's first parameter type.
+     */
+    private PushNotificationsInteractor pushNotificationsInteractor() {
+      return new PushNotificationsInteractor(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
+          (ZenithIdentityRepository) SingletonComponentImpl.zenithIdentityRepositoryProvider(singletonCImpl).get());
+    }
+
+    /**
+     * Static bridges such as this one let code outside this class reach the private factory
+     * methods. Each call still builds a new instance through the component passed in.
+     */
+    static EmailNotificationsInteractor accessEmailNotificationsInteractor(ViewModelComponentImpl component) {
+      return component.emailNotificationsInteractor();
+    }
+
+    static com.calnovo.app.purchases.thankyou.domain.analytics.ThankYouAnalytics accessThankYouAnalytics(ViewModelComponentImpl component) {
+      return component.thankYouAnalytics();
+    }
+
+    static explore.ExploreNavigator accessExploreNavigator(ViewModelComponentImpl component) {
+      return component.exploreNavigator();
+    }
+
+    static ThankYouInteractor accessThankYouInteractor(ViewModelComponentImpl component) {
+      return component.thankYouInteractor();
+    }
+
+    private ReaderCustomizationInteractor readerCustomizationInteractor() {
+      return new ReaderCustomizationInteractor((UserRepository) SingletonComponentImpl.userRepositoryProvider(singletonCImpl).get(),
+          (ReaderConfigurationRepository) SingletonComponentImpl.readerConfigurationRepositoryProvider(singletonCImpl).get());
+    }
+
+    private recommendation.RecommendationService recommendationService() {
+      return new recommendation.RecommendationService(
+          (com.calnovo.services.core.ServiceClient) SingletonComponentImpl.serviceClientProvider(singletonCImpl).get());
+    }
+
+    static com.calnovo.app.base.navigator.ExternalLinksNavigator accessExternalLinksNavigator(ViewModelComponentImpl component) {
+      return component.externalLinksNavigator();
+    }
+
+    static toc.TocAnalytics accessTocAnalytics(ViewModelComponentImpl component) {
+      return component.tocAnalytics();
+    }
+
+    private search.SearchAnalytics searchAnalytics() {
+      return new search.SearchAnalytics(
+          (app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+    }
+
+    private com.calnovo.app.search.main.domain.SearchInteractor searchInteractor() {
+      return new com.calnovo.app.search.main.domain.SearchInteractor(
+          (session.SessionRepository) SingletonComponentImpl.sessionRepositoryProvider(singletonCImpl).get());
+    }
+
+    private com.calnovo.app.splash.domain.SplashAnalytics splashAnalytics() {
+      return new com.calnovo.app.splash.domain.SplashAnalytics(
+          (app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+    }
+
+    /**
+     * This has the longest argument list in this class. splashAnalytics(),
+     * newsstandSelectorAnalytics(), forceLogOutInteractor() and consentCheckInteractor() are
+     * created fresh per call. initializationInteractor and appUpdateInteractor come from methods
+     * on the singleton component, and the rest come from its providers. The only boxed number is
+     * the version code, so arguments can only be matched to the constructor by position.
+     */
+    private SplashInteractor splashInteractor() {
+      return new SplashInteractor((repository.AuthRepository) SingletonComponentImpl.authRepositoryProvider(singletonCImpl).get(),
+          (repository.LaunchRepository) SingletonComponentImpl.launchRepositoryProvider(singletonCImpl).get(),
+          (settings.NewsstandSettingsRepository) SingletonComponentImpl.newsstandSettingsRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.initializationInteractor(singletonCImpl),
+          (entitlement.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
+          (session.SessionRepository) SingletonComponentImpl.sessionRepositoryProvider(singletonCImpl).get(), splashAnalytics(),
+          newsstandSelectorAnalytics(),
+          (com.calnovo.app.splash.domain.SplashRepository) SingletonComponentImpl.splashRepositoryProvider(singletonCImpl).get(),
+          (profile.ProfileRepository) SingletonComponentImpl.profileRepositoryProvider(singletonCImpl).get(),
+          (Integer) SingletonComponentImpl.versionCodeProvider(singletonCImpl).get(),
+          (remoteconfig.RemoteConfigRepository) SingletonComponentImpl.remoteConfigRepositoryProvider(singletonCImpl).get(),
+          forceLogOutInteractor(), SingletonComponentImpl.appUpdateInteractor(singletonCImpl),
+          consentCheckInteractor(), (startup.StartupRepository) SingletonComponentImpl.startupRepositoryProvider(singletonCImpl).get(),
+          (ZenithIdentityRepository) SingletonComponentImpl.zenithIdentityRepositoryProvider(singletonCImpl).get());
+    }
+
+    private storefront.StorefrontAnalytics storefrontAnalytics() {
+      return new storefront.StorefrontAnalytics(
+          (app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+    }
+
+    /**
+     * userRecommendationsIssueListInteractorProvider is a field, not a factory method of this
+     * class. It must be assigned before this runs, or its get() throws NullPointerException.
+     * categoriesInteractor(), subscriptionBannerValidationInteractor() and storefrontAnalytics()
+     * are built fresh for each StorefrontInteractor.
+     */
+    private StorefrontInteractor storefrontInteractor() {
+      return new StorefrontInteractor((repository.IssueCatalogRepository) SingletonComponentImpl.issueCatalogRepositoryProvider(singletonCImpl).get(),
+          userRecommendationsIssueListInteractorProvider.get(),
+          (settings.NewsstandSettingsRepository) SingletonComponentImpl.newsstandSettingsRepositoryProvider(singletonCImpl).get(),
+          (entitlement.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
+          (pricing.PriceFormatter) SingletonComponentImpl.priceFormatterProvider(singletonCImpl).get(),
+          (session.SessionRepository) SingletonComponentImpl.sessionRepositoryProvider(singletonCImpl).get(),
+          (NewsstandsConverter) SingletonComponentImpl.newsstandsConverterProvider(singletonCImpl).get(),
+          categoriesInteractor(), subscriptionBannerValidationInteractor(),
+          (ConsentInteractor) SingletonComponentImpl.consentInteractorProvider(singletonCImpl).get(), storefrontAnalytics());
+    }
+
+    /**
+     * Subscription, banner and entitlement repositories are passed in that order. A new validator
+     * is built for each StorefrontInteractor.
+     */
+    private SubscriptionBannerValidationInteractor subscriptionBannerValidationInteractor() {
+      return new SubscriptionBannerValidationInteractor(
+          (repository.SubscriptionRepository) SingletonComponentImpl.subscriptionRepositoryProvider(singletonCImpl).get(),
+          (repository.BannerRepository) SingletonComponentImpl.bannerRepositoryProvider(singletonCImpl).get(),
+          (entitlement.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get());
+    }
+
+    private com.calnovo.app.library.domain.SyncLibraryInteractor syncLibraryInteractor() {
+      return new com.calnovo.app.library.domain.SyncLibraryInteractor(
+          (entitlement.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
+          (librarydata.LibraryRepository) SingletonComponentImpl.libraryRepositoryProvider(singletonCImpl).get());
+    }
+
+    static com.calnovo.multicontent.feed.domain.FeedAnalytics accessFeedAnalytics(ViewModelComponentImpl component) {
+      return component.feedAnalytics();
+    }
+
+    static TocListInteractor accessTocListInteractor(ViewModelComponentImpl component) {
+      return component.tocListInteractor();
+    }
+
+    private com.calnovo.app.purchases.thankyou.domain.analytics.ThankYouAnalytics thankYouAnalytics() {
+      return new com.calnovo.app.purchases.thankyou.domain.analytics.ThankYouAnalytics(
+          (app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+    }
+
+    private ThankYouInteractor thankYouInteractor() {
+      return new ThankYouInteractor((repository.OrderRepository) SingletonComponentImpl.orderRepositoryProvider(singletonCImpl).get(),
+          (entitlement.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get());
+    }
+
+    /**
+     * Takes the subscription and entitlement repositories in that order. It is built anew for each
+     * ValidationInteractor.
+     */
+    private com.calnovo.app.issue.entitlements.validation.subscription.TimeSubscriptionValidationInteractor timeSubscriptionValidationInteractor() {
+      return new com.calnovo.app.issue.entitlements.validation.subscription.TimeSubscriptionValidationInteractor(
+          (repository.SubscriptionRepository) SingletonComponentImpl.subscriptionRepositoryProvider(singletonCImpl).get(),
+          (entitlement.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get());
+    }
+
+    private toc.TocAnalytics tocAnalytics() {
+      return new toc.TocAnalytics((app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+    }
+
+    /**
+     * The saved articles interactor comes from a provider on the singleton component, so its
+     * sharing depends on that provider, not on this method.
+     */
+    private TocListInteractor tocListInteractor() {
+      return new TocListInteractor((settings.NewsstandSettingsRepository) SingletonComponentImpl.newsstandSettingsRepositoryProvider(singletonCImpl).get(),
+          (repository.IssueCatalogRepository) SingletonComponentImpl.issueCatalogRepositoryProvider(singletonCImpl).get(),
+          (SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get());
+    }
+
+    private topappbar.TopAppBarProfileInteractor topAppBarProfileInteractor() {
+      return new topappbar.TopAppBarProfileInteractor(
+          (session.SessionRepository) SingletonComponentImpl.sessionRepositoryProvider(singletonCImpl).get());
+    }
+
+    private com.calnovo.app.base.presentation.tutorial.TutorialAnalytics tutorialAnalytics() {
+      return new com.calnovo.app.base.presentation.tutorial.TutorialAnalytics(
+          (app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+    }
+
+    static FeedInteractor accessFeedInteractor(ViewModelComponentImpl component) {
+      return component.feedInteractor();
+    }
+
+    static topappbar.TopAppBarProfileInteractor accessTopAppBarProfileInteractor(ViewModelComponentImpl component) {
+      return component.topAppBarProfileInteractor();
+    }
+
+    static FollowItemInteractor accessFollowItemInteractor(ViewModelComponentImpl component) {
+      return component.followItemInteractor();
+    }
+
+    static com.calnovo.app.base.presentation.tutorial.TutorialAnalytics accessTutorialAnalytics(ViewModelComponentImpl component) {
+      return component.tutorialAnalytics();
+    }
+
+    /**
+     * The six validators are passed in a fixed order: the three subscription validators built by
+     * methods of this class, then the two issue validators, then the default subscription
+     * validator. The last three are created with new because their constructors take no arguments.
+     */
+    private ValidationInteractor validationInteractor() {
+      return new ValidationInteractor((entitlement.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
+          (repository.IssueCatalogRepository) SingletonComponentImpl.issueCatalogRepositoryProvider(singletonCImpl).get(),
+          accessSubscriptionValidationInteractor(), classicSubscriptionValidationInteractor(),
+          timeSubscriptionValidationInteractor(), new AccessIssueValidationInteractor(),
+          new ClassicIssueValidationInteractor(),
+          new com.calnovo.app.issue.entitlements.validation.subscription.DefaultSubscriptionValidationInteractor());
+    }
+
+    static FollowedItemsListInteractor accessFollowedItemsListInteractor(ViewModelComponentImpl component) {
+      return component.followedItemsListInteractor();
+    }
+
+    static ValidationInteractor accessValidationInteractor(ViewModelComponentImpl component) {
+      return component.validationInteractor();
+    }
+
+    private com.calnovo.app.base.navigator.WebViewNavigator webViewNavigator() {
+      return new com.calnovo.app.base.navigator.WebViewNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
+          (navigation.ActivityHolder) ActivityRetainedComponentImpl.activityHolderProvider(activityRetainedCImpl).get());
+    }
+
+    static home.HomeNavigator accessHomeNavigator(ViewModelComponentImpl component) {
+      return component.homeNavigator();
+    }
+
+    static com.calnovo.app.base.navigator.WebViewNavigator accessWebViewNavigator(ViewModelComponentImpl component) {
+      return component.webViewNavigator();
+    }
+
+    static issuelistanalytics.IssueListAnalytics accessIssueListAnalytics(ViewModelComponentImpl component) {
+      return component.issueListAnalytics();
+    }
+
+    static zendesk.ZendeskNavigator accessZendeskNavigator(ViewModelComponentImpl component) {
+      return component.zendeskNavigator();
+    }
+
+    static issuelist.IssueListInteractorProvider accessIssueListInteractorProvider(ViewModelComponentImpl component) {
+      return component.issueListInteractorProvider();
+    }
+
+    static com.calnovo.auth.zenith.domain.ZenithAnalytics accessZenithAnalytics(ViewModelComponentImpl component) {
+      return component.zenithAnalytics();
+    }
+
+    private zendesk.ZendeskNavigator zendeskNavigator() {
+      return new zendesk.ZendeskNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
+          (navigation.ActivityHolder) ActivityRetainedComponentImpl.activityHolderProvider(activityRetainedCImpl).get());
+    }
+
+    private com.calnovo.auth.zenith.domain.ZenithAnalytics zenithAnalytics() {
+      return new com.calnovo.auth.zenith.domain.ZenithAnalytics(
+          (app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+    }
+
+    private ZenithChangePasswordInteractor zenithChangePasswordInteractor() {
+      return new ZenithChangePasswordInteractor((ZenithAuthService) SingletonComponentImpl.zenithAuthServiceProvider(singletonCImpl).get(),
+          (settings.UserSettingsRepository) SingletonComponentImpl.userSettingsRepositoryProvider(singletonCImpl).get());
+    }
+
+    private com.calnovo.auth.zenith.domain.ZenithForgotPasswordInteractor zenithForgotPasswordInteractor() {
+      return new com.calnovo.auth.zenith.domain.ZenithForgotPasswordInteractor(
+          (ZenithAuthService) SingletonComponentImpl.zenithAuthServiceProvider(singletonCImpl).get());
+    }
+
+    /**
+     * The newsstand id is the last argument and the only Integer here. zenithSaveLoginInteractor()
+     * is called anew for every login interactor built.
+     */
+    private ZenithLoginInteractor zenithLoginInteractor() {
+      return new ZenithLoginInteractor((ZenithAuthService) SingletonComponentImpl.zenithAuthServiceProvider(singletonCImpl).get(),
+          (credentials.CredentialsRepository) SingletonComponentImpl.credentialsRepositoryProvider(singletonCImpl).get(),
+          (session.SessionRepository) SingletonComponentImpl.sessionRepositoryProvider(singletonCImpl).get(),
+          zenithSaveLoginInteractor(),
+          (postlogin.PostLoginHandler) SingletonComponentImpl.postLoginHandlerProvider(singletonCImpl).get(),
+          (Integer) SingletonComponentImpl.newsstandIdProvider(singletonCImpl).get());
+    }
+
+    /**
+     * The login interactor passed in is a new one from zenithLoginInteractor(), which in turn
+     * builds its own ZenithSaveLoginInteractor. Registration therefore never shares these objects
+     * with a separately built login flow.
+     */
+    private ZenithRegisterInteractor zenithRegisterInteractor() {
+      return new ZenithRegisterInteractor((ZenithAuthService) SingletonComponentImpl.zenithAuthServiceProvider(singletonCImpl).get(),
+          (settings.NewsstandSettingsRepository) SingletonComponentImpl.newsstandSettingsRepositoryProvider(singletonCImpl).get(),
+          zenithLoginInteractor());
+    }
+
+    /**
+     * Called once for each ZenithLoginInteractor and once for each ZenithVerifyEmailInteractor
+     * built, so each of them holds its own instance.
+     */
+    private com.calnovo.auth.zenith.domain.ZenithSaveLoginInteractor zenithSaveLoginInteractor() {
+      return new com.calnovo.auth.zenith.domain.ZenithSaveLoginInteractor(SingletonComponentImpl.commonLoginInteractor(singletonCImpl));
+    }
+
+    /**
+     * Gets its own ZenithSaveLoginInteractor rather than the one inside a ZenithLoginInteractor.
+     * Both are built through SingletonComponentImpl.commonLoginInteractor.
+     */
+    private ZenithVerifyEmailInteractor zenithVerifyEmailInteractor() {
+      return new ZenithVerifyEmailInteractor((ZenithAuthService) SingletonComponentImpl.zenithAuthServiceProvider(singletonCImpl).get(),
+          (credentials.CredentialsRepository) SingletonComponentImpl.credentialsRepositoryProvider(singletonCImpl).get(),
+          zenithSaveLoginInteractor());
+    }
+
+    /**
+     * The returned map holds one entry: the podcast detail ClassNameTable constant as key, with
+     * factoryProvider.get() as value. factoryProvider must be assigned before this is called,
+     * since it is read without a null check. Any other view model that needs an entry here needs
+     * its own key and value added to this call.
+     */
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+      return LazyClassKeyMap.of(ImmutableMap.of(
+          ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_features_bridge_multiconent_media_podcast_detail_PodcastDetailViewModel,
+          factoryProvider.get()));
+    }
+
+    // Maps each view model's class key to the provider that creates it.
+    @Override
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+      // The 62 passed in first equals the number of key/provider pairs chained after it. Each pair
+      // is one view model class key and the provider stored for it, and the final a() ends the
+      // chain. When a view model is added or removed, the count and the chain change together, and
+      // each key appears once.
+      return LazyClassKeyMap.of(ImmutableMap.builderWithExpectedSize(62).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_about_main_presentation_AboutViewModel, aboutViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_account_main_presentation_AccountDetailsViewModel, accountDetailsViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_account_main_presentation_AccountViewModel, accountViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_archive_presentation_viewmodel_ArchiveViewModel, archiveViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_aycr_subscriptionpage_presentation_presenter_AycrStartReadingViewModel, aycrStartReadingViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_consent_presentation_activity_ConsentActivity_ConsentViewModel, consentViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_consent_presentation_viewmodel_ConsentMainViewModel, consentMainViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_consent_presentation_viewmodel_ConsentSettingsViewModel, consentSettingsViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_splash_deeplink_DeepLinkViewModel, deepLinkViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_account_devices_presentation_DevicesViewModel, devicesViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_preferences_display_presentation_DisplayPreferencesViewModel, displayPreferencesViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_preferences_download_presentation_DownloadPreferencesViewModel, downloadPreferencesViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_preferences_notification_presentation_email_EmailNotificationsViewModel, emailNotificationsViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_explore_presentation_viewmodel_ExploreViewModel, exploreViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_multicontent_feed_presentation_viewmodel_FeedViewModel, feedViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_followeditem_presentation_FollowedItemsListViewModel, followedItemsListViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_auth_google_presentation_GoogleAuthViewModel, googleAuthViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_sdk_howtonavigate_presentation_HowToNavigateViewModel, howToNavigateViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_issuelist_presentation_viewmodel_IssueListViewModel, issueListViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_issue_moreinfo_presentation_IssueMoreInfoViewModel, issueMoreInfoViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_library_presentation_viewmodel_LibraryArticlesViewModel, libraryArticlesViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_library_presentation_viewmodel_LibraryIssueOptionsViewModel, libraryIssueOptionsViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_library_presentation_viewmodel_LibraryMagazinesViewModel, libraryMagazinesViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_preferences_libraryandstorage_presentation_LibraryPreferencesViewModel, libraryPreferencesViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_library_presentation_viewmodel_LibraryRootViewModel, libraryRootViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_features_bridge_multiconent_media_list_MediaListViewModel, mediaListViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_features_bridge_multiconent_media_MediaNavViewModel, mediaNavViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_issue_subscription_presentation_viewmodel_MultisubscriptionDialogViewModel, multisubscriptionDialogViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_newsstandselector_presentation_NewsstandSelectorViewModel, newsstandSelectorViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_preferences_notification_NotificationsPreferencesViewModel, notificationsPreferencesViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_onboarding_presentation_view_viewmodel_OnboardingViewModel, onboardingViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_parental_gate_presentation_viewmodel_ParentalGateViewModel, parentalGateViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_auth_zenith_presentation_partialform_PartialFhViewModel, partialFhViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_sdk_reader_presentation_PdfReaderViewModel, pdfReaderViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_features_bridge_multiconent_media_podcast_PodcastInitialScreenViewModel, podcastInitialScreenViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_features_bridge_multiconent_media_podcast_list_PodcastListViewModel, podcastListViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_preferences_main_presentation_PreferencesViewModel, preferencesViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_preferences_privacydata_presentation_PrivacyDataViewModel, privacyDataViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_main_presentation_view_ProfileActivityViewModel, profileActivityViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_main_presentation_view_ProfileFragmentViewModel, profileFragmentViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_preferences_notification_presentation_push_PushNotificationsViewModel, pushNotificationsViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_preferences_reader_presentation_ReaderPreferencesViewModel, readerPreferencesViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_search_main_presentation_viewmodel_SearchCategoryListViewModel, searchCategoryListViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_search_main_presentation_viewmodel_SearchMainViewModel, searchMainViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_search_main_presentation_viewmodel_SearchResultsViewModel, searchResultsViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_search_main_presentation_viewmodel_SearchTopBarViewModel, searchTopBarViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_storefront_presentation_viewmodel_StorefrontViewModel, storefrontViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_support_presentation_SupportViewModel, supportViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_preferences_libraryandstorage_synclibrary_presentation_viewmodel_SyncLibraryViewModel, syncLibraryViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_purchases_thankyou_presentation_ThankYouViewModel, thankYouViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_issue_toc_presentation_viewmodel_TocListViewModel, tocListViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_core_presentation_compose_component_topappbar_profile_presentation_TopAppBarProfileViewModel, topAppBarProfileViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_sdk_article_presentation_viewmodel_UnlockArticleCardViewModel, unlockArticleCardViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_account_userId_UserIdViewModel, userIdViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_features_bridge_multiconent_media_video_list_VideoListViewModel, videoListViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_account_welcome_presentation_WelcomeAccountViewModel, welcomeAccountViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_auth_zenith_presentation_changepassword_ZenithChangePasswordViewModel, zenithChangePasswordViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_auth_zenith_presentation_forgotpassword_ZenithForgotPasswordViewModel, zenithForgotPasswordViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_auth_zenith_presentation_loginform_ZenithLoginViewModel, zenithLoginViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_auth_zenith_presentation_register_ZenithRegisterViewModel, zenithRegisterViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_auth_zenith_presentation_verification_ZenithVerificationViewModel, zenithVerificationViewModelProvider).put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_auth_zenith_presentation_welcome_ZenithWelcomeViewModel, zenithWelcomeViewModelProvider).build());
+    }
+
+    /**
+     * Private, so only the enclosing component creates this scope. Every instance gets its own
+     * SavedStateHandle and context, while the singleton and activity-retained components are
+     * shared with the parent scopes.
+     */
+    private ViewModelComponentImpl(SingletonComponentImpl singletonCImpl,
+        ActivityRetainedComponentImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
+        ViewModelLifecycle viewModelContextParam) {
+      // These references are stored before any initialize step runs. The same instances are later
+      // handed to the SwitchingProvider objects that this component builds.
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.savedStateHandle = savedStateHandleParam;
+      // The three initialize calls run in this fixed order, after the component references and the
+      // handle are assigned, so all three can already use them. A later step may rely on providers
+      // set by an earlier one, so their order is kept.
+      initialize(savedStateHandleParam, viewModelContextParam);
+      initialize2(savedStateHandleParam, viewModelContextParam);
+      initialize3(savedStateHandleParam, viewModelContextParam);
+    }
+
+    /**
+     * A single provider class generic in T, so many bindings share one class instead of each
+     * needing its own. An instance carries only the three component references it was built with
+     * plus an id.
+     */
+    /**
+     * One provider class serves every binding in this component and picks what to build by `id`,
+     * instead of declaring one provider class per binding.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      /**
+       * Captured once at construction and never reassigned, so a provider always builds from the
+       * component graph it was created in.
+       */
+      private final SingletonComponentImpl singletonCImpl;
+
+      private final ActivityRetainedComponentImpl activityRetainedCImpl;
+
+      private final ViewModelComponentImpl viewModelCImpl;
+
+      /**
+       * Selects the branch in `get()`. Valid values are 0 to 69; anything else fails in `get()`,
+       * not at construction. The numbering must stay in step with the code that creates providers
+       * with these ids, because renumbering a case silently rebinds that id to a different type.
+       */
+      /**
+       * The id is fixed at construction and never changes, so a given provider always stands for
+       * the same binding for as long as it lives.
+       */
+      private final int id;
+
+      /**
+       * All four fields are final and assigned only here. Instances therefore differ only in these
+       * values and hold no other mutable state.
+       */
+      SwitchingProvider(SingletonComponentImpl singletonCImpl,
+          ActivityRetainedComponentImpl activityRetainedCImpl, ViewModelComponentImpl viewModelCImpl,
+          int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
+
+      // Builds the view model or dependency bound to this provider's id.
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // The `(T)` casts are unchecked and erased at runtime. If an id is paired with the wrong
+        // `T`, nothing fails here; the ClassCastException appears later where the caller uses the
+        // result.
+        switch (id) {
+          // Each call builds a new view model. Only the arguments fetched through singleton or
+          // activity-retained providers can be shared between calls.
+          case 0: return (T) new AboutViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), (ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.profileAnalytics(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), ViewModelComponentImpl.webViewNavigator(viewModelCImpl), ViewModelComponentImpl.aboutInteractor(viewModelCImpl));
+
+          case 1: return (T) new AccountDetailsViewModel((ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.accountDetailsInteractor(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), SingletonComponentImpl.authAnalytics(singletonCImpl));
+
+          case 2: return (T) new AccountViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.accountInteractor(singletonCImpl), ViewModelComponentImpl.profileAnalytics(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), (AuthFlowListener) ActivityRetainedComponentImpl.authFlowListenerProvider(activityRetainedCImpl).get(), SingletonComponentImpl.authAnalytics(singletonCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+
+          // The repository comes through this component's own provider, not through `new`, so it
+          // can be the same instance that case 29 receives if that provider keeps one.
+          case 3: return (T) new ArchiveViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.archiveNavigator(viewModelCImpl), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl), ViewModelComponentImpl.firebaseAccessInteractor(viewModelCImpl), SingletonComponentImpl.libraryAnalytics(singletonCImpl), ViewModelComponentImpl.libraryIssuesInteractor(viewModelCImpl), (LibraryItemsRepository) ViewModelComponentImpl.libraryItemsRepositoryProvider(viewModelCImpl).get(), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+
+          // Builds the library items repository that cases 3 and 29 reach through
+          // `libraryItemsRepositoryProvider`. It draws on the same issues and bookmarks
+          // interactors those view models use.
+          case 4: return (T) new LibraryItemsRepository(ViewModelComponentImpl.libraryIssuesInteractor(viewModelCImpl), ViewModelComponentImpl.libraryBookmarksInteractor(viewModelCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+
+          // The arguments must stay in the order the constructor declares. Several are of the same
+          // kind (interactors, navigators, analytics), so a swap between two of one type would
+          // still compile.
+          case 5: return (T) new AycrStartReadingViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), ViewModelComponentImpl.aycrStartReadingInteractor(viewModelCImpl), (ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.productPriceInteractor(viewModelCImpl), ViewModelComponentImpl.purchaseInteractor(viewModelCImpl), ViewModelComponentImpl.libraryRenewSubscriptionInteractor(viewModelCImpl), ViewModelComponentImpl.libraryEntitlementInteractor(viewModelCImpl), ViewModelComponentImpl.promotedProductInteractor(viewModelCImpl), ViewModelComponentImpl.subscriptionNavigator(viewModelCImpl), ViewModelComponentImpl.aycrStartReadingAnalytics(viewModelCImpl), (IssueMapper) SingletonComponentImpl.issueMapperProvider(singletonCImpl).get(), (PriceFormatter) SingletonComponentImpl.priceFormatterProvider(singletonCImpl).get(), ViewModelComponentImpl.purchasesNavigator(viewModelCImpl), ViewModelComponentImpl.purchaseAnalytics(viewModelCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+
+          // ConsentActivityViewModel is nested inside ConsentActivity, so it is built through the
+          // outer class name.
+          case 6: return (T) new ConsentActivity.ConsentActivityViewModel(ViewModelComponentImpl.splashInteractor(viewModelCImpl), ViewModelComponentImpl.appNavigator(viewModelCImpl), ViewModelComponentImpl.consentCheckInteractor(viewModelCImpl), ViewModelComponentImpl.onboardingNavigator(viewModelCImpl), (ConsentConfig) SingletonComponentImpl.consentConfigProvider(singletonCImpl).get());
+
+          case 7: return (T) new ConsentBannerViewModel((ConsentInteractor) SingletonComponentImpl.consentInteractorProvider(singletonCImpl).get(), ViewModelComponentImpl.consentAnalytics(viewModelCImpl));
+
+          case 8: return (T) new ConsentSettingsViewModel((ConsentInteractor) SingletonComponentImpl.consentInteractorProvider(singletonCImpl).get(), ViewModelComponentImpl.consentNavigator(viewModelCImpl), ViewModelComponentImpl.consentAnalytics(viewModelCImpl));
+
+          // The auth flow listener is fetched from the activity-retained graph, so a deep link
+          // view model and any other view model under the same retained scope get whatever that
+          // provider returns, possibly one shared listener.
+          case 9: return (T) new DeepLinkViewModel(ViewModelComponentImpl.appNavigator(viewModelCImpl), (AuthFlowListener) ActivityRetainedComponentImpl.authFlowListenerProvider(activityRetainedCImpl).get(), ViewModelComponentImpl.issueNavigator(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), ViewModelComponentImpl.deepLinkInteractor(viewModelCImpl), ViewModelComponentImpl.firebaseAccessInteractor(viewModelCImpl), ViewModelComponentImpl.deepLinkAnalytics(viewModelCImpl));
+
+          case 10: return (T) new DevicesViewModel(SingletonComponentImpl.deviceLimitInteractor(singletonCImpl), SingletonComponentImpl.authAnalytics(singletonCImpl), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
+
+          case 11: return (T) new DisplayPreferencesViewModel(SingletonComponentImpl.displaySettingsRepository(singletonCImpl), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl));
+
+          case 12: return (T) new DownloadPreferencesViewModel((DownloadSettingsRepository) SingletonComponentImpl.downloadSettingsRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl));
+
+          case 13: return (T) new EmailNotificationsViewModel(ViewModelComponentImpl.emailNotificationsInteractor(viewModelCImpl), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl));
+
+          case 14: return (T) new ExploreViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), (NewsstandStateRepository) SingletonComponentImpl.newsstandStateRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl), (SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get(), (ExploreInteractor) SingletonComponentImpl.exploreInteractorProvider(singletonCImpl).get(), SingletonComponentImpl.exploreAnalytics(singletonCImpl), (ConsentInteractor) SingletonComponentImpl.consentInteractorProvider(singletonCImpl).get());
+
+          // The home navigator is taken directly from the activity-retained component and not
+          // through a provider `get()`.
+          case 15: return (T) new FeedViewModel(ViewModelComponentImpl.feedInteractor(viewModelCImpl), ViewModelComponentImpl.webViewNavigator(viewModelCImpl), ViewModelComponentImpl.feedAnalytics(viewModelCImpl), ViewModelComponentImpl.topAppBarProfileInteractor(viewModelCImpl), ActivityRetainedComponentImpl.homeNav(activityRetainedCImpl));
+
+          // This constructor takes the saved state handle before the context, the reverse of most
+          // cases here. Keep that order when editing.
+          case 16: return (T) new FollowedItemsListViewModel(ViewModelComponentImpl.savedStateHandle(viewModelCImpl), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.followedItemsListInteractor(viewModelCImpl), ViewModelComponentImpl.followItemInteractor(viewModelCImpl), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.issueNavigator(viewModelCImpl), ViewModelComponentImpl.appNavigator(viewModelCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+
+          case 17: return (T) new GoogleAuthViewModel((GoogleAuthInteractor) SingletonComponentImpl.googleAuthInteractorProvider(singletonCImpl).get());
+
+          case 18: return (T) new HowToNavigateViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.howToNavigateInteractor(viewModelCImpl));
+
+          // The issue list view model receives a single interactor from `issueListInteractor`.
+          // Cases 20 to 25 build the concrete interactor types through this same switch.
+          case 19: return (T) new IssueListViewModel(ViewModelComponentImpl.savedStateHandle(viewModelCImpl), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.issueListInteractor(viewModelCImpl));
+
+          // Cases 20 to 25 return interactors, not view models. The switch is not limited to view
+          // models: any binding in this scope can get an id.
+          case 20: return (T) new CategoryIssueListInteractor((NewsstandsRepository) SingletonComponentImpl.newsstandsRepositoryProvider(singletonCImpl).get(), (NewsstandStateRepository) SingletonComponentImpl.newsstandStateRepositoryProvider(singletonCImpl).get(), (ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.libraryNavigator(viewModelCImpl), ViewModelComponentImpl.issueListAnalytics(viewModelCImpl), ViewModelComponentImpl.issueNavigator(viewModelCImpl));
+
+          // Unlike the other issue list interactors, this one also takes campaign analytics,
+          // passed ahead of the issue list analytics.
+          case 21: return (T) new CampaignIssueListInteractor((NewsstandsRepository) SingletonComponentImpl.newsstandsRepositoryProvider(singletonCImpl).get(), (NewsstandStateRepository) SingletonComponentImpl.newsstandStateRepositoryProvider(singletonCImpl).get(), (ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.libraryNavigator(viewModelCImpl), ViewModelComponentImpl.campaignAnalytics(viewModelCImpl), ViewModelComponentImpl.issueListAnalytics(viewModelCImpl), ViewModelComponentImpl.issueNavigator(viewModelCImpl));
+
+          case 22: return (T) new TopicIssueListInteractor((NewsstandsRepository) SingletonComponentImpl.newsstandsRepositoryProvider(singletonCImpl).get(), (NewsstandStateRepository) SingletonComponentImpl.newsstandStateRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.issueListAnalytics(viewModelCImpl), (NewsstandsConverter) SingletonComponentImpl.newsstandsConverterProvider(singletonCImpl).get(), ViewModelComponentImpl.issueNavigator(viewModelCImpl));
+
+          case 23: return (T) new PublicationIssueListInteractor((NewsstandsRepository) SingletonComponentImpl.newsstandsRepositoryProvider(singletonCImpl).get(), (NewsstandStateRepository) SingletonComponentImpl.newsstandStateRepositoryProvider(singletonCImpl).get(), (NewsstandsConverter) SingletonComponentImpl.newsstandsConverterProvider(singletonCImpl).get(), ViewModelComponentImpl.issueListAnalytics(viewModelCImpl), ViewModelComponentImpl.issueNavigator(viewModelCImpl));
+
+          // Similarities and user recommendations take the same dependencies in different orders
+          // (configuration before analytics here, after it in case 25). Keep each list in its own
+          // constructor's order.
+          case 24: return (T) new SimilaritiesRecommendationsIssueListInteractor((UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.recommendationService(viewModelCImpl), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.issueListAnalytics(viewModelCImpl), ViewModelComponentImpl.issueNavigator(viewModelCImpl));
+
+          case 25: return (T) new UserRecommendationsIssueListInteractor((UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.recommendationService(viewModelCImpl), ViewModelComponentImpl.issueListAnalytics(viewModelCImpl), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.issueNavigator(viewModelCImpl));
+
+          case 26: return (T) new IssueMoreInfoViewModel(ViewModelComponentImpl.savedStateHandle(viewModelCImpl), ViewModelComponentImpl.issueMoreInfoAnalytics(viewModelCImpl), ViewModelComponentImpl.firebaseAccessInteractor(viewModelCImpl));
+
+          case 27: return (T) new LibraryArticlesViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), (LibrarySavedArticlesInteractor) SingletonComponentImpl.librarySavedArticlesInteractorProvider(singletonCImpl).get(), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl), (SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get(), (ConnectivityRepository) SingletonComponentImpl.connectivityRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.appNavigator(viewModelCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+
+          case 28: return (T) new LibraryIssueOptionsViewModel(ViewModelComponentImpl.libraryIssuesInteractor(viewModelCImpl), (EventManager) SingletonComponentImpl.eventManagerProvider(singletonCImpl).get(), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+
+          // The longest constructor in this switch. Library items come through the provider of
+          // case 4, while the issues and bookmarks interactors are fetched again here. The
+          // tutorial repository and tutorial analytics are both passed in.
+          case 29: return (T) new LibraryMagazinesViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.syncLibraryInteractor(viewModelCImpl), (LibraryItemsRepository) ViewModelComponentImpl.libraryItemsRepositoryProvider(viewModelCImpl).get(), ViewModelComponentImpl.libraryIssuesInteractor(viewModelCImpl), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl), (ArchiveInteractor) SingletonComponentImpl.archiveInteractorProvider(singletonCImpl).get(), ViewModelComponentImpl.libraryBookmarksInteractor(viewModelCImpl), ViewModelComponentImpl.downloadInteractor(viewModelCImpl), (LibrarySettingsRepository) SingletonComponentImpl.librarySettingsRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.libraryAnalytics(singletonCImpl), ViewModelComponentImpl.libraryMagazineSyncAdapter(viewModelCImpl), ViewModelComponentImpl.appNavigator(viewModelCImpl), ViewModelComponentImpl.libraryMenuNavigator(viewModelCImpl), ViewModelComponentImpl.issueNavigator(viewModelCImpl), ViewModelComponentImpl.firebaseAccessInteractor(viewModelCImpl), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), (TutorialRepository) SingletonComponentImpl.tutorialRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.tutorialAnalytics(viewModelCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+
+          case 30: return (T) new LibraryStoragePreferencesViewModel((ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), (StorageSettingsRepository) SingletonComponentImpl.storageSettingsRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl));
+
+          case 31: return (T) new LibraryRootViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), SingletonComponentImpl.libraryAnalytics(singletonCImpl));
+
+          // The two `Optional.empty()` arguments mean those optional dependencies have no binding
+          // in this graph. The view model must work with them absent, and binding them later means
+          // changing these arguments.
+          case 32: return (T) new MediaListViewModel((MediaRepository) SingletonComponentImpl.mediaRepositoryProvider(singletonCImpl).get(), Optional.empty(), Optional.empty(), ViewModelComponentImpl.mediaListAnalytics(viewModelCImpl));
+
+          // Every constructor argument is empty here, so the mini player view model is built with
+          // none of its optional collaborators present.
+          case 33: return (T) new MiniPlayerViewModel(Optional.empty(), Optional.empty());
+
+          // Shares the product price, purchase, promoted product and subscription navigator
+          // helpers with case 5. Each call still builds its own copies unless those helpers return
+          // shared instances.
+          case 34: return (T) new MultisubscriptionDialogViewModel(ViewModelComponentImpl.savedStateHandle(viewModelCImpl), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.productPriceInteractor(viewModelCImpl), ViewModelComponentImpl.purchaseInteractor(viewModelCImpl), ViewModelComponentImpl.purchasesNavigator(viewModelCImpl), (PriceFormatter) SingletonComponentImpl.priceFormatterProvider(singletonCImpl).get(), (IssueMapper) SingletonComponentImpl.issueMapperProvider(singletonCImpl).get(), ViewModelComponentImpl.purchaseAnalytics(viewModelCImpl), ViewModelComponentImpl.promotedProductInteractor(viewModelCImpl), ViewModelComponentImpl.webViewNavigator(viewModelCImpl), ViewModelComponentImpl.subscriptionValidationInteractor(viewModelCImpl), ViewModelComponentImpl.subscriptionNavigator(viewModelCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+
+          case 35: return (T) new NewsstandSelectorViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.newsstandSelectorInteractor(viewModelCImpl), ViewModelComponentImpl.newsstandSelectorAnalytics(viewModelCImpl), ViewModelComponentImpl.appNavigator(viewModelCImpl), ViewModelComponentImpl.browseNavigator(viewModelCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+
+          case 36: return (T) new NotificationsPreferencesViewModel(ViewModelComponentImpl.notificationPreferencesInteractor(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl));
+
+          case 37: return (T) new OnboardingViewModel(ViewModelComponentImpl.onboardingInteractor(viewModelCImpl), ViewModelComponentImpl.splashInteractor(viewModelCImpl), ViewModelComponentImpl.consentCheckInteractor(viewModelCImpl), ViewModelComponentImpl.onboardingNavigator(viewModelCImpl), ViewModelComponentImpl.appNavigator(viewModelCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+
+          case 38: return (T) new ParentalGateViewModel(ViewModelComponentImpl.parentalGateInteractor(viewModelCImpl), ViewModelComponentImpl.paymentNavigator(viewModelCImpl));
+
+          // Like the other zenith flow view models (cases 65, 66 and 68), this takes the
+          // activity-retained zenith navigator, so navigation state can outlive a single screen
+          // within that retained scope.
+          case 39: return (T) new PartialFhViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), SingletonComponentImpl.authAnalytics(singletonCImpl), ViewModelComponentImpl.zenithAnalytics(viewModelCImpl), ActivityRetainedComponentImpl.zenithNav(activityRetainedCImpl), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.partialFhLoginInteractor(viewModelCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+
+          // The PDF reader mixes per-scope helpers (`pdfInteractor`) with singleton ones
+          // (`pdfReaderInteractor`, the password repository, preferences). Only the
+          // singleton-sourced ones are shared across reader instances.
+          case 40: return (T) new PdfReaderViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), ViewModelComponentImpl.pdfInteractor(viewModelCImpl), (UserRepository) SingletonComponentImpl.userRepositoryProvider(singletonCImpl).get(), (PdfPasswordRepository) SingletonComponentImpl.pdfPasswordRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.pdfReaderInteractor(singletonCImpl), SingletonComponentImpl.readerAnalytics(singletonCImpl), (EventManager) SingletonComponentImpl.eventManagerProvider(singletonCImpl).get(), (CalnovoProPreferences) SingletonComponentImpl.calnovoProPreferencesProvider(singletonCImpl).get(), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+
+          // The player, podcast and video view models each get a single empty Optional, so they
+          // run with that dependency absent in this graph.
+          case 41: return (T) new PlayerViewModel(Optional.empty());
+
+          case 42: return (T) new PodcastViewModel(Optional.empty());
+
+          // Shares the consent check interactor and consent config with cases 6 and 37, so
+          // changing how consent is checked affects onboarding, the consent screen and preferences
+          // together.
+          case 43: return (T) new PreferencesViewModel((ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.consentNavigator(viewModelCImpl), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), ViewModelComponentImpl.consentCheckInteractor(viewModelCImpl), (ConsentConfig) SingletonComponentImpl.consentConfigProvider(singletonCImpl).get(), ViewModelComponentImpl.notificationPreferencesInteractor(viewModelCImpl), ViewModelComponentImpl.preferencesInteractor(viewModelCImpl));
+
+          case 44: return (T) new PrivacyDataViewModel((PrivacyDataInteractor) SingletonComponentImpl.privacyDataInteractorProvider(singletonCImpl).get(), ViewModelComponentImpl.privacyDataAnalytics(viewModelCImpl));
+
+          case 45: return (T) new TopBarProfileViewModel((UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.savedStateHandle(viewModelCImpl));
+
+          // This is the only case that wraps a present value in `Optional.of`. The tab navigator
+          // is fetched from the activity-retained provider on every call, so the Optional is never
+          // empty here.
+          case 46: return (T) new ProfileFragmentViewModel((ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), (NewsstandStateRepository) SingletonComponentImpl.newsstandStateRepositoryProvider(singletonCImpl).get(), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.profileAnalytics(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), ViewModelComponentImpl.firebaseAccessInteractor(viewModelCImpl), ViewModelComponentImpl.profileInteractor(viewModelCImpl), (FeatureConfiguration) SingletonComponentImpl.featureConfigurationProvider(singletonCImpl).get(), ViewModelComponentImpl.profileSettingsInteractor(viewModelCImpl), Optional.of((TabNavigator) ActivityRetainedComponentImpl.tabNavigatorProvider(activityRetainedCImpl).get()), ViewModelComponentImpl.topAppBarProfileInteractor(viewModelCImpl));
+
+          case 47: return (T) new PushNotificationsViewModel(ViewModelComponentImpl.pushNotificationsInteractor(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl));
+
+          case 48: return (T) new ReaderPreferencesViewModel((ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), (DownloadSettingsRepository) SingletonComponentImpl.downloadSettingsRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl));
+
+          case 49: return (T) new SearchCategoryListViewModel(ViewModelComponentImpl.browseNavigator(viewModelCImpl), ViewModelComponentImpl.firebaseAccessInteractor(viewModelCImpl), ViewModelComponentImpl.searchAnalytics(viewModelCImpl));
+
+          case 50: return (T) new SearchMainViewModel(ViewModelComponentImpl.searchInteractor(viewModelCImpl), ViewModelComponentImpl.searchAnalytics(viewModelCImpl));
+
+          case 51: return (T) new SearchResultsViewModel(ViewModelComponentImpl.savedStateHandle(viewModelCImpl), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), (SearchResultsInteractor) SingletonComponentImpl.searchResultsInteractorProvider(singletonCImpl).get(), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl), (SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get(), ViewModelComponentImpl.issueNavigator(viewModelCImpl), ViewModelComponentImpl.searchAnalytics(viewModelCImpl));
+
+          // Gets only the recent search repository, which comes from the singleton graph, so
+          // recent searches seen here come from that shared repository.
+          case 52: return (T) new SearchTopBarViewModel((RecentSearchRepository) SingletonComponentImpl.recentSearchRepositoryProvider(singletonCImpl).get());
+
+          // The storefront view model pulls both singleton and per-scope navigators. The per-scope
+          // ones (`issueNavigator`, `appNavigator`, `storefrontNavigator` and others) are fetched
+          // freshly for each call.
+          case 53: return (T) new StorefrontViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.storefrontInteractor(viewModelCImpl), (SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get(), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl), ViewModelComponentImpl.storefrontAnalytics(viewModelCImpl), (ConsentInteractor) SingletonComponentImpl.consentInteractorProvider(singletonCImpl).get(), ViewModelComponentImpl.firebaseAccessInteractor(viewModelCImpl), ViewModelComponentImpl.issueNavigator(viewModelCImpl), ViewModelComponentImpl.deepLinkInteractor(viewModelCImpl), ViewModelComponentImpl.appNavigator(viewModelCImpl), ViewModelComponentImpl.consentAnalytics(viewModelCImpl), ViewModelComponentImpl.externalLinksNavigator(viewModelCImpl), ViewModelComponentImpl.subscriptionValidationInteractor(viewModelCImpl), ViewModelComponentImpl.storefrontNavigator(viewModelCImpl), ViewModelComponentImpl.topAppBarProfileInteractor(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl));
+
+          // `new SupportDependencies()` is built on every call, so each support view model gets
+          // its own instance and none is shared through the graph.
+          case 54: return (T) new SupportViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), (ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.profileInteractor(viewModelCImpl), ViewModelComponentImpl.profileAnalytics(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), ViewModelComponentImpl.webViewNavigator(viewModelCImpl), ViewModelComponentImpl.consentAnalytics(viewModelCImpl), ViewModelComponentImpl.supportNavigator(viewModelCImpl), new SupportDependencies(), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+
+          // Both the sync library view model and case 29 take `syncLibraryInteractor` from this
+          // component. Any sharing between them depends on that helper, not on this switch.
+          case 55: return (T) new SyncLibraryViewModel(ViewModelComponentImpl.librarySyncAnalytics(viewModelCImpl), ViewModelComponentImpl.profileAnalytics(viewModelCImpl), ViewModelComponentImpl.syncLibraryInteractor(viewModelCImpl), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.appNavigator(viewModelCImpl), ViewModelComponentImpl.supportNavigator(viewModelCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+
+          // Here the saved state handle again comes before the context, and the sync interactor is
+          // the last argument.
+          case 56: return (T) new ThankYouViewModel(ViewModelComponentImpl.savedStateHandle(viewModelCImpl), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.thankYouInteractor(viewModelCImpl), ViewModelComponentImpl.appNavigator(viewModelCImpl), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(), ViewModelComponentImpl.thankYouAnalytics(viewModelCImpl), ViewModelComponentImpl.issueNavigator(viewModelCImpl), ViewModelComponentImpl.syncLibraryInteractor(viewModelCImpl));
+
+          case 57: return (T) new TocListViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), ViewModelComponentImpl.tocListInteractor(viewModelCImpl), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl), (SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get(), ViewModelComponentImpl.tocAnalytics(viewModelCImpl));
+
+          case 58: return (T) new TopBarViewModel(ViewModelComponentImpl.topAppBarProfileInteractor(viewModelCImpl));
+
+          case 59: return (T) new UnlockArticleCardViewModel((CalnovoProPreferences) SingletonComponentImpl.calnovoProPreferencesProvider(singletonCImpl).get());
+
+          // Gets only analytics: both profile and auth analytics, but no repositories.
+          case 60: return (T) new UserIdViewModel(ViewModelComponentImpl.profileAnalytics(viewModelCImpl), SingletonComponentImpl.authAnalytics(singletonCImpl));
+
+          case 61: return (T) new VideoViewModel(Optional.empty());
+
+          // The auth repository registry comes from the singleton graph, so this view model,
+          // registration (case 66) and verification (case 67) work against the same registry
+          // provider.
+          case 62: return (T) new WelcomeAccountViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), SingletonComponentImpl.authAnalytics(singletonCImpl), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), (AuthRepositoryRegistry) SingletonComponentImpl.authRepositoryRegistryProvider(singletonCImpl).get());
+
+          case 63: return (T) new ZenithChangePasswordViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.zenithChangePasswordInteractor(viewModelCImpl), ViewModelComponentImpl.zenithAnalytics(viewModelCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+
+          case 64: return (T) new ZenithForgotPasswordViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.zenithForgotPasswordInteractor(viewModelCImpl), ViewModelComponentImpl.zenithAnalytics(viewModelCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+
+          case 65: return (T) new ZenithLoginViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), ViewModelComponentImpl.zenithAnalytics(viewModelCImpl), ActivityRetainedComponentImpl.zenithNav(activityRetainedCImpl), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.zenithLoginInteractor(viewModelCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+
+          case 66: return (T) new ZenithRegisterViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), ViewModelComponentImpl.zenithRegisterInteractor(viewModelCImpl), ViewModelComponentImpl.zenithAnalytics(viewModelCImpl), ActivityRetainedComponentImpl.zenithNav(activityRetainedCImpl), (AuthRepositoryRegistry) SingletonComponentImpl.authRepositoryRegistryProvider(singletonCImpl).get(), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), (ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.webViewNavigator(viewModelCImpl), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+
+          case 67: return (T) new ZenithVerificationViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), ViewModelComponentImpl.zenithVerifyEmailInteractor(viewModelCImpl), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.zenithAnalytics(viewModelCImpl), (AuthRepositoryRegistry) SingletonComponentImpl.authRepositoryRegistryProvider(singletonCImpl).get(), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+
+          // Besides the zenith analytics and navigator, this takes the parental gate repository
+          // from the singleton graph.
+          case 68: return (T) new ZenithWelcomeViewModel(ViewModelComponentImpl.zenithAnalytics(viewModelCImpl), ActivityRetainedComponentImpl.zenithNav(activityRetainedCImpl), (ParentalGateRepository) SingletonComponentImpl.parentalGateRepositoryProvider(singletonCImpl).get());
+
+          // Returns a factory, not a view model. The episode id is only known at creation time, so
+          // it is passed to `create` instead of being injected.
+          case 69: return (T) new EpisodeViewModel.Factory() {
+            @Override
+            public EpisodeViewModel create(String id) {
+              // The id string is passed on unchanged, with no null or empty check here. Each
+              // `create` call builds a new view model with its optional dependency absent.
+              return new EpisodeViewModel(id, Optional.empty());
+            }
+          };
+
+          // Reached only for an id outside 0 to 69. The AssertionError carries the id, so the
+          // failure names the unknown binding.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+
+    /**
+     * Two parallel lists: first a string per view model, then a typed field per view model, in the
+     * same order. Adding or removing a view model means editing both lists and keeping their order
+     * aligned, so each string can be matched to its field by position.
+     */
+    private static final class ClassNameTable {
+      // Class names used as map keys; the typed fields keep those classes referenced
+      static String archiveViewModelName = "com.calnovo.app.archive.presentation.viewmodel.ArchiveViewModel";
+
+      static String aycrStartReadingViewModelName = "com.calnovo.app.aycr.subscriptionpage.presentation.presenter.AycrStartReadingViewModel";
+
+      /**
+       * The '$' separator is how a binary class name writes a nested class, so this key names a
+       * class nested in ConsentActivity. Written with a dot, it would be a different string.
+       */
+      static String consentActivityViewModelName = "com.calnovo.app.consent.presentation.activity.ConsentActivity$b";
+
+      /**
+       * Go by the string itself. Several keys, this one included, do not spell out the name of the
+       * typed field's class further down, and the string, not the field, is what serves as the
+       * key.
+       */
+      static String consentMainViewModelName = "s7.a";
+
+      static String consentSettingsViewModelName = "s7.c";
+
+      static String exploreViewModelName = "com.calnovo.app.explore.presentation.viewmodel.ExploreViewModel";
+
+      static String mediaNavViewModelName = "O8.e";
+
+      /**
+       * Keys may pair a long package with a one-letter class name. Copy them exactly rather than
+       * rebuilding them from the imported types.
+       */
+      static String mediaListViewModelName = "com.calnovo.app_features.bridge.multiconent.media.list.i";
+
+      static String podcastInitialScreenViewModelName = "P8.c";
+
+      static String podcastDetailViewModelName = "Q8.d";
+
+      static String podcastListViewModelName = "R8.c";
+
+      static String videoListViewModelName = "S8.c";
+
+      static String issueMoreInfoViewModelName = "com.calnovo.app.issue.moreinfo.presentation.i";
+
+      static String multisubscriptionDialogViewModelName = "com.calnovo.app.issue.subscription.presentation.viewmodel.MultisubscriptionDialogViewModel";
+
+      static String tocListViewModelName = "com.calnovo.app.issue.toc.presentation.viewmodel.TocListViewModel";
+
+      static String issueListViewModelName = "com.calnovo.app.issuelist.presentation.viewmodel.IssueListViewModel";
+
+      static String libraryArticlesViewModelName = "com.calnovo.app.library.presentation.viewmodel.LibraryArticlesViewModel";
+
+      static String libraryIssueOptionsViewModelName = "com.calnovo.app.library.presentation.viewmodel.LibraryIssueOptionsViewModel";
+
+      static String libraryMagazinesViewModelName = "com.calnovo.app.library.presentation.viewmodel.LibraryMagazinesViewModel";
+
+      static String libraryRootViewModelName = "com.calnovo.app.library.presentation.viewmodel.LibraryRootViewModel";
+
+      static String onboardingViewModelName = "com.calnovo.app.onboarding.presentation.view.viewmodel.OnboardingViewModel";
+
+      static String aboutViewModelName = "com.calnovo.app.profile.about.main.presentation.AboutViewModel";
+
+      static String devicesViewModelName = "com.calnovo.app.profile.account.devices.presentation.DevicesViewModel";
+
+      static String accountDetailsViewModelName = "com.calnovo.app.profile.account.main.presentation.f";
+
+      static String accountViewModelName = "com.calnovo.app.profile.account.main.presentation.AccountViewModel";
+
+      static String userIdViewModelName = "com.calnovo.app.profile.account.userId.g";
+
+      static String welcomeAccountViewModelName = "com.calnovo.app.profile.account.welcome.presentation.WelcomeAccountViewModel";
+
+      static String followedItemsListViewModelName = "com.calnovo.app.profile.followeditem.presentation.FollowedItemsListViewModel";
+
+      static String topBarProfileViewModelName = "com.calnovo.app.profile.main.presentation.view.g";
+
+      static String profileFragmentViewModelName = "com.calnovo.app.profile.main.presentation.view.ProfileFragmentViewModel";
+
+      static String newsstandSelectorViewModelName = "com.calnovo.app.profile.newsstandselector.presentation.NewsstandSelectorViewModel";
+
+      static String displayPreferencesViewModelName = "com.calnovo.app.profile.preferences.display.presentation.h";
+
+      static String downloadPreferencesViewModelName = "com.calnovo.app.profile.preferences.download.presentation.e";
+
+      static String libraryStoragePreferencesViewModelName = "com.calnovo.app.profile.preferences.libraryandstorage.presentation.f";
+
+      static String syncLibraryViewModelName = "com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.viewmodel.SyncLibraryViewModel";
+
+      static String preferencesViewModelName = "com.calnovo.app.profile.preferences.main.presentation.g";
+
+      static String notificationsPreferencesViewModelName = "com.calnovo.app.profile.preferences.notification.j";
+
+      static String emailNotificationsViewModelName = "com.calnovo.app.profile.preferences.notification.presentation.email.EmailNotificationsViewModel";
+
+      static String pushNotificationsViewModelName = "com.calnovo.app.profile.preferences.notification.presentation.push.PushNotificationsViewModel";
+
+      static String privacyDataViewModelName = "com.calnovo.app.profile.preferences.privacydata.presentation.PrivacyDataViewModel";
+
+      static String readerPreferencesViewModelName = "com.calnovo.app.profile.preferences.reader.presentation.f";
+
+      static String supportViewModelName = "com.calnovo.app.profile.support.presentation.SupportViewModel";
+
+      static String thankYouViewModelName = "com.calnovo.app.purchases.thankyou.presentation.ThankYouViewModel";
+
+      static String searchCategoryListViewModelName = "com.calnovo.app.search.main.presentation.viewmodel.SearchCategoryListViewModel";
+
+      static String searchMainViewModelName = "com.calnovo.app.search.main.presentation.viewmodel.b";
+
+      static String searchResultsViewModelName = "com.calnovo.app.search.main.presentation.viewmodel.SearchResultsViewModel";
+
+      static String searchTopBarViewModelName = "com.calnovo.app.search.main.presentation.viewmodel.SearchTopBarViewModel";
+
+      static String deepLinkViewModelName = "com.calnovo.app.splash.deeplink.DeepLinkViewModel";
+
+      static String storefrontViewModelName = "com.calnovo.app.storefront.presentation.viewmodel.StorefrontViewModel";
+
+      static String googleAuthViewModelName = "com.calnovo.auth.google.presentation.GoogleAuthViewModel";
+
+      static String zenithChangePasswordViewModelName = "com.calnovo.auth.zenith.presentation.changepassword.ZenithChangePasswordViewModel";
+
+      static String zenithForgotPasswordViewModelName = "com.calnovo.auth.zenith.presentation.forgotpassword.ZenithForgotPasswordViewModel";
+
+      static String zenithLoginViewModelName = "com.calnovo.auth.zenith.presentation.loginform.ZenithLoginViewModel";
+
+      static String partialFhViewModelName = "com.calnovo.auth.zenith.presentation.partialform.PartialFhViewModel";
+
+      static String zenithRegisterViewModelName = "com.calnovo.auth.zenith.presentation.register.ZenithRegisterViewModel";
+
+      static String zenithVerificationViewModelName = "com.calnovo.auth.zenith.presentation.verification.ZenithVerificationViewModel";
+
+      static String zenithWelcomeViewModelName = "d9.l";
+
+      static String topAppBarProfileViewModelName = "E9.d";
+
+      static String feedViewModelName = "com.calnovo.multicontent.feed.presentation.viewmodel.FeedViewModel";
+
+      static String parentalGateViewModelName = "com.calnovo.parental_gate.presentation.viewmodel.ParentalGateViewModel";
+
+      static String unlockArticleCardViewModelName = "com.calnovo.sdk.article.presentation.viewmodel.UnlockArticleCardViewModel";
+
+      static String howToNavigateViewModelName = "com.calnovo.sdk.howtonavigate.presentation.HowToNavigateViewModel";
+
+      static String pdfReaderViewModelName = "com.calnovo.sdk.reader.presentation.PdfReaderViewModel";
+
+      /**
+       * Typed references, one for each string above and in the same order. This class never
+       * assigns them a value, so only their declared types matter here.
+       */
+      ArchiveViewModel archiveViewModel;
+
+      AycrStartReadingViewModel aycrStartReadingViewModel;
+
+      /**
+       * This nested ConsentActivity type is the field that pairs with the '$'-form key above.
+       */
+      ConsentActivity.ConsentActivityViewModel consentActivityViewModel;
+
+      ConsentMainViewModel consentMainViewModel;
+
+      ConsentSettingsViewModel consentSettingsViewModel;
+
+      ExploreViewModel exploreViewModel;
+
+      MediaNavViewModel mediaNavViewModel;
+
+      MediaListViewModel mediaListViewModel;
+
+      PodcastInitialScreenViewModel podcastInitialScreenViewModel;
+
+      PodcastDetailViewModel podcastDetailViewModel;
+
+      PodcastListViewModel podcastListViewModel;
+
+      VideoListViewModel videoListViewModel;
+
+      IssueMoreInfoViewModel issueMoreInfoViewModel;
+
+      MultisubscriptionDialogViewModel multisubscriptionDialogViewModel;
+
+      TocListViewModel tocListViewModel;
+
+      IssueListViewModel issueListViewModel;
+
+      LibraryArticlesViewModel libraryArticlesViewModel;
+
+      LibraryIssueOptionsViewModel libraryIssueOptionsViewModel;
+
+      LibraryMagazinesViewModel libraryMagazinesViewModel;
+
+      LibraryRootViewModel libraryRootViewModel;
+
+      OnboardingViewModel onboardingViewModel;
+
+      AboutViewModel aboutViewModel;
+
+      DevicesViewModel devicesViewModel;
+
+      AccountDetailsViewModel accountDetailsViewModel;
+
+      AccountViewModel accountViewModel;
+
+      UserIdViewModel userIdViewModel;
+
+      WelcomeAccountViewModel welcomeAccountViewModel;
+
+      FollowedItemsListViewModel followedItemsListViewModel;
+
+      TopBarProfileViewModel topBarProfileViewModel;
+
+      ProfileFragmentViewModel profileFragmentViewModel;
+
+      NewsstandSelectorViewModel newsstandSelectorViewModel;
+
+      DisplayPreferencesViewModel displayPreferencesViewModel;
+
+      DownloadPreferencesViewModel downloadPreferencesViewModel;
+
+      LibraryStoragePreferencesViewModel libraryStoragePreferencesViewModel;
+
+      SyncLibraryViewModel syncLibraryViewModel;
+
+      PreferencesViewModel preferencesViewModel;
+
+      NotificationsPreferencesViewModel notificationsPreferencesViewModel;
+
+      EmailNotificationsViewModel emailNotificationsViewModel;
+
+      PushNotificationsViewModel pushNotificationsViewModel;
+
+      PrivacyDataViewModel privacyDataViewModel;
+
+      ReaderPreferencesViewModel readerPreferencesViewModel;
+
+      SupportViewModel supportViewModel;
+
+      ThankYouViewModel thankYouViewModel;
+
+      SearchCategoryListViewModel searchCategoryListViewModel;
+
+      SearchMainViewModel searchMainViewModel;
+
+      SearchResultsViewModel searchResultsViewModel;
+
+      SearchTopBarViewModel searchTopBarViewModel;
+
+      DeepLinkViewModel deepLinkViewModel;
+
+      StorefrontViewModel storefrontViewModel;
+
+      GoogleAuthViewModel googleAuthViewModel;
+
+      ZenithChangePasswordViewModel zenithChangePasswordViewModel;
+
+      ZenithForgotPasswordViewModel zenithForgotPasswordViewModel;
+
+      ZenithLoginViewModel zenithLoginViewModel;
+
+      PartialFhViewModel partialFhViewModel;
+
+      ZenithRegisterViewModel zenithRegisterViewModel;
+
+      ZenithVerificationViewModel zenithVerificationViewModel;
+
+      ZenithWelcomeViewModel zenithWelcomeViewModel;
+
+      TopAppBarProfileViewModel topAppBarProfileViewModel;
+
+      FeedViewModel feedViewModel;
+
+      ParentalGateViewModel parentalGateViewModel;
+
+      UnlockArticleCardViewModel unlockArticleCardViewModel;
+
+      HowToNavigateViewModel howToNavigateViewModel;
+
+      PdfReaderViewModel pdfReaderViewModel;
+    }
+    }
+
+  /**
+   * Activity-level providers. Each field is a Provider, and its type argument says what it
+   * yields.
+   */
+  private static final class ActivityComponentImpl extends CalnovoApp_HiltComponents.ActivityC {
+    private Provider<CylaDorActions> bindCylaDorPresenterProvider;
+
+    /**
+     * The numeric suffixes on the bindPresenterProvider fields only keep the names distinct. The
+     * type argument, not the number, tells which presenter each one supplies, so no order should
+     * be read into the numbers.
+     */
+    private Provider<HomeActivityPresenter> bindPresenterProvider;
+
+    private Provider<RestorePresenter> bindPresenterProvider2;
+
+    private Provider<SplashPresenter> bindPresenterProvider3;
+
+    /**
+     * The contract-typed bindings sit apart from the concrete-typed providers further down
+     * (ArticleReaderPresenter, HtmlReaderPresenter). Code that asks for the contract and code that
+     * asks for the concrete class are served by different fields.
+     */
+    private Provider<ArticleReaderContract.Presenter> bindPresenterProvider4;
+
+    private Provider<HtmlReaderContract.Presenter> bindPresenterProvider5;
+
+    /**
+     * Auth navigation is split the same way: this field yields the AuthNavigator type, while
+     * authNavigationImplProvider yields AuthNavigationImpl.
+     */
+    private Provider<AuthNavigator> bindAuthNavigationProvider;
+
+    private Provider<AuthNavigationImpl> authNavigationImplProvider;
+
+    private Provider<ArticleReaderPresenter> articleReaderPresenterProvider;
+
+    private Provider<ArticlePlayerPresenter> articlePlayerPresenterProvider;
+
+    private Provider<HtmlReaderPresenter> htmlReaderPresenterProvider;
+
+    /**
+     * HomePresenter has its own provider, separate from the HomeActivityPresenter binding above,
+     * because the two type arguments differ.
+     */
+    private Provider<HomePresenter> homePresenterProvider;
   }
 }
