@@ -175,7 +175,7 @@ import paymentanalytics.PaymentAnalytics;
 import privacy.PrivacyDataRepository;
 import rss.RssConfig;
 import sdkdi.SdkModule;
-import serviceapi.AuthenticationRepository;
+import repository.AuthenticationRepository;
 import serviceapi.CommerceRepository;
 import repository.FulfillmentRepository;
 import serviceapi.VersionRepository;
@@ -204,7 +204,7 @@ import interactor.SharingRepositoryInteractor;
 import java.util.Set;
 import reflection.ReflectionManager;
 import repository.EntitlementRepository;
-import repository.VersionService;
+import remote.VersionService;
 import resources.PlayerStateProvider;
 import sdk.ZinioSdkRepository;
 import recentsearch.RecentSearchRepository;
@@ -382,7 +382,7 @@ import archivedata.ArchiveRepository;
 import archivesource.ArchiveResourcesSource;
 import aycranalytics.AycrStartReadingAnalytics;
 import aycrdata.AycrRepository;
-import aycrdomain.AycrStartReadingInteractor;
+import aycr.AycrStartReadingInteractor;
 import aycrnavigation.AycrSubscriptionPageNavigator;
 import com.calnovo.app.base.navigator.BrowseNavigator;
 import com.calnovo.app.base.navigator.ExternalLinksNavigator;
@@ -413,12 +413,12 @@ import consent.ConsentMainViewModel;
 import consentui.ConsentSettingsViewModel;
 import content.AccessRepository;
 import content.ContentRepository;
-import content.SubscriptionRepository;
+import repository.SubscriptionRepository;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
-import explorenavigation.ExploreNavigator;
+import explore.ExploreNavigator;
 import followanalytics.FollowItemAnalytics;
-import homenavigation.HomeNavigator;
+import home.HomeNavigator;
 import navigation.CurrentActivityProvider;
 import newsstand.CategoryRepository;
 import newsstand.NewsstandRepository;
@@ -428,7 +428,7 @@ import profileanalytics.ProfileAnalytics;
 import profiledomain.ProfileInteractor;
 import app.profile.navigation.ProfileNavigator;
 import purchaseanalytics.PurchaseAnalytics;
-import purchasemapper.ProductPurchaseViewMapper;
+import purchaseview.ProductPurchaseViewMapper;
 import purchasesnavigation.PurchasesNavigator;
 import user.UserManager;
 import com.calnovo.app.splash.domain.SplashInteractor;
@@ -488,6 +488,203 @@ import profile.TopAppBarProfileViewModel;
 import medianav.MediaNavViewModel;
 import podcast.PodcastInitialScreenViewModel;
 import authnavigation.AuthNavigator;
+import activitymodule.ActivityModule;
+import analytics.AnalyticsRepository;
+import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
+import branch.BranchIoModule;
+import branchio.BranchIoInteractor;
+import com.calnovo.app.aycr.subscriptionpage.presentation.AycrStartReadingActivity;
+import com.calnovo.app.aycr.subscriptionpage.presentation.AyrcView_MembersInjector;
+import com.calnovo.app.base.presentation.activity.BaseActivity_MembersInjector;
+import com.calnovo.app.base.presentation.activity.BaseSubscriptionActivity_MembersInjector;
+import com.calnovo.app.home.presentation.view.activity.HomeView;
+import com.calnovo.app.issue.cylador.domain.interactor.CylaDorInteractor;
+import com.calnovo.app.issue.cylador.presentation.CylaDorPresenter;
+import com.calnovo.app.issue.cylador.presentation.CylaDorView;
+import com.calnovo.app.issue.main.navigator.IssueListNavigator;
+import com.calnovo.app.issue.main.navigator.IssueNavigator;
+import com.calnovo.app.profile.account.base.presentation.activity.AuthenticationActivity;
+import com.calnovo.app.profile.account.main.presentation.DeleteAccountWebView;
+import com.calnovo.app.profile.account.main.presentation.DeleteAccountWebView_MembersInjector;
+import com.calnovo.app.profile.preferences.notification.presentation.email.EmailNotificationsActivity;
+import com.calnovo.app.purchases.restore.domain.RestorePurchasesInteractor;
+import com.calnovo.app.purchases.restore.presentation.RestorePurchasesPresenter;
+import com.calnovo.app.purchases.restore.presentation.RestorePurchasesView;
+import com.calnovo.app.splash.presentation.activity.SplashView;
+import com.calnovo.app.splash.presentation.presenter.SplashPresenterImpl;
+import com.calnovo.payments.domain.interactors.GoogleInAppPurchaseInteractor;
+import com.calnovo.sdk.article.analytics.ArticleAnalytics;
+import com.calnovo.sdk.article.presentation.activity.ArticleReaderActivity;
+import com.calnovo.sdk.article.presentation.activity.ArticleReaderActivity_MembersInjector;
+import com.calnovo.sdk.base.domain.model.IssueInformation;
+import com.calnovo.sdk.reader.di.BaseReaderModule;
+import com.calnovo.sdk.reader.domain.HtmlReaderInteractor;
+import com.calnovo.sdk.reader.presentation.BaseHtmlReaderActivity_MembersInjector;
+import com.calnovo.sdk.reader.presentation.BaseReaderActivity_MembersInjector;
+import com.calnovo.sdk.story.domain.StoryPlainContentsInteractor;
+import com.calnovo.sdk.story.domain.StoryViewInteractor;
+import com.calnovo.sdk.story.presentation.StoryViewItemCreator;
+import com.calnovo.sdk.tts.domain.interactor.TTSInteractor;
+import com.calnovo.sdk.tts.presentation.presenter.ArticlePlayerResourceManager;
+import com.calnovo.sdk.tts.presentation.view.ArticlePlayerContract;
+import com.calnovo.sdk.tts.presentation.view.activity.ArticlePlayerActivity;
+import com.calnovo.sdk.tts.presentation.view.activity.ArticlePlayerActivity_MembersInjector;
+import country.CountryRepository;
+import dialog.DialogNavigator;
+import home.HomeAnalytics;
+import home.HomeInteractor;
+import homesettings.HomeSettings;
+import issuelist.IssueListAnalytics;
+import navigation.NavigationDispatcher;
+import onboarding.OnboardingNavigator;
+import payment.PaymentNavigator;
+import preferences.ReaderPreferences;
+import recommendation.RecommendationService;
+import repository.AccessSubscriptionRepository;
+import repository.UserLibraryRepository;
+import review.PlayStoreReviewInteractor;
+import sharing.SharingRepository;
+import com.calnovo.app.base.presentation.activity.BaseActivityMembersInjector;
+import com.calnovo.app.base.presentation.activity.BaseActivityTwoMembersInjector;
+import com.calnovo.app.base.presentation.activity.WebViewActivity;
+import com.calnovo.app.home.presentation.view.activity.HomeActivity;
+import com.calnovo.app.home.presentation.view.activity.HomeActivityMembersInjector;
+import com.calnovo.app.issue.cylador.presentation.CylaDorActivity;
+import com.calnovo.app.issue.cylador.presentation.CylaDorActivityMembersInjector;
+import com.calnovo.app.issue.main.presentation.view.IssueCoverActivity;
+import com.calnovo.app.issue.moreinfo.presentation.IssueMoreInfoActivity;
+import com.calnovo.app.issue.toc.presentation.view.TocListActivity;
+import com.calnovo.app.issuelist.presentation.IssueListActivity;
+import com.calnovo.app.library.presentation.view.activity.PublicationLibraryItemsActivity;
+import com.calnovo.app.onboarding.presentation.view.activity.OnboardingActivity;
+import com.calnovo.app.onboarding.presentation.view.activity.OnboardingActivityMembersInjector;
+import com.calnovo.app.profile.account.base.navigator.AccountNavigator;
+import com.calnovo.app.profile.followeditem.presentation.FollowedItemsListActivity;
+import com.calnovo.app.profile.main.presentation.view.ProfileActivity;
+import com.calnovo.app.profile.multicontent.MulticontentProfileActivity;
+import com.calnovo.app.profile.newsstandselector.presentation.NewsstandSelectorActivity;
+import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.SyncLibraryActivity;
+import com.calnovo.app.profile.preferences.notification.presentation.push.PushNotificationsActivity;
+import com.calnovo.app.purchases.main.presentation.activity.GiapMigrationInfoActivity;
+import com.calnovo.app.purchases.restore.presentation.RestorePurchaseActivity;
+import com.calnovo.app.purchases.restore.presentation.RestorePurchaseActivityMembersInjector;
+import com.calnovo.app.purchases.thankyou.presentation.ThankYouActivity;
+import com.calnovo.app.purchases.thankyou.presentation.ThankYouActivityMembersInjector;
+import com.calnovo.app.splash.domain.SplashAnalytics;
+import com.calnovo.app.splash.presentation.activity.SplashActivity;
+import com.calnovo.app.splash.presentation.activity.SplashActivityMembersInjector;
+import com.calnovo.auth.zenith.presentation.activity.ZenithAuthActivity;
+import com.calnovo.auth.zenith.presentation.activity.ZenithAuthActivityMembersInjector;
+import com.calnovo.sdk.gallery.presentation.GalleryActivity;
+import com.calnovo.sdk.gallery.presentation.GalleryActivity_MembersInjector;
+import com.calnovo.sdk.reader.presentation.HtmlReaderActivity;
+import com.calnovo.sdk.reader.presentation.HtmlReaderActivity_MembersInjector;
+import com.calnovo.sdk.reader.presentation.PdfReaderActivity;
+import com.calnovo.sdk.story.domain.StoryPlainContentsManager;
+import cylador.CylaDorAnalytics;
+import newsstandselector.NewsstandSelectorAnalytics;
+import onboarding.OnboardingInteractor;
+import recommendations.remote.RecommendationsRepository;
+import remote.SessionRepository;
+import reviewflow.ReviewFlowManager;
+import sdk.SdkRepository;
+import com.calnovo.app.explore.presentation.view.ExploreViewAllActivity;
+import com.calnovo.app.profile.about.thirdpartylicense.presentation.ThirdPartyLibrariesActivity;
+import com.calnovo.sdk.article.presentation.viewmodel.UnlockArticleCardViewModel_HiltModules;
+import com.calnovo.sdk.howtonavigate.presentation.HowToNavigateActivity;
+import com.calnovo.sdk.howtonavigate.presentation.HowToNavigateViewModel_HiltModules;
+import com.calnovo.sdk.reader.presentation.PdfReaderViewModel_HiltModules;
+import com.calnovo.sdk.reader.presentation.WebViewReaderActivity;
+import com.calnovo.sdk.tts.domain.interactor.TTSInteractorResourceManager;
+import com.calnovo.sdk.article.di.ArticleReaderModule_Companion_ProvideViewFactory;
+import com.calnovo.sdk.reader.di.BaseReaderModule_ProvideIssueInformationFactory;
+import com.calnovo.sdk.reader.di.HtmlReaderModule;
+import com.calnovo.sdk.reader.di.HtmlReaderModule_Companion_ProvideViewFactory;
+import com.calnovo.sdk.tts.di.TtsModule_Companion_ProvideArticlePlayerResourceManagerFactory;
+import com.calnovo.sdk.tts.di.TtsModule_Companion_ProvideViewFactory;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import com.calnovo.app.issue.latestissues.presentation.ReadLatestIssueDialogPresenter;
+import com.calnovo.sdk.coverimage.domain.CoverImageInteractor;
+import com.calnovo.sdk.coverimage.presentation.CoverImageContract;
+import com.calnovo.sdk.coverimage.presentation.CoverImagePresenter;
+import com.calnovo.sdk.reader.di.WebViewReaderModule_Companion_ProvideReaderWebViewResourceManagerFactory;
+import com.calnovo.sdk.reader.di.WebViewReaderModule_Companion_ProvideViewFactory;
+import com.calnovo.sdk.reader.domain.ReaderWebViewResourceManager;
+import com.calnovo.sdk.reader.presentation.ReaderWebViewContract;
+import com.calnovo.sdk.reader.presentation.WebViewReaderPresenter;
+import com.calnovo.sdk.reader.presentation.custom.ReaderWebView;
+import com.calnovo.sdk.reader.presentation.custom.ReaderWebView_MembersInjector;
+import com.calnovo.sdk.story.di.StoryModule;
+import com.calnovo.sdk.story.domain.StoryAdViewInteractor;
+import com.calnovo.sdk.story.domain.analytics.StoryViewAnalytics;
+import com.calnovo.sdk.story.presentation.StoryAdViewContract;
+import com.calnovo.sdk.story.presentation.StoryAdViewPresenter;
+import com.calnovo.sdk.story.presentation.StoryViewPresenter;
+import com.calnovo.sdk.texttools.presentation.TextToolsContract;
+import com.calnovo.sdk.texttools.presentation.TextToolsPresenter;
+import com.calnovo.sdk.thankyouforreading.presentation.ThankYouForReadingContract;
+import com.calnovo.sdk.thankyouforreading.presentation.ThankYouForReadingPresenter;
+import com.calnovo.sdk.toc.di.TocModule_Companion_ProvideView$readersdk_releaseFactory;
+import com.calnovo.sdk.toc.domain.TocInteractor;
+import com.calnovo.sdk.toc.presentation.TocContract;
+import com.calnovo.sdk.toc.presentation.TocLayout;
+import com.calnovo.sdk.toc.presentation.TocLayout_MembersInjector;
+import com.calnovo.sdk.toc.presentation.TocPresenter;
+import com.calnovo.sdk.wiki.domain.WikiInteractor;
+import com.calnovo.sdk.wiki.domain.WikiResourceManager;
+import dependencies.ProfileDependencies;
+import feed.FeedFragment;
+import app.profile.navigation.ProfileNavModule;
+import com.calnovo.app.archive.presentation.view.ArchiveFragment;
+import com.calnovo.app.explore.presentation.view.ExploreFragment;
+import com.calnovo.app.issue.latestissues.di.ReadLatestIssueModule;
+import com.calnovo.app.issue.latestissues.presentation.ReadLatestIssueContract;
+import com.calnovo.app.issue.latestissues.presentation.ReadLatestIssueDialogFragment;
+import com.calnovo.app.issue.latestissues.presentation.ReadLatestIssueDialogMembersInjector;
+import com.calnovo.app.issue.latestissues.presentation.ReadLatestIssueView;
+import com.calnovo.app.issue.main.presentation.ForbiddenDownloadDialogFragment;
+import com.calnovo.app.issue.main.presentation.ForbiddenDownloadDialogMembersInjector;
+import com.calnovo.app.issue.subscription.presentation.MultisubscriptionDialogFragment;
+import com.calnovo.app.library.presentation.view.fragment.LibraryFragment;
+import com.calnovo.app.library.presentation.view.fragment.LibraryFragmentMembersInjector;
+import com.calnovo.app.profile.about.main.presentation.AboutFragment;
+import com.calnovo.app.profile.account.devices.presentation.DevicesFragment;
+import com.calnovo.app.profile.account.main.presentation.AccountDetailsFragment;
+import com.calnovo.app.profile.account.main.presentation.AccountFragment;
+import com.calnovo.app.profile.account.userId.UserIdFragment;
+import com.calnovo.app.profile.account.welcome.presentation.WelcomeAccountFragment;
+import com.calnovo.app.profile.main.presentation.view.ProfileFragment;
+import com.calnovo.app.profile.preferences.display.presentation.DisplayPreferencesFragment;
+import com.calnovo.app.profile.preferences.download.presentation.DownloadPreferencesFragment;
+import com.calnovo.app.profile.preferences.libraryandstorage.presentation.LibraryPreferencesFragment;
+import com.calnovo.app.profile.preferences.main.presentation.PreferencesFragment;
+import com.calnovo.app.profile.preferences.notification.NotificationPreferencesFragment;
+import com.calnovo.app.profile.preferences.privacydata.presentation.PrivacyDataFragment;
+import com.calnovo.app.profile.preferences.reader.presentation.ReaderPreferencesFragment;
+import com.calnovo.app.profile.support.presentation.SupportFragment;
+import com.calnovo.app.search.main.presentation.view.SearchFragment;
+import com.calnovo.app.storefront.presentation.view.StorefrontFragment;
+import com.calnovo.sdk.bookmarks.presentation.BookmarkPdfPageDialogFragment;
+import com.calnovo.sdk.coverimage.di.CoverImageModule_Companion_ProvideReadAdViewFactory;
+import com.calnovo.sdk.coverimage.presentation.CoverImageFragment;
+import com.calnovo.sdk.coverimage.presentation.CoverImageFragment_MembersInjector;
+import com.calnovo.sdk.meteredpaywall.domain.analytics.MeteredPaywallAnalytics;
+import com.calnovo.sdk.story.di.StoryAdModule_Companion_ProvideViewFactory;
+import com.calnovo.sdk.story.di.StoryModule_ProvideViewFactory;
+import com.calnovo.sdk.story.presentation.StoryAdViewFragment;
+import com.calnovo.sdk.story.presentation.StoryAdViewFragment_MembersInjector;
+import com.calnovo.sdk.story.presentation.StoryViewContract;
+import com.calnovo.sdk.story.presentation.StoryViewFragment;
+import com.calnovo.sdk.story.presentation.StoryViewFragment_MembersInjector;
+import com.calnovo.sdk.texttools.di.TextToolsDialogModule_Companion_BindViewFactory;
+import com.calnovo.sdk.texttools.presentation.TextToolsDialogFragment;
+import com.calnovo.sdk.texttools.presentation.TextToolsDialogFragment_MembersInjector;
+import com.calnovo.sdk.thankyouforreading.di.ThankYouForReadingModule_Companion_ProvideViewFactory;
+import com.calnovo.sdk.thankyouforreading.domain.ThankYouForReadingInteractor;
+import com.calnovo.sdk.thankyouforreading.presentation.ThankYouForReadingFragment;
+import com.calnovo.sdk.thankyouforreading.presentation.ThankYouForReadingFragment_MembersInjector;
 import dagger.internal.SingleCheck;
 import dagger.internal.DelegateFactory;
 import dagger.internal.LazyClassKeyMap;
@@ -530,6 +727,15 @@ import java.util.Optional;
  *
  * Outer holder for the component implementations. Both nested classes are private, so only code
  * inside this class can name them.
+ *
+ * Holds the component implementations. ActivityComponentImpl below is the per-activity one.
+ *
+ * Generated dependency graph. The nested classes split bindings by lifetime: singleton,
+ * activity-retained and per-activity.
+ *
+ * Holds the component implementations for each scope. Each nested component keeps references to
+ * its parent components, so its bindings can reach singleton, activity-retained and activity
+ * providers.
  */
 @SuppressWarnings({
     "unchecked",
@@ -4685,9 +4891,39 @@ public final class DaggerAppComponent {
    * Activity-level providers. Each field is a Provider, and its type argument says what it
    * yields.
    */
+  /**
+   * One instance per Activity. It keeps references up to the singleton and activity-retained
+   * components, which supply every shared repository and dispatcher. It also keeps the Activity
+   * and modules passed in. A binding reached through a DoubleCheck field lives as long as this
+   * object. A binding built by one of the private factory methods below is new on every call.
+   */
+  /**
+     * Per-activity dependency graph. Bindings come from three places: the singleton component, the
+     * activity-retained component that supplies the navigation dispatcher, and the activity
+     * itself, which only the review flow manager uses directly. Inject methods fill in an existing
+     * activity; the private factory methods build new objects on every call.
+     */
+  /**
+   * Activity-level component. It holds the singleton and activity-retained parents, so its
+   * bindings can reach wider-scoped objects, but objects in those parents cannot reach back into
+   * it. Each inject method below fills one activity type, and the view, fragment and view model
+   * builders hang child components off it.
+   */
+  /**
+   * Holds the bindings for one Activity. It reaches longer-lived objects only through the two
+   * parent references it is given, so it must never be shared across activities.
+   */
+  /**
+   * Activity-level component. Only the lookup holder for view models keyed by class is kept here.
+   */
   private static final class ActivityComponentImpl extends CalnovoApp_HiltComponents.ActivityC {
     private Provider<CylaDorActions> bindCylaDorPresenterProvider;
 
+    /**
+     * Several bindings come in pairs: a bare SwitchingProvider for the concrete class and a
+     * DoubleCheck wrapper for the interface type. Only the wrapper is scoped. A get() on the bare
+     * one, such as homePresenterProvider, builds a new presenter each time.
+     */
     /**
      * The numeric suffixes on the bindPresenterProvider fields only keep the names distinct. The
      * type argument, not the number, tells which presenter each one supplies, so no order should
@@ -4709,6 +4945,10 @@ public final class DaggerAppComponent {
     private Provider<HtmlReaderContract.Presenter> bindPresenterProvider5;
 
     /**
+         * None of these provider fields is final. Each one must hold a provider before any inject
+         * or factory method that calls its get() runs, or that call throws a NullPointerException.
+         */
+    /**
      * Auth navigation is split the same way: this field yields the AuthNavigator type, while
      * authNavigationImplProvider yields AuthNavigationImpl.
      */
@@ -4727,5 +4967,2853 @@ public final class DaggerAppComponent {
      * because the two type arguments differ.
      */
     private Provider<HomePresenter> homePresenterProvider;
+    /**
+     * Self-reference passed to the fragment and view builders, so child components see this exact
+     * activity component and not a new one.
+     */
+    /**
+     * Assigned before the constructor body runs. SwitchingProvider instances can therefore be
+     * handed this component by the time initialize is called.
+     */
+    /**
+     * Self-reference handed to every SwitchingProvider, together with the two parent components,
+     * so a provider can reach this component's bindings.
+     */
+    private final ActivityComponentImpl activityCImpl = this;
+
+    /**
+         * Fixed for the component's life. All singleton-level lookups go through this reference
+         * and the static access methods on SingletonComponentImpl.
+         */
+    private final SingletonComponentImpl singletonCImpl;
+
+    /**
+         * This is the source of the NavigationDispatcher that every non-reader activity and
+         * navigator in this class receives.
+         */
+    private final ActivityRetainedComponentImpl activityRetainedCImpl;
+
+    private final ActivityModule activityModule;
+
+    /**
+     * The Activity instance this component was created for. Bindings here must not outlive it.
+     */
+    private final Activity activity;
+
+    private final BranchIoModule branchIoModule;
+
+    private final BaseReaderModule baseReaderModule;
+
+    /**
+     * Every Provider field stays null until initialize and initialize2 have assigned it. A get()
+     * through one before then throws NullPointerException.
+     */
+    private Provider<DialogNavigator> provideDialogNavigatorProvider;
+
+    private Provider<FragmentActivity> provideFragmentActivityProvider;
+
+    private Provider<HomeView> provideViewProvider;
+
+    private Provider<CylaDorView> provideCylaDorHybridViewProvider;
+
+    private Provider<SimilaritiesRecommendationsIssueListInteractor>
+        similaritiesRecommendationsIssueListInteractorProvider;
+
+    private Provider<SharingRepository> provideSharingRepositoryProvider;
+
+    private Provider<CylaDorPresenter> cylaDorPresenterProvider;
+
+    private Provider<RestorePurchasesView> provideViewProvider2;
+
+    private Provider<RestorePurchasesPresenter> restorePurchasesPresenterProvider;
+
+    private Provider<SplashView> provideViewProvider3;
+
+    private Provider<SplashPresenterImpl> splashPresenterImplProvider;
+
+    private Provider<BranchIoInteractor> provideBranchIoInteractorProvider;
+
+    private Provider<ArticleReaderContract.View> provideViewProvider4;
+
+    /**
+     * Not wrapped in DoubleCheck, so each get() produces a fresh IssueInformation rather than a
+     * cached one.
+     */
+    private Provider<IssueInformation> provideIssueInformationProvider;
+
+    private Provider<HtmlReaderContract.View> provideViewProvider5;
+
+    /**
+     * Scoped, so the value returned by the first get() is the one returned for the rest of this
+     * component's life.
+     */
+    private Provider<Boolean> provideHasThankYouPageProvider;
+
+    /**
+     * Scoped like the flag above, so the story id read on first get() is returned for the rest of
+     * this component's life.
+     */
+    private Provider<Integer> provideStoryIdProvider;
+
+    private Provider<ArticlePlayerContract.View> provideViewProvider6;
+
+    private Provider<ArticlePlayerResourceManager> provideArticlePlayerResourceManagerProvider;
+
+    // Static accessors through which the switching providers reach this component's bindings.
+    static HomeAnalytics getHomeAnalytics(ActivityComponentImpl component) {
+      return component.homeAnalytics();
+    }
+
+    static HomeInteractor getHomeInteractor(ActivityComponentImpl component) {
+      return component.homeInteractor();
+    }
+
+    static HomeNavigator getHomeNavigator(ActivityComponentImpl component) {
+      return component.homeNavigator();
+    }
+
+    static HtmlReaderInteractor getHtmlReaderInteractor(ActivityComponentImpl component) {
+      return component.htmlReaderInteractor();
+    }
+
+    static IssueListAnalytics getIssueListAnalytics(ActivityComponentImpl component) {
+      return component.issueListAnalytics();
+    }
+
+    static IssueListNavigator getIssueListNavigator(ActivityComponentImpl component) {
+      return component.issueListNavigator();
+    }
+
+    static IssueNavigator getIssueNavigator(ActivityComponentImpl component) {
+      return component.issueNavigator();
+    }
+
+    static CylaDorInteractor getCylaDorInteractor(ActivityComponentImpl component) {
+      return component.cylaDorInteractor();
+    }
+
+    static NewsstandInteractor getNewsstandInteractor(ActivityComponentImpl component) {
+      return component.newsstandInteractor();
+    }
+
+    static OnboardingNavigator getOnboardingNavigator(ActivityComponentImpl component) {
+      return component.onboardingNavigator();
+    }
+
+    static PaymentNavigator getPaymentNavigator(ActivityComponentImpl component) {
+      return component.paymentNavigator();
+    }
+
+    static PlayStoreReviewInteractor getPlayStoreReviewInteractor(ActivityComponentImpl component) {
+      return component.playStoreReviewInteractor();
+    }
+
+    static ProductPurchaseViewMapper getProductPurchaseViewMapper(ActivityComponentImpl component) {
+      return component.productPurchaseViewMapper();
+    }
+
+    static PurchaseAnalytics getPurchaseAnalytics(ActivityComponentImpl component) {
+      return component.purchaseAnalytics();
+    }
+
+    static PurchaseInteractor getPurchaseInteractor(ActivityComponentImpl component) {
+      return component.purchaseInteractor();
+    }
+
+    static PurchasesNavigator getPurchasesNavigator(ActivityComponentImpl component) {
+      return component.purchasesNavigator();
+    }
+
+    static RecommendationService getRecommendationService(ActivityComponentImpl component) {
+      return component.recommendationService();
+    }
+
+    static RestorePurchasesInteractor getRestorePurchasesInteractor(ActivityComponentImpl component) {
+      return component.restorePurchasesInteractor();
+    }
+
+    static SplashInteractor getSplashInteractor(ActivityComponentImpl component) {
+      return component.splashInteractor();
+    }
+
+    static StoryPlainContentsInteractor getStoryPlainContentsInteractor(
+        ActivityComponentImpl component) {
+      return component.storyPlainContentsInteractor();
+    }
+
+    static StoryViewInteractor getStoryViewInteractor(ActivityComponentImpl component) {
+      return component.storyViewInteractor();
+    }
+
+    static StoryViewItemCreator getStoryViewItemCreator(ActivityComponentImpl component) {
+      return component.storyViewItemCreator();
+    }
+
+    static TTSInteractor getTTSInteractor(ActivityComponentImpl component) {
+      return component.tTSInteractor();
+    }
+
+    static ValidationInteractor getValidationInteractor(ActivityComponentImpl component) {
+      return component.validationInteractor();
+    }
+
+    static Activity getActivity(ActivityComponentImpl component) {
+      return component.activity;
+    }
+
+    static ActivityModule getActivityModule(ActivityComponentImpl component) {
+      return component.activityModule;
+    }
+
+    static BaseReaderModule getBaseReaderModule(ActivityComponentImpl component) {
+      return component.baseReaderModule;
+    }
+
+    static BranchIoModule getBranchIoModule(ActivityComponentImpl component) {
+      return component.branchIoModule;
+    }
+
+    /**
+     * These return the raw Provider type. Callers must cast the result of get() to the bound type.
+     */
+    static Provider getArticlePlayerResourceManagerProvider(ActivityComponentImpl component) {
+      return component.provideArticlePlayerResourceManagerProvider;
+    }
+
+    static Provider getDialogNavigatorProvider(ActivityComponentImpl component) {
+      return component.provideDialogNavigatorProvider;
+    }
+
+    static Provider getFragmentActivityProvider(ActivityComponentImpl component) {
+      return component.provideFragmentActivityProvider;
+    }
+
+    static Provider getHasThankYouPageProvider(ActivityComponentImpl component) {
+      return component.provideHasThankYouPageProvider;
+    }
+
+    static Provider getIssueInformationProvider(ActivityComponentImpl component) {
+      return component.provideIssueInformationProvider;
+    }
+
+    /**
+     * Unscoped: each call builds a new interactor. Its four collaborators come from the singleton
+     * component's providers.
+     */
+    private AccessSubscriptionValidationInteractor accessSubscriptionValidationInteractor() {
+      return new AccessSubscriptionValidationInteractor(
+          (AccessSubscriptionRepository) SingletonComponentImpl.getAccessSubscriptionRepositoryProvider(singletonCImpl).get(),
+          (UserLibraryRepository) SingletonComponentImpl.getUserLibraryRepositoryProvider(singletonCImpl).get(),
+          (SubscriptionRepository) SingletonComponentImpl.getSubscriptionRepositoryProvider(singletonCImpl).get(),
+          (UserManager) SingletonComponentImpl.getUserManagerProvider(singletonCImpl).get());
+    }
+
+    /**
+     * New per call. Each reader activity injected below gets its own ArticleAnalytics around the
+     * singleton AnalyticsRepository.
+     */
+    private ArticleAnalytics articleAnalytics() {
+      return new ArticleAnalytics(
+          (AnalyticsRepository) SingletonComponentImpl.getAnalyticsRepositoryProvider(singletonCImpl).get());
+    }
+
+    /**
+     * Navigators take their context from the singleton's application-context module, not from the
+     * Activity held here. They take their NavigationDispatcher from the activity-retained
+     * component. The same pattern repeats in every navigator factory below.
+     */
+    private AuthenticationNavigator authenticationNavigator() {
+      return new AuthenticationNavigator(
+          ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)),
+          (NavigationDispatcher) ActivityRetainedComponentImpl.getNavigationDispatcherProvider(activityRetainedCImpl).get());
+    }
+
+    private AycrSubscriptionPageNavigator aycrSubscriptionPageNavigator() {
+      return new AycrSubscriptionPageNavigator(
+          ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)),
+          (NavigationDispatcher) ActivityRetainedComponentImpl.getNavigationDispatcherProvider(activityRetainedCImpl).get());
+    }
+
+    /**
+     * Needs fewer collaborators than the access-subscription variant above: no access-subscription
+     * or user-library repository.
+     */
+    private ClassicSubscriptionValidationInteractor classicSubscriptionValidationInteractor() {
+      return new ClassicSubscriptionValidationInteractor(
+          (SubscriptionRepository) SingletonComponentImpl.getSubscriptionRepositoryProvider(singletonCImpl).get(),
+          (UserManager) SingletonComponentImpl.getUserManagerProvider(singletonCImpl).get());
+    }
+
+    /**
+     * Unscoped: each call builds a new ConsentCheckInteractor over the singleton configuration and
+     * consent repositories.
+     */
+    private ConsentCheckInteractor consentCheckInteractor() {
+      return new ConsentCheckInteractor(
+          (ConfigurationRepository) SingletonComponentImpl.getConfigurationRepositoryProvider(singletonCImpl).get(),
+          (ConsentRepository) SingletonComponentImpl.getConsentRepositoryProvider(singletonCImpl).get());
+    }
+
+    private ConsentNavigator consentNavigator() {
+      return new ConsentNavigator(
+          ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)),
+          (NavigationDispatcher) ActivityRetainedComponentImpl.getNavigationDispatcherProvider(activityRetainedCImpl).get());
+    }
+
+    private CountryCurrencyInteractor countryCurrencyInteractor() {
+      return new CountryCurrencyInteractor(
+          (CountryRepository) SingletonComponentImpl.getCountryRepositoryProvider(singletonCImpl).get(),
+          (UserManager) SingletonComponentImpl.getUserManagerProvider(singletonCImpl).get());
+    }
+
+    private ExploreNavigator exploreNavigator() {
+      return new ExploreNavigator(
+          ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)),
+          (NavigationDispatcher) ActivityRetainedComponentImpl.getNavigationDispatcherProvider(activityRetainedCImpl).get());
+    }
+
+    private ExternalLinksNavigator externalLinksNavigator() {
+      return new ExternalLinksNavigator(
+          ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)),
+          (NavigationDispatcher) ActivityRetainedComponentImpl.getNavigationDispatcherProvider(activityRetainedCImpl).get());
+    }
+
+    /**
+     * New per call; followItemInteractor below calls it again, so no two interactors share one.
+     */
+    private FollowItemAnalytics followItemAnalytics() {
+      return new FollowItemAnalytics(
+          (AnalyticsRepository) SingletonComponentImpl.getAnalyticsRepositoryProvider(singletonCImpl).get());
+    }
+
+    /**
+     * Builds its own FollowItemAnalytics on every call instead of taking a shared instance.
+     */
+    private FollowItemInteractor followItemInteractor() {
+      return new FollowItemInteractor(
+          (UserLibraryRepository) SingletonComponentImpl.getUserLibraryRepositoryProvider(singletonCImpl).get(),
+          (CountryRepository) SingletonComponentImpl.getCountryRepositoryProvider(singletonCImpl).get(),
+          (UserManager) SingletonComponentImpl.getUserManagerProvider(singletonCImpl).get(),
+          followItemAnalytics());
+    }
+
+    /**
+     * Only the static getHomeAnalytics accessor calls this in the shown code, so every caller
+     * through it gets a new instance.
+     */
+    private HomeAnalytics homeAnalytics() {
+      return new HomeAnalytics(
+          ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)),
+          (AnalyticsRepository) SingletonComponentImpl.getAnalyticsRepositoryProvider(singletonCImpl).get());
+    }
+
+    /**
+     * HomeSettings is constructed directly rather than provided, so each HomeInteractor gets its
+     * own.
+     */
+    private HomeInteractor homeInteractor() {
+      return new HomeInteractor(
+          ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)),
+          (AnalyticsTrackerManager) SingletonComponentImpl.getAnalyticsTrackerManagerProvider(singletonCImpl).get(),
+          (UserManager) SingletonComponentImpl.getUserManagerProvider(singletonCImpl).get(),
+          (ConfigurationRepository) SingletonComponentImpl.getConfigurationRepositoryProvider(singletonCImpl).get(),
+          new HomeSettings());
+    }
+
+    private HomeNavigator homeNavigator() {
+      return new HomeNavigator(
+          ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)),
+          (NavigationDispatcher) ActivityRetainedComponentImpl.getNavigationDispatcherProvider(activityRetainedCImpl).get());
+    }
+
+    /**
+     * Pulls seven repositories from the singleton component. Only the interactor object is new per
+     * call; the repositories are whatever those providers return.
+     */
+    private HtmlReaderInteractor htmlReaderInteractor() {
+      return new HtmlReaderInteractor(
+          (IssueRepository) SingletonComponentImpl.getIssueRepositoryProvider(singletonCImpl).get(),
+          (StoryRepository) SingletonComponentImpl.getStoryRepositoryProvider(singletonCImpl).get(),
+          (StoryPdfRepository) SingletonComponentImpl.getStoryPdfRepositoryProvider(singletonCImpl).get(),
+          (PdfPageRepository) SingletonComponentImpl.getPdfPageRepositoryProvider(singletonCImpl).get(),
+          (DownloadMetadataRepository) SingletonComponentImpl.getDownloadMetadataRepositoryProvider(singletonCImpl).get(),
+          (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
+          (ReaderConfigurationRepository) SingletonComponentImpl.getReaderConfigurationRepositoryProvider(singletonCImpl).get());
+    }
+
+    /**
+     * Runs the injectors from the base reader members, through the HTML reader level, to the
+     * article reader presenter. Every field is set before the instance is returned. The presenter
+     * comes from the scoped bindPresenterProvider4, so injecting again within this component hands
+     * over the same presenter.
+     */
+    private ArticleReaderActivity injectArticleReaderActivity2(
+        ArticleReaderActivity instance) {
+      BaseReaderActivity_MembersInjector.injectEventManager(instance,
+          (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
+      BaseReaderActivity_MembersInjector.injectReaderAnalytics(instance,
+          SingletonComponentImpl.getReaderAnalytics(singletonCImpl));
+      BaseReaderActivity_MembersInjector.injectUserRepository(instance,
+          (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get());
+      BaseHtmlReaderActivity_MembersInjector.injectArticleAnalytics(instance, articleAnalytics());
+      ArticleReaderActivity_MembersInjector.injectMainPresenter(instance, bindPresenterProvider4.get());
+      return instance;
+    }
+
+    private AycrStartReadingInteractor aycrStartReadingInteractor() {
+      return new AycrStartReadingInteractor(
+          (ReaderPreferences) SingletonComponentImpl.getReaderPreferencesProvider(singletonCImpl).get(),
+          (ConfigurationRepository) SingletonComponentImpl.getConfigurationRepositoryProvider(singletonCImpl).get());
+    }
+
+    /**
+     * Injects through BaseSubscriptionActivity_MembersInjector rather than
+     * BaseActivity_MembersInjector. The dialog navigator comes from the scoped provider, so it is
+     * one per component.
+     */
+    private AycrStartReadingActivity injectAycrStartReadingActivity2(AycrStartReadingActivity instance) {
+      BaseSubscriptionActivity_MembersInjector.injectNavigationDispatcher(instance,
+          (NavigationDispatcher) ActivityRetainedComponentImpl.getNavigationDispatcherProvider(activityRetainedCImpl).get());
+      AyrcView_MembersInjector.injectDialogNavigator(instance, provideDialogNavigatorProvider.get());
+      return instance;
+    }
+
+    /**
+     * Reuses the account interactor and auth analytics accessors that DeleteAccountWebView
+     * injection also uses below.
+     */
+    private ForceLogOutInteractor forceLogOutInteractor() {
+      return new ForceLogOutInteractor(
+          SingletonComponentImpl.getAccountInteractor(singletonCImpl),
+          (ConfigurationRepository) SingletonComponentImpl.getConfigurationRepositoryProvider(singletonCImpl).get(),
+          (UserManager) SingletonComponentImpl.getUserManagerProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getAuthAnalytics(singletonCImpl));
+    }
+
+    /**
+     * Only the NavigationDispatcher is injected here. AuthenticationActivity, ConsentActivity and
+     * EmailNotificationsActivity all share this shape.
+     */
+    private AuthenticationActivity injectAuthenticationActivity2(AuthenticationActivity instance) {
+      BaseActivity_MembersInjector.injectNavigationDispatcher(instance,
+          (NavigationDispatcher) ActivityRetainedComponentImpl.getNavigationDispatcherProvider(activityRetainedCImpl).get());
+      return instance;
+    }
+
+    private ConsentActivity injectConsentActivity2(ConsentActivity instance) {
+      BaseActivity_MembersInjector.injectNavigationDispatcher(instance,
+          (NavigationDispatcher) ActivityRetainedComponentImpl.getNavigationDispatcherProvider(activityRetainedCImpl).get());
+      return instance;
+    }
+
+    /**
+     * Every member comes straight from the singleton component. Nothing activity-scoped is
+     * injected into this view.
+     */
+    private DeleteAccountWebView injectDeleteAccountWebView2(DeleteAccountWebView instance) {
+      DeleteAccountWebView_MembersInjector.injectAccountInteractor(instance,
+          SingletonComponentImpl.getAccountInteractor(singletonCImpl));
+      DeleteAccountWebView_MembersInjector.injectCoroutineDispatchers(instance,
+          (CoroutineDispatchers) SingletonComponentImpl.getCoroutineDispatchersProvider(singletonCImpl).get());
+      DeleteAccountWebView_MembersInjector.injectConfigurationRepository(instance,
+          (ConfigurationRepository) SingletonComponentImpl.getConfigurationRepositoryProvider(singletonCImpl).get());
+      DeleteAccountWebView_MembersInjector.injectAuthAnalytics(instance,
+          SingletonComponentImpl.getAuthAnalytics(singletonCImpl));
+      return instance;
+    }
+
+    private EmailNotificationsActivity injectEmailNotificationsActivity2(
+        EmailNotificationsActivity instance) {
+      BaseActivity_MembersInjector.injectNavigationDispatcher(instance,
+          (NavigationDispatcher) ActivityRetainedComponentImpl.getNavigationDispatcherProvider(activityRetainedCImpl).get());
+      return instance;
+    }
+
+    /**
+     * Each call also builds a new CountryCurrencyInteractor, so that interactor is never shared
+     * between purchase interactors.
+     */
+    private GoogleInAppPurchaseInteractor googleInAppPurchaseInteractor() {
+      return new GoogleInAppPurchaseInteractor(
+          countryCurrencyInteractor(),
+          (AuthenticationRepository) SingletonComponentImpl.getAuthenticationRepositoryProvider(singletonCImpl).get(),
+          (GoogleIapRepository) SingletonComponentImpl.getGoogleIapRepositoryProvider(singletonCImpl).get(),
+          (UserManager) SingletonComponentImpl.getUserManagerProvider(singletonCImpl).get(),
+          (CommerceRepository) SingletonComponentImpl.getCommerceRepositoryProvider(singletonCImpl).get());
+    }
+
+    /**
+     * articlePlayerPresenterProvider is itself the DoubleCheck wrapper, with no separate bind
+     * step, so there is one presenter per component.
+     */
+    private ArticlePlayerActivity injectArticlePlayerActivity2(ArticlePlayerActivity instance) {
+      ArticlePlayerActivity_MembersInjector.injectPresenter(instance, articlePlayerPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Assignment follows dependency order, not the case numbers: 2 and 3 are set before 1. Each
+     * number selects what its SwitchingProvider builds and must stay tied to its type, for example
+     * 1 for HomePresenter and 3 for HomeView. Pairing a number with the wrong type parameter would
+     * only surface as a ClassCastException at the use site.
+     */
+    private void initialize(final ActivityModule activityModule,
+        final BaseReaderModule baseReaderModule, final BranchIoModule branchIoModule,
+        final Activity activity) {
+      this.provideDialogNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<DialogNavigator>(singletonCImpl, activityRetainedCImpl, activityCImpl, 0));
+      // SingleCheck rather than DoubleCheck: cached, but without the double-checked locking used
+      // by the other scoped providers.
+      this.provideFragmentActivityProvider = SingleCheck.provider(new SwitchingProvider<FragmentActivity>(singletonCImpl, activityRetainedCImpl, activityCImpl, 2));
+      this.provideViewProvider = DoubleCheck.provider(new SwitchingProvider<HomeView>(singletonCImpl, activityRetainedCImpl, activityCImpl, 3));
+      // The bare provider must be assigned before the next line wraps it. DoubleCheck.provider
+      // receives the field's current value, so reversing the two lines would wrap null. The same
+      // order holds for every bare/bind pair below.
+      this.homePresenterProvider = new SwitchingProvider<HomePresenter>(singletonCImpl, activityRetainedCImpl, activityCImpl, 1);
+      this.bindPresenterProvider = DoubleCheck.provider(this.homePresenterProvider);
+      this.provideCylaDorHybridViewProvider = DoubleCheck.provider(new SwitchingProvider<CylaDorView>(singletonCImpl, activityRetainedCImpl, activityCImpl, 5));
+      this.similaritiesRecommendationsIssueListInteractorProvider = new SwitchingProvider<SimilaritiesRecommendationsIssueListInteractor>(singletonCImpl, activityRetainedCImpl, activityCImpl, 6);
+      this.provideSharingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SharingRepository>(singletonCImpl, activityRetainedCImpl, activityCImpl, 7));
+      this.cylaDorPresenterProvider = new SwitchingProvider<CylaDorPresenter>(singletonCImpl, activityRetainedCImpl, activityCImpl, 4);
+      this.bindCylaDorPresenterProvider = DoubleCheck.provider(this.cylaDorPresenterProvider);
+      this.provideViewProvider2 = DoubleCheck.provider(new SwitchingProvider<RestorePurchasesView>(singletonCImpl, activityRetainedCImpl, activityCImpl, 9));
+      this.restorePurchasesPresenterProvider = new SwitchingProvider<RestorePurchasesPresenter>(singletonCImpl, activityRetainedCImpl, activityCImpl, 8);
+      this.bindPresenterProvider2 = DoubleCheck.provider(this.restorePurchasesPresenterProvider);
+      this.provideViewProvider3 = DoubleCheck.provider(new SwitchingProvider<SplashView>(singletonCImpl, activityRetainedCImpl, activityCImpl, 11));
+      this.splashPresenterImplProvider = new SwitchingProvider<SplashPresenterImpl>(singletonCImpl, activityRetainedCImpl, activityCImpl, 10);
+      this.bindPresenterProvider3 = DoubleCheck.provider(this.splashPresenterImplProvider);
+      this.provideBranchIoInteractorProvider = DoubleCheck.provider(new SwitchingProvider<BranchIoInteractor>(singletonCImpl, activityRetainedCImpl, activityCImpl, 12));
+      this.authNavigationImplProvider = new SwitchingProvider<AuthNavigationImpl>(singletonCImpl, activityRetainedCImpl, activityCImpl, 13);
+      this.bindAuthNavigationProvider = DoubleCheck.provider(this.authNavigationImplProvider);
+      this.provideViewProvider4 = DoubleCheck.provider(new SwitchingProvider<ArticleReaderContract.View>(singletonCImpl, activityRetainedCImpl, activityCImpl, 15));
+      this.articleReaderPresenterProvider = new SwitchingProvider<ArticleReaderPresenter>(singletonCImpl, activityRetainedCImpl, activityCImpl, 14);
+      this.bindPresenterProvider4 = DoubleCheck.provider(this.articleReaderPresenterProvider);
+      // Stays a bare SwitchingProvider, unlike its neighbours, so no IssueInformation is cached.
+      this.provideIssueInformationProvider = new SwitchingProvider<IssueInformation>(singletonCImpl, activityRetainedCImpl, activityCImpl, 17);
+      this.provideViewProvider5 = DoubleCheck.provider(new SwitchingProvider<HtmlReaderContract.View>(singletonCImpl, activityRetainedCImpl, activityCImpl, 18));
+      this.provideHasThankYouPageProvider = DoubleCheck.provider(new SwitchingProvider<Boolean>(singletonCImpl, activityRetainedCImpl, activityCImpl, 19));
+    }
+
+    /**
+     * Second half of the provider setup. Fields first assigned here are null until this method has
+     * run.
+     */
+    private void initialize2(final ActivityModule activityModule,
+        final BaseReaderModule baseReaderModule, final BranchIoModule branchIoModule,
+        final Activity activity) {
+      this.provideStoryIdProvider = DoubleCheck.provider(new SwitchingProvider<Integer>(singletonCImpl, activityRetainedCImpl, activityCImpl, 20));
+      // Case 16 is assigned here, after case 20, although its number sits between the first half's
+      // cases.
+      this.htmlReaderPresenterProvider = new SwitchingProvider<HtmlReaderPresenter>(singletonCImpl, activityRetainedCImpl, activityCImpl, 16);
+      this.bindPresenterProvider5 = DoubleCheck.provider(this.htmlReaderPresenterProvider);
+      this.provideViewProvider6 = DoubleCheck.provider(new SwitchingProvider<ArticlePlayerContract.View>(singletonCImpl, activityRetainedCImpl, activityCImpl, 22));
+      this.provideArticlePlayerResourceManagerProvider = DoubleCheck.provider(new SwitchingProvider<ArticlePlayerResourceManager>(singletonCImpl, activityRetainedCImpl, activityCImpl, 23));
+      // Assigned last. Its case, 21, is numbered before the view (22) and resource manager (23)
+      // assigned just above it.
+      this.articlePlayerPresenterProvider = DoubleCheck.provider(new SwitchingProvider<ArticlePlayerPresenter>(singletonCImpl, activityRetainedCImpl, activityCImpl, 21));
+    }
+
+        private FollowedItemsListActivity injectFollowedItemsListActivity2(FollowedItemsListActivity instance) {
+            // The access methods return a raw Provider, so get() yields Object and this cast
+            // restores the type. A wrongly typed binding fails here at run time with a
+            // ClassCastException, not at compile time.
+            BaseActivityMembersInjector.injectNavigationDispatcher(instance,
+                    (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
+            // Returns the same instance it was given, so a caller can inject and use the activity
+            // in one expression. Every inject method here does the same.
+            return instance;
+        }
+
+        /**
+         * The gallery receives only SharedPreferences. Unlike the other non-reader activities in
+         * this class, it gets no navigation dispatcher.
+         */
+        private GalleryActivity injectGalleryActivity2(GalleryActivity instance) {
+            GalleryActivity_MembersInjector.injectSharedPreferences(instance,
+                    (SharedPreferences) SingletonComponentImpl.accessSharedPreferencesProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        private GiapMigrationInfoActivity injectGiapMigrationInfoActivity2(GiapMigrationInfoActivity instance) {
+            BaseActivityMembersInjector.injectNavigationDispatcher(instance,
+                    (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
+            return instance;
+        }
+
+        /**
+         * The base-class member comes first, then HomeActivity's own presenter and recent search
+         * repository. Every inject method here keeps this general-to-specific order.
+         */
+        private HomeActivity injectHomeActivity2(HomeActivity instance) {
+            BaseActivityMembersInjector.injectNavigationDispatcher(instance,
+                    (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
+            HomeActivityMembersInjector.injectPresenter(instance, bindPresenterProvider.get());
+            HomeActivityMembersInjector.injectRecentSearchRepository(instance,
+                    (RecentSearchRepository) SingletonComponentImpl.accessRecentSearchRepositoryProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        /**
+         * Reader activities take no navigation dispatcher. Members are set from the most general
+         * injector to the most specific: base reader, then base HTML reader, then this activity's
+         * own presenter.
+         */
+        private HtmlReaderActivity injectHtmlReaderActivity2(HtmlReaderActivity instance) {
+            BaseReaderActivity_MembersInjector.injectEventManager(instance,
+                    (EventManager) SingletonComponentImpl.accessEventManagerProvider(singletonCImpl).get());
+            // This value comes from a method rather than a provider, so there is no get() and no
+            // cast.
+            BaseReaderActivity_MembersInjector.injectReaderAnalytics(instance,
+                    SingletonComponentImpl.accessReaderAnalytics(singletonCImpl));
+            BaseReaderActivity_MembersInjector.injectUserRepository(instance,
+                    (UserRepository) SingletonComponentImpl.accessUserRepositoryProvider(singletonCImpl).get());
+            BaseHtmlReaderActivity_MembersInjector.injectArticleAnalytics(instance, articleAnalytics());
+            HtmlReaderActivity_MembersInjector.injectMainPresenter(instance, bindPresenterProvider5.get());
+            return instance;
+        }
+
+        private IssueCoverActivity injectIssueCoverActivity2(IssueCoverActivity instance) {
+            BaseActivityMembersInjector.injectNavigationDispatcher(instance,
+                    (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
+            return instance;
+        }
+
+        /**
+         * This goes through BaseActivityTwoMembersInjector. So do the onboarding, multicontent
+         * profile, library items, push notifications, sync library, TOC, web view and Zenith auth
+         * activities; the other non-reader activities use BaseActivityMembersInjector. Moving an
+         * activity from one group to the other means changing the injector called here.
+         */
+        private IssueListActivity injectIssueListActivity2(IssueListActivity instance) {
+            BaseActivityTwoMembersInjector.injectNavigationDispatcher(instance,
+                    (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
+            return instance;
+        }
+
+        private IssueMoreInfoActivity injectIssueMoreInfoActivity2(IssueMoreInfoActivity instance) {
+            BaseActivityMembersInjector.injectNavigationDispatcher(instance,
+                    (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
+            return instance;
+        }
+
+        /**
+         * The dispatcher is set first, then presenter, dialog navigator and event manager. The
+         * event manager comes from the same singleton binding that the reader and thank-you
+         * activities use.
+         */
+        private CylaDorActivity injectCylaDorActivity2(CylaDorActivity instance) {
+            BaseActivityMembersInjector.injectNavigationDispatcher(instance,
+                    (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
+            CylaDorActivityMembersInjector.injectPresenter(instance,
+                    bindCylaDorPresenterProvider.get());
+            CylaDorActivityMembersInjector.injectDialogNavigator(instance,
+                    provideDialogNavigatorProvider.get());
+            CylaDorActivityMembersInjector.injectEventManager(instance,
+                    (EventManager) SingletonComponentImpl.accessEventManagerProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        private MulticontentProfileActivity injectMulticontentProfileActivity2(MulticontentProfileActivity instance) {
+            BaseActivityTwoMembersInjector.injectNavigationDispatcher(instance,
+                    (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
+            return instance;
+        }
+
+        private NewsstandSelectorActivity injectNewsstandSelectorActivity2(NewsstandSelectorActivity instance) {
+            BaseActivityMembersInjector.injectNavigationDispatcher(instance,
+                    (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
+            return instance;
+        }
+
+        private OnboardingActivity injectOnboardingActivity2(OnboardingActivity instance) {
+            BaseActivityTwoMembersInjector.injectNavigationDispatcher(instance,
+                    (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
+            OnboardingActivityMembersInjector.injectInteractor(instance, onboardingInteractor());
+            return instance;
+        }
+
+        /**
+         * The same reader members as the HTML reader, without the HTML-specific analytics and
+         * presenter.
+         */
+        private PdfReaderActivity injectPdfReaderActivity2(PdfReaderActivity instance) {
+            BaseReaderActivity_MembersInjector.injectEventManager(instance,
+                    (EventManager) SingletonComponentImpl.accessEventManagerProvider(singletonCImpl).get());
+            BaseReaderActivity_MembersInjector.injectReaderAnalytics(instance,
+                    SingletonComponentImpl.accessReaderAnalytics(singletonCImpl));
+            BaseReaderActivity_MembersInjector.injectUserRepository(instance,
+                    (UserRepository) SingletonComponentImpl.accessUserRepositoryProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        private ProfileActivity injectProfileActivity2(ProfileActivity instance) {
+            BaseActivityMembersInjector.injectNavigationDispatcher(instance,
+                    (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
+            return instance;
+        }
+
+        private PublicationLibraryItemsActivity injectPublicationLibraryItemsActivity2(PublicationLibraryItemsActivity instance) {
+            BaseActivityTwoMembersInjector.injectNavigationDispatcher(instance,
+                    (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
+            return instance;
+        }
+
+        private PushNotificationsActivity injectPushNotificationsActivity2(PushNotificationsActivity instance) {
+            BaseActivityTwoMembersInjector.injectNavigationDispatcher(instance,
+                    (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
+            return instance;
+        }
+
+        private RestorePurchaseActivity injectRestorePurchaseActivity2(RestorePurchaseActivity instance) {
+            BaseActivityMembersInjector.injectNavigationDispatcher(instance,
+                    (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
+            RestorePurchaseActivityMembersInjector.injectPresenter(instance, bindPresenterProvider2.get());
+            return instance;
+        }
+
+        /**
+         * The presenter and dialog navigator come from this component's own providers. The Branch
+         * session is wrapped before injection.
+         */
+        private SplashActivity injectSplashActivity2(SplashActivity instance) {
+            BaseActivityMembersInjector.injectNavigationDispatcher(instance,
+                    (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
+            SplashActivityMembersInjector.injectPresenter(instance, bindPresenterProvider3.get());
+            SplashActivityMembersInjector.injectDialogNavigator(instance, provideDialogNavigatorProvider.get());
+            // Optional.of throws a NullPointerException on a null argument. If the Branch provider
+            // returns null, injection fails outright. When it succeeds, the splash activity always
+            // receives a present Optional.
+            SplashActivityMembersInjector.injectOptBranchIoSession(instance,
+                    Optional.of(provideBranchIoInteractorProvider.get()));
+            return instance;
+        }
+
+        private SyncLibraryActivity injectSyncLibraryActivity2(SyncLibraryActivity instance) {
+            BaseActivityTwoMembersInjector.injectNavigationDispatcher(instance,
+                    (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
+            return instance;
+        }
+
+        private ThankYouActivity injectThankYouActivity2(ThankYouActivity instance) {
+            BaseActivityMembersInjector.injectNavigationDispatcher(instance,
+                    (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
+            ThankYouActivityMembersInjector.injectEventManager(instance,
+                    (EventManager) SingletonComponentImpl.accessEventManagerProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        private TocListActivity injectTocListActivity2(TocListActivity instance) {
+            BaseActivityTwoMembersInjector.injectNavigationDispatcher(instance,
+                    (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
+            return instance;
+        }
+
+        private WebViewActivity injectWebViewActivity2(WebViewActivity instance) {
+            BaseActivityTwoMembersInjector.injectNavigationDispatcher(instance,
+                    (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
+            return instance;
+        }
+
+        /**
+         * Besides the dispatcher, the auth navigator comes from this component and the
+         * configuration repository from the singleton component.
+         */
+        private ZenithAuthActivity injectZenithAuthActivity2(ZenithAuthActivity instance) {
+            BaseActivityTwoMembersInjector.injectNavigationDispatcher(instance,
+                    (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
+            ZenithAuthActivityMembersInjector.injectAuthNavigator(instance, bindAuthNavigationProvider.get());
+            ZenithAuthActivityMembersInjector.injectConfigurationRepository(instance,
+                    (ConfigurationRepository) SingletonComponentImpl.accessConfigurationRepositoryProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        /**
+         * Each call builds a new analytics wrapper around the singleton tracker. A caller that
+         * needs one shared instance must keep the one it receives.
+         */
+        private IssueListAnalytics issueListAnalytics() {
+            return new IssueListAnalytics((AnalyticsTracker) SingletonComponentImpl.accessAnalyticsTrackerProvider(singletonCImpl).get());
+        }
+
+        /**
+         * Each call builds a new navigator from the application context module's context and the
+         * retained-scope dispatcher. The onboarding and purchases navigators below are built the
+         * same way.
+         */
+        private IssueListNavigator issueListNavigator() {
+            return new IssueListNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.accessApplicationContextModule(singletonCImpl)),
+                    (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
+        }
+
+        private IssueNavigator issueNavigator() {
+            return new IssueNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.accessApplicationContextModule(singletonCImpl)),
+                    (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
+        }
+
+        // Static accessors that let the other component classes reach this component's private members.
+        static Provider accessProvideCylaDorHybridViewProvider(ActivityComponentImpl component) {
+            return component.provideCylaDorHybridViewProvider;
+        }
+
+        /**
+         * Like every access method here, this returns a raw Provider, so callers must cast the
+         * get() result to Integer themselves.
+         */
+        static Provider accessProvideStoryIdProvider(ActivityComponentImpl component) {
+            return component.provideStoryIdProvider;
+        }
+
+        static Provider accessProvideViewProvider(ActivityComponentImpl component) {
+            return component.provideViewProvider;
+        }
+
+        static Provider accessProvideViewProvider2(ActivityComponentImpl component) {
+            return component.provideViewProvider2;
+        }
+
+        private CylaDorAnalytics cylaDorAnalytics() {
+            return new CylaDorAnalytics((AnalyticsTracker) SingletonComponentImpl.accessAnalyticsTrackerProvider(singletonCImpl).get());
+        }
+
+        /**
+         * Each call builds a fresh graph. That includes a new PlayStoreReviewInteractor and,
+         * through it, a new ReviewFlowManager bound to this activity, plus new magazine profile
+         * analytics. The arguments follow the constructor's order.
+         */
+        private CylaDorInteractor cylaDorInteractor() {
+            return new CylaDorInteractor((ConfigurationRepository) SingletonComponentImpl.accessConfigurationRepositoryProvider(singletonCImpl).get(),
+                    similaritiesRecommendationsIssueListInteractorProvider.get(),
+                    (SdkRepository) SingletonComponentImpl.accessSdkRepositoryProvider(singletonCImpl).get(),
+                    provideSharingRepositoryProvider.get(),
+                    (NewsstandsRepository) SingletonComponentImpl.accessNewsstandsRepositoryProvider(singletonCImpl).get(),
+                    (VersionService) SingletonComponentImpl.accessVersionServiceProvider(singletonCImpl).get(),
+                    playStoreReviewInteractor(),
+                    (SavedArticlesInteractor) SingletonComponentImpl.accessSavedArticlesInteractorProvider(singletonCImpl).get(),
+                    cylaDorAnalytics(),
+                    (ParentalGateRepository) SingletonComponentImpl.accessParentalGateRepositoryProvider(singletonCImpl).get());
+        }
+
+        static Provider accessProvideViewProvider3(ActivityComponentImpl component) {
+            return component.provideViewProvider3;
+        }
+
+        /**
+         * Version service, newsstands, configuration and user manager come from the singleton
+         * component. Only the country currency interactor is obtained through this class.
+         */
+        private NewsstandInteractor newsstandInteractor() {
+            return new NewsstandInteractor((VersionService) SingletonComponentImpl.accessVersionServiceProvider(singletonCImpl).get(),
+                    (NewsstandsRepository) SingletonComponentImpl.accessNewsstandsRepositoryProvider(singletonCImpl).get(),
+                    (ConfigurationRepository) SingletonComponentImpl.accessConfigurationRepositoryProvider(singletonCImpl).get(),
+                    countryCurrencyInteractor(),
+                    (UserManager) SingletonComponentImpl.accessUserManagerProvider(singletonCImpl).get());
+        }
+
+        private NewsstandSelectorAnalytics newsstandSelectorAnalytics() {
+            return new NewsstandSelectorAnalytics((AnalyticsTracker) SingletonComponentImpl.accessAnalyticsTrackerProvider(singletonCImpl).get());
+        }
+
+        static Provider accessProvideViewProvider4(ActivityComponentImpl component) {
+            return component.provideViewProvider4;
+        }
+
+        /**
+         * A new interactor on every call. The onboarding inject method above calls this once per
+         * injection.
+         */
+        private OnboardingInteractor onboardingInteractor() {
+            return new OnboardingInteractor((ConfigurationRepository) SingletonComponentImpl.accessConfigurationRepositoryProvider(singletonCImpl).get());
+        }
+
+        private OnboardingNavigator onboardingNavigator() {
+            return new OnboardingNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.accessApplicationContextModule(singletonCImpl)),
+                    (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
+        }
+
+        static Provider accessProvideViewProvider5(ActivityComponentImpl component) {
+            return component.provideViewProvider5;
+        }
+
+        private PaymentAnalytics paymentAnalytics() {
+            return new PaymentAnalytics((AnalyticsTracker) SingletonComponentImpl.accessAnalyticsTrackerProvider(singletonCImpl).get());
+        }
+
+        private PaymentNavigator paymentNavigator() {
+            return new PaymentNavigator((NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
+        }
+
+        /**
+         * Every call also creates a new ReviewFlowManager for this activity.
+         */
+        private PlayStoreReviewInteractor playStoreReviewInteractor() {
+            return new PlayStoreReviewInteractor(reviewFlowManager(),
+                    (UserManager) SingletonComponentImpl.accessUserManagerProvider(singletonCImpl).get());
+        }
+
+        private ProductPurchaseViewMapper productPurchaseViewMapper() {
+            return new ProductPurchaseViewMapper((PlayerStateProvider) SingletonComponentImpl.accessPlayerStateProviderProvider(singletonCImpl).get());
+        }
+
+        /**
+         * Takes the application-context-module context, not the activity, so this analytics object
+         * does not keep the activity reachable through its constructor argument.
+         */
+        private PurchaseAnalytics purchaseAnalytics() {
+            return new PurchaseAnalytics(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.accessApplicationContextModule(singletonCImpl)),
+                    (AnalyticsTracker) SingletonComponentImpl.accessAnalyticsTrackerProvider(singletonCImpl).get());
+        }
+
+        /**
+         * Project id and application id are both Integer and sit side by side, so swapping them
+         * still compiles. Keep them in the constructor's order. paymentAnalytics() builds a new
+         * analytics object for this interactor alone.
+         */
+        private PurchaseInteractor purchaseInteractor() {
+            return new PurchaseInteractor((CommerceRepository) SingletonComponentImpl.accessCommerceRepositoryProvider(singletonCImpl).get(),
+                    (VersionService) SingletonComponentImpl.accessVersionServiceProvider(singletonCImpl).get(),
+                    (NewsstandsRepository) SingletonComponentImpl.accessNewsstandsRepositoryProvider(singletonCImpl).get(),
+                    (UserManager) SingletonComponentImpl.accessUserManagerProvider(singletonCImpl).get(),
+                    (ConfigurationRepository) SingletonComponentImpl.accessConfigurationRepositoryProvider(singletonCImpl).get(),
+                    countryCurrencyInteractor(), paymentAnalytics(),
+                    (GoogleIapRepository) SingletonComponentImpl.accessGoogleIapRepositoryProvider(singletonCImpl).get(),
+                    (Integer) SingletonComponentImpl.accessProjectIdProvider(singletonCImpl).get(),
+                    (Integer) SingletonComponentImpl.accessApplicationIdProvider(singletonCImpl).get());
+        }
+
+        private PurchasesNavigator purchasesNavigator() {
+            return new PurchasesNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.accessApplicationContextModule(singletonCImpl)),
+                    (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
+        }
+
+        static Provider accessProvideViewProvider6(ActivityComponentImpl component) {
+            return component.provideViewProvider6;
+        }
+
+        /**
+         * Gives other component classes access to the private articleAnalytics(). The HTML reader
+         * injection above uses the same method.
+         */
+        static ArticleAnalytics accessArticleAnalytics(ActivityComponentImpl component) {
+            return component.articleAnalytics();
+        }
+
+        private RecommendationsRepository recommendationService() {
+            return new RecommendationsRepository((RetrofitServiceAdapter) SingletonComponentImpl.accessRetrofitServiceAdapterProvider(singletonCImpl).get());
+        }
+
+        /**
+         * Each call creates new purchase analytics. The sync library repository comes from the
+         * singleton component.
+         */
+        private RestorePurchasesInteractor restorePurchasesInteractor() {
+            return new RestorePurchasesInteractor(googleInAppPurchaseInteractor(),
+                    (SyncLibraryServiceRepository) SingletonComponentImpl.accessSyncLibraryServiceRepositoryProvider(singletonCImpl).get(),
+                    purchaseAnalytics());
+        }
+
+        /**
+         * Built from the activity itself rather than from the application context module the
+         * navigators use. Anything that holds this manager also keeps the activity reachable, so
+         * it should not outlive the activity.
+         */
+        private ReviewFlowManager reviewFlowManager() {
+            return new ReviewFlowManager(activity);
+        }
+
+        static AccountNavigator accessAuthenticationNavigator(ActivityComponentImpl component) {
+            return component.authenticationNavigator();
+        }
+
+        private SplashAnalytics splashAnalytics() {
+            return new SplashAnalytics((AnalyticsTracker) SingletonComponentImpl.accessAnalyticsTrackerProvider(singletonCImpl).get());
+        }
+
+        /**
+         * The arguments must follow the constructor's order. The splash and newsstand selector
+         * analytics are built fresh for each interactor. The Integer argument is the same project
+         * id binding that purchaseInteractor() reads.
+         */
+        private SplashInteractor splashInteractor() {
+            return new SplashInteractor((AuthenticationRepository) SingletonComponentImpl.accessAuthenticationRepositoryProvider(singletonCImpl).get(),
+                    (SessionRepository) SingletonComponentImpl.accessSessionRepositoryProvider(singletonCImpl).get(),
+                    (NewsstandsRepository) SingletonComponentImpl.accessNewsstandsRepositoryProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.accessSdkInteractor(singletonCImpl),
+                    (UserManager) SingletonComponentImpl.accessUserManagerProvider(singletonCImpl).get(),
+                    (ConfigurationRepository) SingletonComponentImpl.accessConfigurationRepositoryProvider(singletonCImpl).get(),
+                    splashAnalytics(), newsstandSelectorAnalytics(),
+                    (RemoteIdInteractor) SingletonComponentImpl.accessRemoteIdInteractorProvider(singletonCImpl).get(),
+                    (AppInformationRepository) SingletonComponentImpl.accessAppInformationRepositoryProvider(singletonCImpl).get(),
+                    (Integer) SingletonComponentImpl.accessProjectIdProvider(singletonCImpl).get(),
+                    (EnvironmentRepository) SingletonComponentImpl.accessEnvironmentRepositoryProvider(singletonCImpl).get(),
+                    forceLogOutInteractor(), SingletonComponentImpl.accessMulticatalogNewsstandInteractor(singletonCImpl),
+                    consentCheckInteractor(),
+                    (ConsentAnalytics) SingletonComponentImpl.accessConsentAnalyticsProvider(singletonCImpl).get(),
+                    (ZenithIdentityRepository) SingletonComponentImpl.accessZenithIdentityRepositoryProvider(singletonCImpl).get());
+        }
+
+        /**
+         * Each call creates a new StoryPlainContentsManager and a new StoryViewInteractor, so no
+         * state in them carries over between interactors built here.
+         */
+        private StoryPlainContentsInteractor storyPlainContentsInteractor() {
+            return new StoryPlainContentsInteractor((HtmlCleanerInteractor) SingletonComponentImpl.accessHtmlCleanerInteractorProvider(singletonCImpl).get(),
+                    (ReaderSearchRepository) SingletonComponentImpl.accessReaderSearchRepositoryProvider(singletonCImpl).get(),
+                    storyViewInteractor(), new StoryPlainContentsManager());
+        }
+
+        /**
+         * All four dependencies come from the singleton component. The file system repository
+         * binding is the same one storyViewItemCreator() uses.
+         */
+        private StoryViewInteractor storyViewInteractor() {
+            return new StoryViewInteractor((UserRepository) SingletonComponentImpl.accessUserRepositoryProvider(singletonCImpl).get(),
+                    (StoryImageRepository) SingletonComponentImpl.accessStoryImageRepositoryProvider(singletonCImpl).get(),
+                    (DownloadMetadataRepository) SingletonComponentImpl.accessDownloadMetadataRepositoryProvider(singletonCImpl).get(),
+                    (FileSystemRepository) SingletonComponentImpl.accessFileSystemRepositoryProvider(singletonCImpl).get());
+        }
+
+        private StoryViewItemCreator storyViewItemCreator() {
+            return new StoryViewItemCreator((FileSystemRepository) SingletonComponentImpl.accessFileSystemRepositoryProvider(singletonCImpl).get());
+        }
+
+        static AycrStartReadingInteractor accessAycrStartReadingInteractor(ActivityComponentImpl component) {
+            return component.aycrStartReadingInteractor();
+        }
+
+        /**
+         * Pairs the resource manager from tTSInteractorResourceManager() with the language
+         * identifier manager from the singleton component.
+         */
+        private TTSInteractor tTSInteractor() {
+            return new TTSInteractor(tTSInteractorResourceManager(),
+                    (LanguageIdentifierManager) SingletonComponentImpl.accessLanguageIdentifierManagerProvider(singletonCImpl).get());
+        }
+
+    /**
+     * Each inject method hands off to a private helper with the same name plus "2", which performs
+     * the actual member injection. The public method is the override of the parent component type.
+     */
+    @Override
+    public void injectArticlePlayerActivity(ArticlePlayerActivity articlePlayerActivity) {
+      injectArticlePlayerActivity2(articlePlayerActivity);
+    }
+
+    @Override
+    public void injectArticleReaderActivity(ArticleReaderActivity articleReaderActivity) {
+      injectArticleReaderActivity2(articleReaderActivity);
+    }
+
+    @Override
+    public void injectAuthenticationActivity(AuthenticationActivity authenticationActivity) {
+      injectAuthenticationActivity2(authenticationActivity);
+    }
+
+    @Override
+    public void injectAycrStartReadingActivity(
+        AycrStartReadingActivity aycrStartReadingActivity) {
+      injectAycrStartReadingActivity2(aycrStartReadingActivity);
+    }
+
+    @Override
+    public void injectConsentActivity(ConsentActivity consentActivity) {
+      injectConsentActivity2(consentActivity);
+    }
+
+    @Override
+    public void injectDeleteAccountWebView(DeleteAccountWebView deleteAccountWebView) {
+      injectDeleteAccountWebView2(deleteAccountWebView);
+    }
+
+    @Override
+    public void injectEmailNotificationsActivity(
+        EmailNotificationsActivity emailNotificationsActivity) {
+      injectEmailNotificationsActivity2(emailNotificationsActivity);
+    }
+
+    /**
+     * Empty body: this component sets no members on ExploreViewAllActivity. If an injected field
+     * is added to that activity, this method must call an injector, or the field stays unset.
+     */
+    @Override
+    public void injectExploreViewAllActivity(
+        ExploreViewAllActivity exploreViewAllActivity) {
+    }
+
+    @Override
+    public void injectFollowedItemsListActivity(
+        FollowedItemsListActivity followedItemsListActivity) {
+      injectFollowedItemsListActivity2(followedItemsListActivity);
+    }
+
+    @Override
+    public void injectGalleryActivity(GalleryActivity galleryActivity) {
+      injectGalleryActivity2(galleryActivity);
+    }
+
+    @Override
+    public void injectGiapMigrationInfoActivity(
+        GiapMigrationInfoActivity giapMigrationInfoActivity) {
+      injectGiapMigrationInfoActivity2(giapMigrationInfoActivity);
+    }
+
+    @Override
+    public void injectHomeActivity(HomeActivity homeActivity) {
+      injectHomeActivity2(homeActivity);
+    }
+
+    /**
+     * Empty body: no members of HowToNavigateActivity are set here, so any field it expects from
+     * injection stays at its default value.
+     */
+    @Override
+    public void injectHowToNavigateActivity(
+        HowToNavigateActivity howToNavigateActivity) {
+    }
+
+    @Override
+    public void injectHtmlReaderActivity(HtmlReaderActivity htmlReaderActivity) {
+      injectHtmlReaderActivity2(htmlReaderActivity);
+    }
+
+    @Override
+    public void injectIssueCoverActivity(IssueCoverActivity issueCoverActivity) {
+      injectIssueCoverActivity2(issueCoverActivity);
+    }
+
+    @Override
+    public void injectIssueListActivity(IssueListActivity issueListActivity) {
+      injectIssueListActivity2(issueListActivity);
+    }
+
+    @Override
+    public void injectIssueMoreInfoActivity(IssueMoreInfoActivity issueMoreInfoActivity) {
+      injectIssueMoreInfoActivity2(issueMoreInfoActivity);
+    }
+
+    @Override
+    public void injectCylaDorActivity(
+        CylaDorActivity cylaDorActivity) {
+      injectCylaDorActivity2(cylaDorActivity);
+    }
+
+    @Override
+    public void injectMulticontentProfileActivity(
+        MulticontentProfileActivity multicontentProfileActivity) {
+      injectMulticontentProfileActivity2(multicontentProfileActivity);
+    }
+
+    @Override
+    public void injectNewsstandSelectorActivity(
+        NewsstandSelectorActivity newsstandSelectorActivity) {
+      injectNewsstandSelectorActivity2(newsstandSelectorActivity);
+    }
+
+    @Override
+    public void injectOnboardingActivity(OnboardingActivity onboardingActivity) {
+      injectOnboardingActivity2(onboardingActivity);
+    }
+
+    @Override
+    public void injectPdfReaderActivity(PdfReaderActivity pdfReaderActivity) {
+      injectPdfReaderActivity2(pdfReaderActivity);
+    }
+
+    @Override
+    public void injectProfileActivity(ProfileActivity profileActivity) {
+      injectProfileActivity2(profileActivity);
+    }
+
+    @Override
+    public void injectPublicationLibraryItemsActivity(
+        PublicationLibraryItemsActivity publicationLibraryItemsActivity) {
+      injectPublicationLibraryItemsActivity2(publicationLibraryItemsActivity);
+    }
+
+    @Override
+    public void injectPushNotificationsActivity(
+        PushNotificationsActivity pushNotificationsActivity) {
+      injectPushNotificationsActivity2(pushNotificationsActivity);
+    }
+
+    @Override
+    public void injectRestorePurchaseActivity(
+        RestorePurchaseActivity restorePurchaseActivity) {
+      injectRestorePurchaseActivity2(restorePurchaseActivity);
+    }
+
+    @Override
+    public void injectSplashActivity(SplashActivity splashActivity) {
+      injectSplashActivity2(splashActivity);
+    }
+
+    @Override
+    public void injectSyncLibraryActivity(SyncLibraryActivity syncLibraryActivity) {
+      injectSyncLibraryActivity2(syncLibraryActivity);
+    }
+
+    @Override
+    public void injectThankYouActivity(ThankYouActivity thankYouActivity) {
+      injectThankYouActivity2(thankYouActivity);
+    }
+
+    /**
+     * Empty body: ThirdPartyLibrariesActivity receives nothing from this component.
+     */
+    @Override
+    public void injectThirdPartyLibrariesActivity(
+        ThirdPartyLibrariesActivity thirdPartyLibrariesActivity) {
+    }
+
+    @Override
+    public void injectTocListActivity(TocListActivity tocListActivity) {
+      injectTocListActivity2(tocListActivity);
+    }
+
+    @Override
+    public void injectWebViewActivity(WebViewActivity webViewActivity) {
+      injectWebViewActivity2(webViewActivity);
+    }
+
+    /**
+     * Empty body: WebViewReaderActivity receives nothing from this component, even though other
+     * reader activities in the same package do.
+     */
+    @Override
+    public void injectWebViewReaderActivity(WebViewReaderActivity webViewReaderActivity) {
+    }
+
+    @Override
+    public void injectZenithAuthActivity(ZenithAuthActivity zenithAuthActivity) {
+      injectZenithAuthActivity2(zenithAuthActivity);
+    }
+
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+      // Map from view model class key to a Boolean, one entry for each view model that Hilt
+      // injects. The 63 passed first equals the number of chained entries below (63 keys, About
+      // through ZenithWelcome), so keep the two in step when a view model is added or removed.
+      // Keys are LazyClassKeyProvider constants named after each view model's fully qualified
+      // class name, not Class literals. A view model left out of this map does not get its
+      // dependencies from the view model component built below.
+      return LazyClassKeyMap.of(ImmutableMap.builderWithExpectedSize(63)
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_about_main_presentation_AboutViewModel,
+          com.calnovo.app.profile.about.main.presentation.AboutViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_account_main_presentation_AccountDetailsViewModel,
+          com.calnovo.app.profile.account.main.presentation.AccountDetailsViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_account_main_presentation_AccountViewModel,
+          com.calnovo.app.profile.account.main.presentation.AccountViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_archive_presentation_viewmodel_ArchiveViewModel,
+          com.calnovo.app.archive.presentation.viewmodel.ArchiveViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_aycr_subscriptionpage_presentation_presenter_AycrStartReadingViewModel,
+          com.calnovo.app.aycr.subscriptionpage.presentation.presenter.AycrStartReadingViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_consent_presentation_activity_ConsentActivity_ConsentViewModel,
+          com.calnovo.app.consent.presentation.activity.ConsentViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_consent_presentation_viewmodel_ConsentMainViewModel,
+          consentkeys.ConsentMainViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_consent_presentation_viewmodel_ConsentSettingsViewModel,
+          consentkeys.ConsentSettingsViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_splash_deeplink_DeepLinkViewModel,
+          com.calnovo.app.splash.deeplink.DeepLinkViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_account_devices_presentation_DevicesViewModel,
+          com.calnovo.app.profile.account.devices.presentation.DevicesViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_preferences_display_presentation_DisplayPreferencesViewModel,
+          com.calnovo.app.profile.preferences.display.presentation.DisplayPreferencesViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_preferences_download_presentation_DownloadPreferencesViewModel,
+          com.calnovo.app.profile.preferences.download.presentation.DownloadPreferencesViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_preferences_notification_presentation_email_EmailNotificationsViewModel,
+          com.calnovo.app.profile.preferences.notification.presentation.email.EmailNotificationsViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_explore_presentation_viewmodel_ExploreViewModel,
+          com.calnovo.app.explore.presentation.viewmodel.ExploreViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_multicontent_feed_presentation_viewmodel_FeedViewModel,
+          com.calnovo.multicontent.feed.presentation.viewmodel.FeedViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_followeditem_presentation_FollowedItemsListViewModel,
+          com.calnovo.app.profile.followeditem.presentation.FollowedItemsListViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_auth_google_presentation_GoogleAuthViewModel,
+          com.calnovo.auth.google.presentation.GoogleAuthViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_sdk_howtonavigate_presentation_HowToNavigateViewModel,
+          HowToNavigateViewModel_HiltModules.KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_issuelist_presentation_viewmodel_IssueListViewModel,
+          com.calnovo.app.issuelist.presentation.viewmodel.IssueListViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_issue_moreinfo_presentation_IssueMoreInfoViewModel,
+          com.calnovo.app.issue.moreinfo.presentation.IssueMoreInfoViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_library_presentation_viewmodel_LibraryArticlesViewModel,
+          com.calnovo.app.library.presentation.viewmodel.LibraryArticlesViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_library_presentation_viewmodel_LibraryIssueOptionsViewModel,
+          com.calnovo.app.library.presentation.viewmodel.LibraryIssueOptionsViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_library_presentation_viewmodel_LibraryMagazinesViewModel,
+          com.calnovo.app.library.presentation.viewmodel.LibraryMagazinesViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_preferences_libraryandstorage_presentation_LibraryPreferencesViewModel,
+          com.calnovo.app.profile.preferences.libraryandstorage.presentation.LibraryPreferencesViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_library_presentation_viewmodel_LibraryRootViewModel,
+          com.calnovo.app.library.presentation.viewmodel.LibraryRootViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_features_bridge_multiconent_media_list_MediaListViewModel,
+          com.calnovo.app_features.bridge.multiconent.media.list.MediaListViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_features_bridge_multiconent_media_MediaNavViewModel,
+          medianav.MediaNavViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_issue_subscription_presentation_viewmodel_MultisubscriptionDialogViewModel,
+          com.calnovo.app.issue.subscription.presentation.viewmodel.MultisubscriptionDialogViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_newsstandselector_presentation_NewsstandSelectorViewModel,
+          com.calnovo.app.profile.newsstandselector.presentation.NewsstandSelectorViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_preferences_notification_NotificationsPreferencesViewModel,
+          com.calnovo.app.profile.preferences.notification.NotificationsPreferencesViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_onboarding_presentation_view_viewmodel_OnboardingViewModel,
+          com.calnovo.app.onboarding.presentation.view.viewmodel.OnboardingViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_parental_gate_presentation_viewmodel_ParentalGateViewModel,
+          com.calnovo.parental_gate.presentation.viewmodel.ParentalGateViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_auth_zenith_presentation_partialform_PartialFhViewModel,
+          com.calnovo.auth.zenith.presentation.partialform.PartialFhViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_sdk_reader_presentation_PdfReaderViewModel,
+          PdfReaderViewModel_HiltModules.KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_features_bridge_multiconent_media_podcast_detail_PodcastDetailViewModel,
+          podcastdetail.PodcastDetailViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_features_bridge_multiconent_media_podcast_PodcastInitialScreenViewModel,
+          podcastinitial.PodcastInitialScreenViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_features_bridge_multiconent_media_podcast_list_PodcastListViewModel,
+          podcastlist.PodcastListViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_preferences_main_presentation_PreferencesViewModel,
+          com.calnovo.app.profile.preferences.main.presentation.PreferencesViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_preferences_privacydata_presentation_PrivacyDataViewModel,
+          com.calnovo.app.profile.preferences.privacydata.presentation.PrivacyDataViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_main_presentation_view_ProfileActivityViewModel,
+          com.calnovo.app.profile.main.presentation.view.ProfileActivityViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_main_presentation_view_ProfileFragmentViewModel,
+          com.calnovo.app.profile.main.presentation.view.ProfileFragmentViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_preferences_notification_presentation_push_PushNotificationsViewModel,
+          com.calnovo.app.profile.preferences.notification.presentation.push.PushNotificationsViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_preferences_reader_presentation_ReaderPreferencesViewModel,
+          com.calnovo.app.profile.preferences.reader.presentation.ReaderPreferencesViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_search_main_presentation_viewmodel_SearchCategoryListViewModel,
+          com.calnovo.app.search.main.presentation.viewmodel.SearchCategoryListViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_search_main_presentation_viewmodel_SearchMainViewModel,
+          com.calnovo.app.search.main.presentation.viewmodel.SearchMainViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_search_main_presentation_viewmodel_SearchResultsViewModel,
+          com.calnovo.app.search.main.presentation.viewmodel.SearchResultsViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_search_main_presentation_viewmodel_SearchTopBarViewModel,
+          com.calnovo.app.search.main.presentation.viewmodel.SearchTopBarViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_storefront_presentation_viewmodel_StorefrontViewModel,
+          com.calnovo.app.storefront.presentation.viewmodel.StorefrontViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_support_presentation_SupportViewModel,
+          com.calnovo.app.profile.support.presentation.SupportViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_preferences_libraryandstorage_synclibrary_presentation_viewmodel_SyncLibraryViewModel,
+          com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.viewmodel.SyncLibraryViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_purchases_thankyou_presentation_ThankYouViewModel,
+          com.calnovo.app.purchases.thankyou.presentation.ThankYouViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_issue_toc_presentation_viewmodel_TocListViewModel,
+          com.calnovo.app.issue.toc.presentation.viewmodel.TocListViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_core_presentation_compose_component_topappbar_profile_presentation_TopAppBarProfileViewModel,
+          topappbar.TopAppBarProfileViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_sdk_article_presentation_viewmodel_UnlockArticleCardViewModel,
+          UnlockArticleCardViewModel_HiltModules.KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_account_userId_UserIdViewModel,
+          com.calnovo.app.profile.account.userId.UserIdViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_features_bridge_multiconent_media_video_list_VideoListViewModel,
+          videolist.VideoListViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_app_profile_account_welcome_presentation_WelcomeAccountViewModel,
+          com.calnovo.app.profile.account.welcome.presentation.WelcomeAccountViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_auth_zenith_presentation_changepassword_ZenithChangePasswordViewModel,
+          com.calnovo.auth.zenith.presentation.changepassword.ZenithChangePasswordViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_auth_zenith_presentation_forgotpassword_ZenithForgotPasswordViewModel,
+          com.calnovo.auth.zenith.presentation.forgotpassword.ZenithForgotPasswordViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_auth_zenith_presentation_loginform_ZenithLoginViewModel,
+          com.calnovo.auth.zenith.presentation.loginform.ZenithLoginViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_auth_zenith_presentation_register_ZenithRegisterViewModel,
+          com.calnovo.auth.zenith.presentation.register.ZenithRegisterViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_auth_zenith_presentation_verification_ZenithVerificationViewModel,
+          com.calnovo.auth.zenith.presentation.verification.ZenithVerificationViewModel_HiltModules_KeyModule.provide())
+          .put(ActivityComponentImpl.LazyClassKeyProvider.com_calnovo_auth_zenith_presentation_welcome_ZenithWelcomeViewModel,
+          zenithwelcome.ZenithWelcomeViewModel_HiltModules_KeyModule.provide()).build());
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      // Builds the key map again and creates a new ViewModelComponentBuilder on every call.
+      // Nothing is cached here, so callers get a new factory each time.
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+      // A new builder on each call. The view models it creates share the same singleton and
+      // activity-retained parents as this component but do not receive the activity component.
+      return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+      // Fragment components get all three parents, so fragments can use activity-level bindings as
+      // well as wider ones.
+      return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    @Override
+    public ViewComponentBuilder viewComponentBuilder() {
+      // View components also receive this activity component as a parent, in the same way as
+      // fragment components.
+      return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    // Static accessors through which other components reach this component's bindings.
+    static aycrnav.AycrSubscriptionPageNavigator aycrSubscriptionPageNavigatorOf(
+        ActivityComponentImpl impl) {
+      // Delegates to a private method, so the navigator is created under this component's own
+      // binding rules. A new object may be returned on each call.
+      return impl.aycrSubscriptionPageNavigator();
+    }
+
+    static consentnav.ConsentNavigator consentNavigatorOf(
+        ActivityComponentImpl impl) {
+      return impl.consentNavigator();
+    }
+
+    static explorenav.ExploreNavigator exploreNavigatorOf(
+        ActivityComponentImpl impl) {
+      return impl.exploreNavigator();
+    }
+
+    /**
+     * Gives other components access to this activity-level interactor without exposing the private
+     * factory method itself.
+     */
+    static FollowItemInteractor followItemInteractorOf(
+        ActivityComponentImpl impl) {
+      return impl.followItemInteractor();
+    }
+
+    static com.calnovo.app.base.navigator.ExternalLinksNavigator externalLinksNavigatorOf(
+        ActivityComponentImpl impl) {
+      return impl.externalLinksNavigator();
+    }
+
+    static GoogleInAppPurchaseInteractor googleInAppPurchaseInteractorOf(
+        ActivityComponentImpl impl) {
+      // Gives access to the purchase interactor through the same component that owns the activity.
+      // Callers must pass the impl that belongs to the intended activity.
+      return impl.googleInAppPurchaseInteractor();
+    }
+
+    private com.calnovo.app.issue.entitlements.validation.subscription.TimeSubscriptionValidationInteractor timeSubscriptionValidationInteractor(
+        ) {
+      // Returns a new instance on each call, not a scoped one. The user manager provider's object
+      // is cast to ReaderPreferencesProvider, so that singleton must implement this interface or
+      // the cast throws ClassCastException at runtime.
+      return new com.calnovo.app.issue.entitlements.validation.subscription.TimeSubscriptionValidationInteractor((repository.FulfillmentRepository) SingletonComponentImpl.bindFulfillmentRepositoryProviderOf(singletonCImpl).get(), (userprefs.ReaderPreferencesProvider) SingletonComponentImpl.userManagerProviderOf(singletonCImpl).get());
+    }
+
+    /**
+     * Composes the validation interactor from eight parts.
+     */
+    private ValidationInteractor validationInteractor() {
+      // Builds every collaborator from scratch on each call: three subscription validators from
+      // this component, and five objects created inline with no arguments. Only the reader
+      // preferences and newsstands repository come from singleton providers, so they are shared.
+      // Arguments are matched by position, so their order must follow the ValidationInteractor
+      // constructor.
+      return new ValidationInteractor((userprefs.ReaderPreferencesProvider) SingletonComponentImpl.userManagerProviderOf(singletonCImpl).get(), (repository.NewsstandsRepository) SingletonComponentImpl.bindNewsstandsRepositoryProviderOf(singletonCImpl).get(), accessSubscriptionValidationInteractor(), classicSubscriptionValidationInteractor(), timeSubscriptionValidationInteractor(), new AccessIssueValidationInteractor(), new ClassicIssueValidationInteractor(), new com.calnovo.app.issue.entitlements.validation.subscription.DefaultSubscriptionValidationInteractor());
+    }
+
+    /**
+     * Resource manager for text-to-speech, created new on every call.
+     */
+    private TTSInteractorResourceManager tTSInteractorResourceManager() {
+      // Gets the application context from the singleton component's context module. The resource
+      // manager therefore never holds this component's Activity and does not keep it alive past
+      // its lifetime.
+      return new TTSInteractorResourceManager(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)));
+    }
+
+    /**
+     * Module instances come in from outside rather than being created here. Bindings that need
+     * module state, such as cases 12 and 17, use the instance passed for this activity.
+     */
+    private ActivityComponentImpl(SingletonComponentImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl,
+        modules.ActivityModule activityModule, BaseReaderModule baseReaderModule,
+        branch.BranchIoModule branchIoModule, Activity activity) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityModule = activityModule;
+      this.activity = activity;
+      this.branchIoModule = branchIoModule;
+      this.baseReaderModule = baseReaderModule;
+      // The fields are set first so that both initialize steps, and anything they create, can
+      // already read them. initialize must run before initialize2.
+      initialize(activityModule, baseReaderModule, branchIoModule, activity);
+      initialize2(activityModule, baseReaderModule, branchIoModule, activity);
+    }
+
+    // Builds the activity-scoped binding that matches the given id.
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      /**
+       * Keeps all three levels so a single class can serve every case. A case reads singleton,
+       * activity-retained or activity bindings directly through these references.
+       */
+      private final SingletonComponentImpl singletonCImpl;
+      private final ActivityRetainedComponentImpl activityRetainedCImpl;
+      private final ActivityComponentImpl activityCImpl;
+      /**
+       * Chooses the branch in get(). Only 0 to 23 are valid; any other value reaches the default
+       * branch and throws.
+       */
+      private final int id;
+
+      SwitchingProvider(SingletonComponentImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl,
+          ActivityComponentImpl activityCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.activityCImpl = activityCImpl;
+        this.id = id;
+      }
+
+      /**
+       * The casts to T are unchecked. If an id is paired with the wrong T, nothing fails here; the
+       * ClassCastException appears later, where the caller uses the result. get() keeps no result,
+       * so each call runs the constructor or factory again.
+       */
+      @Override
+      public T get() {
+        switch (id) {
+          case 0:
+            // The dialog navigator depends on both the module instance and this activity, so a new
+            // activity gets its own navigator.
+            return (T) modules.ActivityModule_ProvideDialogNavigatorFactory.provideDialogNavigator(
+                ActivityComponentImpl.getActivityModule(activityCImpl), ActivityComponentImpl.getActivity(activityCImpl));
+          case 1:
+            // Arguments are positional and several share a kind, such as the two navigators and
+            // the many interactors. Swapping two of the same type still compiles, so the order
+            // must follow the constructor exactly. Provider results are cast because the providers
+            // return untyped objects.
+            return (T) new HomePresenter(
+                (androidx.fragment.app.FragmentActivity) ActivityComponentImpl.getFragmentActivityProvider(activityCImpl).get(),
+                (com.calnovo.app.home.presentation.view.activity.HomeView) ActivityComponentImpl.getHomeViewProvider(activityCImpl).get(),
+                ActivityComponentImpl.getHomeInteractor(activityCImpl),
+                (navigation.AppNavigator) SingletonComponentImpl.getAppNavigatorProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getIssueInteractor(singletonCImpl),
+                ActivityComponentImpl.getSubscriptionInteractor(activityCImpl),
+                (user.UserManager) SingletonComponentImpl.getUserManagerProvider(singletonCImpl).get(),
+                (analytics.AnalyticsManager) SingletonComponentImpl.getAnalyticsManagerProvider(singletonCImpl).get(),
+                ActivityComponentImpl.getNewsstandInteractor(activityCImpl),
+                (configuration.ConfigurationManager) SingletonComponentImpl.getConfigurationManagerProvider(singletonCImpl).get(),
+                ActivityComponentImpl.getHomeAnalytics(activityCImpl),
+                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.getCoroutineDispatchersProvider(singletonCImpl).get(),
+                ActivityComponentImpl.getIssueDetailNavigator(activityCImpl),
+                ActivityComponentImpl.getHomeNavigator(activityCImpl),
+                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)),
+                (features.FeatureManager) SingletonComponentImpl.getFeatureManagerProvider(singletonCImpl).get(),
+                ActivityComponentImpl.getHomeUpdateInteractor(activityCImpl));
+          // Cases 1, 4, 8, 10 and 21 get the FragmentActivity through this binding, which is
+          // derived from the same activity field.
+          case 2:
+            return (T) ActivityModule_ProvideFragmentActivityFactory.provideFragmentActivity(ActivityComponentImpl.getActivity(activityCImpl));
+          case 3:
+            // The view is built from the current activity, so it is only valid while that activity
+            // lives.
+            return (T) com.calnovo.app.home.di.HomeModule.provideView(ActivityComponentImpl.getActivity(activityCImpl));
+          case 4:
+            // Most collaborators are activity level here, while the issue interactor, user,
+            // connectivity, saved articles and library come from the singleton level. Several are
+            // therefore shared with other screens while others are rebuilt per activity.
+            return (T) new CylaDorPresenter(
+                (androidx.fragment.app.FragmentActivity) ActivityComponentImpl.getFragmentActivityProvider(activityCImpl).get(),
+                (com.calnovo.app.issue.cylador.presentation.CylaDorView) ActivityComponentImpl.getCylaDorViewProvider(activityCImpl).get(),
+                ActivityComponentImpl.getNewsstandInteractor(activityCImpl),
+                ActivityComponentImpl.getCylaDorInteractor(activityCImpl),
+                SingletonComponentImpl.getIssueInteractor(singletonCImpl),
+                ActivityComponentImpl.getPublicationInteractor(activityCImpl),
+                (user.UserManager) SingletonComponentImpl.getUserManagerProvider(singletonCImpl).get(),
+                (ConnectivityRepository) SingletonComponentImpl.getConnectivityRepositoryProvider(singletonCImpl).get(),
+                (com.calnovo.app.issue.entitlements.mapper.EntitlementsMapper) SingletonComponentImpl.getEntitlementsMapperProvider(singletonCImpl).get(),
+                ActivityComponentImpl.getEntitlementsInteractor(activityCImpl),
+                ActivityComponentImpl.getFollowInteractor(activityCImpl),
+                ActivityComponentImpl.getCylaDorNavigator(activityCImpl),
+                ActivityComponentImpl.getIssueDetailNavigator(activityCImpl),
+                ActivityComponentImpl.getSubscriptionInteractor(activityCImpl),
+                (configuration.ConfigurationManager) SingletonComponentImpl.getConfigurationManagerProvider(singletonCImpl).get(),
+                (features.FeatureManager) SingletonComponentImpl.getFeatureManagerProvider(singletonCImpl).get(),
+                ActivityComponentImpl.getPurchaseInteractor(activityCImpl),
+                ActivityComponentImpl.getDownloadInteractor(activityCImpl),
+                (SavedArticlesInteractor) SingletonComponentImpl.getSavedArticlesInteractorProvider(singletonCImpl).get(),
+                (library.LibraryManager) SingletonComponentImpl.getLibraryManagerProvider(singletonCImpl).get(),
+                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.getCoroutineDispatchersProvider(singletonCImpl).get(),
+                (sharing.SharingRepository) ActivityComponentImpl.getSharingRepositoryProvider(activityCImpl).get(),
+                ActivityComponentImpl.getArticleListInteractor(activityCImpl),
+                ActivityComponentImpl.getCylaDorAnalytics(activityCImpl),
+                ActivityComponentImpl.getStoriesInteractor(activityCImpl),
+                ActivityComponentImpl.getSimilaritiesInteractor(activityCImpl));
+          case 5:
+            // Provides the view for the CylaDorPresenter in case 4. Like the other view
+            // cases, it is taken from this activity.
+            return (T) com.calnovo.app.issue.main.di.CylaDorModule.provideCylaDorHybridView(
+                ActivityComponentImpl.getActivity(activityCImpl));
+          case 6:
+            // This is an interactor, not a presenter, yet it is still built fresh on each get().
+            // Nothing here shares one instance between callers.
+            return (T) new SimilaritiesRecommendationsIssueListInteractor(
+                (user.UserManager) SingletonComponentImpl.getUserManagerProvider(singletonCImpl).get(),
+                ActivityComponentImpl.getRecommendationsRepository(activityCImpl),
+                (configuration.ConfigurationManager) SingletonComponentImpl.getConfigurationManagerProvider(singletonCImpl).get(),
+                ActivityComponentImpl.getIssueListMapper(activityCImpl),
+                ActivityComponentImpl.getIssueDetailNavigator(activityCImpl));
+          case 7:
+            // The repository is built from the singleton link builder. Every activity's copy
+            // therefore uses the same builder.
+            return (T) com.calnovo.app.issue.main.di.SharingModule.provideSharingRepository(
+                SingletonComponentImpl.getShareLinkBuilder(singletonCImpl));
+          case 8:
+            // Unlike the presenters in cases 1 and 4, this one depends only on activity-level
+            // interactors and the shared dispatchers.
+            return (T) new RestorePurchasesPresenter(
+                (androidx.fragment.app.FragmentActivity) ActivityComponentImpl.getFragmentActivityProvider(activityCImpl).get(),
+                (com.calnovo.app.purchases.restore.presentation.RestorePurchasesView) ActivityComponentImpl.getRestorePurchasesViewProvider(activityCImpl).get(),
+                ActivityComponentImpl.getRestorePurchasesInteractor(activityCImpl),
+                ActivityComponentImpl.getLibrarySyncInteractor(activityCImpl),
+                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.getCoroutineDispatchersProvider(singletonCImpl).get());
+          case 9:
+            return (T) com.calnovo.app.purchases.restore.di.RestorePurchasesModule.provideView(ActivityComponentImpl.getActivity(activityCImpl));
+          case 10:
+            return (T) new SplashPresenterImpl(
+                (androidx.fragment.app.FragmentActivity) ActivityComponentImpl.getFragmentActivityProvider(activityCImpl).get(),
+                (com.calnovo.app.splash.presentation.activity.SplashView) ActivityComponentImpl.getSplashViewProvider(activityCImpl).get(),
+                ActivityComponentImpl.getSplashInteractor(activityCImpl),
+                ActivityComponentImpl.getConsentInteractor(activityCImpl),
+                ActivityComponentImpl.getStartupConfigurationInteractor(activityCImpl),
+                ActivityComponentImpl.getOnboardingInteractor(activityCImpl),
+                ActivityComponentImpl.getDeepLinkResolver(activityCImpl),
+                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.getCoroutineDispatchersProvider(singletonCImpl).get());
+          case 11:
+            return (T) com.calnovo.app.splash.di.SplashModule.provideView(ActivityComponentImpl.getActivity(activityCImpl));
+          case 12:
+            // Uses the module instance passed to the constructor together with this activity. A
+            // different module instance gives a different result for the same activity.
+            return (T) branch.BranchIoModule_ProvideFactory.provide(ActivityComponentImpl.getBranchIoModule(activityCImpl),
+                ActivityComponentImpl.getActivity(activityCImpl));
+          case 13:
+            // This is the only case that reads the activity-retained level, so the account manager
+            // it receives is not tied to this activity's component.
+            return (T) new com.calnovo.app.profile.account.base.presentation.activity.AccountActivityDelegate(
+                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)),
+                (account.AccountManager) ActivityRetainedComponentImpl.getAccountManagerProvider(activityRetainedCImpl).get());
+          case 14:
+            // Only the view and the navigator come from the activity level; every other argument
+            // is singleton level.
+            return (T) new ArticleReaderPresenter(
+                (ArticleReaderContract.View) ActivityComponentImpl.getArticleReaderViewProvider(activityCImpl).get(),
+                (ArticleReaderInteractor) SingletonComponentImpl.getArticleReaderInteractorProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getReaderAnalytics(singletonCImpl),
+                (ArticleInteractor) SingletonComponentImpl.getArticleInteractorProvider(singletonCImpl).get(),
+                ActivityComponentImpl.getArticleReaderNavigator(activityCImpl),
+                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.getCoroutineDispatchersProvider(singletonCImpl).get(),
+                (NetworkCache) SingletonComponentImpl.getNetworkCacheProvider(singletonCImpl).get(),
+                (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
+                (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get(),
+                (CalnovoProPreferences) SingletonComponentImpl.getCalnovoProPreferencesProvider(singletonCImpl).get());
+          case 15:
+            return (T) ArticleReaderModule_Companion_ProvideViewFactory.provideView(ActivityComponentImpl.getActivity(activityCImpl));
+          case 16:
+            // The Boolean and Integer arguments come from cases 19 and 20 through providers. Both
+            // are boxed with valueOf, so neither provider returns null.
+            return (T) new HtmlReaderPresenter(ActivityComponentImpl.getIssueInformation(activityCImpl),
+                (HtmlReaderContract.View) ActivityComponentImpl.getHtmlReaderViewProvider(activityCImpl).get(),
+                ActivityComponentImpl.getHtmlReaderInteractor(activityCImpl),
+                SingletonComponentImpl.getStoryInteractor(singletonCImpl),
+                SingletonComponentImpl.getBookmarksInteractor(singletonCImpl),
+                SingletonComponentImpl.getReaderAnalytics(singletonCImpl),
+                (CalnovoProEngine) SingletonComponentImpl.getCalnovoProEngineProvider(singletonCImpl).get(),
+                (Boolean) ActivityComponentImpl.getHasThankYouPageProvider(activityCImpl).get(),
+                (Integer) ActivityComponentImpl.getStoryIdProvider(activityCImpl).get(),
+                (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
+                ActivityComponentImpl.getHtmlReaderNavigator(activityCImpl),
+                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.getCoroutineDispatchersProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getReaderSettingsRepository(singletonCImpl));
+          case 17:
+            // The issue information is read from this activity through the module instance held by
+            // this component.
+            return (T) BaseReaderModule_ProvideIssueInformationFactory.provideIssueInformation(
+                ActivityComponentImpl.getBaseReaderModule(activityCImpl), ActivityComponentImpl.getActivity(activityCImpl));
+          case 18:
+            return (T) HtmlReaderModule_Companion_ProvideViewFactory.provideView(ActivityComponentImpl.getActivity(activityCImpl));
+          case 19:
+            // Takes no argument, so the value does not depend on which activity asks for it.
+            return (T) Boolean.valueOf(HtmlReaderModule.Companion.provideHasThankYouPage());
+          case 20:
+            // The story id is read from the activity and boxed so that it can be returned as T.
+            // For example, a story id of 42 comes back as an Integer holding 42.
+            return (T) Integer.valueOf(HtmlReaderModule.Companion.provideStoryId(ActivityComponentImpl.getActivity(activityCImpl)));
+          case 21:
+            return (T) new ArticlePlayerPresenter(
+                (androidx.fragment.app.FragmentActivity) ActivityComponentImpl.getFragmentActivityProvider(activityCImpl).get(),
+                (ArticlePlayerContract.View) ActivityComponentImpl.getArticlePlayerViewProvider(activityCImpl).get(),
+                ActivityComponentImpl.getArticlePlayerInteractor(activityCImpl),
+                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.getCoroutineDispatchersProvider(singletonCImpl).get(),
+                (ArticlePlayerResourceManager) ActivityComponentImpl.getArticlePlayerResourceManagerProvider(activityCImpl).get(),
+                ActivityComponentImpl.getStoryPlainContentsInteractor(activityCImpl),
+                (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get());
+          case 22:
+            return (T) TtsModule_Companion_ProvideViewFactory.provideView(ActivityComponentImpl.getActivity(activityCImpl));
+          case 23:
+            // Built from the application context, so this object receives no reference to the
+            // activity through its argument.
+            return (T) TtsModule_Companion_ProvideArticlePlayerResourceManagerFactory.provideArticlePlayerResourceManager(
+                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)));
+          default:
+            // Carries the bad id in the error, so an unknown value such as 24 shows up directly in
+            // the stack trace.
+            throw new AssertionError(id);
+        }
+      }
+    }
+
+    // Keeps the view model class names and types so that the map keys survive shrinking.
+    // Keeps the view model types that are looked up by class key.
+    private static final class LazyClassKeyProvider {
+      /**
+       * These fields are not final, so they are not compile-time constants. Code that reads them
+       * reads the field at run time instead of a copied literal.
+       */
+      static String com_calnovo_app_archive_presentation_viewmodel_ArchiveViewModel = "com.calnovo.app.archive.presentation.viewmodel.ArchiveViewModel";
+      static String com_calnovo_app_aycr_subscriptionpage_presentation_presenter_AycrStartReadingViewModel = "com.calnovo.app.aycr.subscriptionpage.presentation.presenter.AycrStartReadingViewModel";
+      /**
+       * A member class's runtime name uses '$' between the outer and inner names, so a dot there
+       * would not name the same class.
+       */
+      static String com_calnovo_app_consent_presentation_activity_ConsentActivity_ConsentViewModel = "com.calnovo.app.consent.presentation.activity.ConsentActivity$b";
+      /**
+       * The field name and the string need not agree. The string is the key value, so renaming a
+       * class means changing its string here, not the field.
+       */
+      static String com_calnovo_app_consent_presentation_viewmodel_ConsentMainViewModel = "s7.a";
+      static String com_calnovo_app_consent_presentation_viewmodel_ConsentSettingsViewModel = "s7.c";
+      static String com_calnovo_app_explore_presentation_viewmodel_ExploreViewModel = "com.calnovo.app.explore.presentation.viewmodel.ExploreViewModel";
+      static String com_calnovo_app_features_bridge_multiconent_media_MediaNavViewModel = "O8.e";
+      static String com_calnovo_app_features_bridge_multiconent_media_list_MediaListViewModel = "com.calnovo.app_features.bridge.multiconent.media.list.i";
+      static String com_calnovo_app_features_bridge_multiconent_media_podcast_PodcastInitialScreenViewModel = "P8.c";
+      static String com_calnovo_app_features_bridge_multiconent_media_podcast_detail_PodcastDetailViewModel = "Q8.d";
+      static String com_calnovo_app_features_bridge_multiconent_media_podcast_list_PodcastListViewModel = "R8.c";
+      static String com_calnovo_app_features_bridge_multiconent_media_video_list_VideoListViewModel = "S8.c";
+      static String com_calnovo_app_issue_moreinfo_presentation_IssueMoreInfoViewModel = "com.calnovo.app.issue.moreinfo.presentation.i";
+      static String com_calnovo_app_issue_subscription_presentation_viewmodel_MultisubscriptionDialogViewModel = "com.calnovo.app.issue.subscription.presentation.viewmodel.MultisubscriptionDialogViewModel";
+      static String com_calnovo_app_issue_toc_presentation_viewmodel_TocListViewModel = "com.calnovo.app.issue.toc.presentation.viewmodel.TocListViewModel";
+      static String com_calnovo_app_issuelist_presentation_viewmodel_IssueListViewModel = "com.calnovo.app.issuelist.presentation.viewmodel.IssueListViewModel";
+      static String com_calnovo_app_library_presentation_viewmodel_LibraryArticlesViewModel = "com.calnovo.app.library.presentation.viewmodel.LibraryArticlesViewModel";
+      static String com_calnovo_app_library_presentation_viewmodel_LibraryIssueOptionsViewModel = "com.calnovo.app.library.presentation.viewmodel.LibraryIssueOptionsViewModel";
+      static String com_calnovo_app_library_presentation_viewmodel_LibraryMagazinesViewModel = "com.calnovo.app.library.presentation.viewmodel.LibraryMagazinesViewModel";
+      static String com_calnovo_app_library_presentation_viewmodel_LibraryRootViewModel = "com.calnovo.app.library.presentation.viewmodel.LibraryRootViewModel";
+      static String com_calnovo_app_onboarding_presentation_view_viewmodel_OnboardingViewModel = "com.calnovo.app.onboarding.presentation.view.viewmodel.OnboardingViewModel";
+      static String com_calnovo_app_profile_about_main_presentation_AboutViewModel = "com.calnovo.app.profile.about.main.presentation.AboutViewModel";
+      static String com_calnovo_app_profile_account_devices_presentation_DevicesViewModel = "com.calnovo.app.profile.account.devices.presentation.DevicesViewModel";
+      static String com_calnovo_app_profile_account_main_presentation_AccountDetailsViewModel = "com.calnovo.app.profile.account.main.presentation.f";
+      static String com_calnovo_app_profile_account_main_presentation_AccountViewModel = "com.calnovo.app.profile.account.main.presentation.AccountViewModel";
+      static String com_calnovo_app_profile_account_userId_UserIdViewModel = "com.calnovo.app.profile.account.userId.g";
+      static String com_calnovo_app_profile_account_welcome_presentation_WelcomeAccountViewModel = "com.calnovo.app.profile.account.welcome.presentation.WelcomeAccountViewModel";
+      static String com_calnovo_app_profile_followeditem_presentation_FollowedItemsListViewModel = "com.calnovo.app.profile.followeditem.presentation.FollowedItemsListViewModel";
+      static String com_calnovo_app_profile_main_presentation_view_ProfileActivityViewModel = "com.calnovo.app.profile.main.presentation.view.g";
+      static String com_calnovo_app_profile_main_presentation_view_ProfileFragmentViewModel = "com.calnovo.app.profile.main.presentation.view.ProfileFragmentViewModel";
+      static String com_calnovo_app_profile_newsstandselector_presentation_NewsstandSelectorViewModel = "com.calnovo.app.profile.newsstandselector.presentation.NewsstandSelectorViewModel";
+      static String com_calnovo_app_profile_preferences_display_presentation_DisplayPreferencesViewModel = "com.calnovo.app.profile.preferences.display.presentation.h";
+      static String com_calnovo_app_profile_preferences_download_presentation_DownloadPreferencesViewModel = "com.calnovo.app.profile.preferences.download.presentation.e";
+      static String com_calnovo_app_profile_preferences_libraryandstorage_presentation_LibraryPreferencesViewModel = "com.calnovo.app.profile.preferences.libraryandstorage.presentation.f";
+      static String com_calnovo_app_profile_preferences_libraryandstorage_synclibrary_presentation_viewmodel_SyncLibraryViewModel = "com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.viewmodel.SyncLibraryViewModel";
+      static String com_calnovo_app_profile_preferences_main_presentation_PreferencesViewModel = "com.calnovo.app.profile.preferences.main.presentation.g";
+      static String com_calnovo_app_profile_preferences_notification_NotificationsPreferencesViewModel = "com.calnovo.app.profile.preferences.notification.j";
+      static String com_calnovo_app_profile_preferences_notification_presentation_email_EmailNotificationsViewModel = "com.calnovo.app.profile.preferences.notification.presentation.email.EmailNotificationsViewModel";
+      static String com_calnovo_app_profile_preferences_notification_presentation_push_PushNotificationsViewModel = "com.calnovo.app.profile.preferences.notification.presentation.push.PushNotificationsViewModel";
+      static String com_calnovo_app_profile_preferences_privacydata_presentation_PrivacyDataViewModel = "com.calnovo.app.profile.preferences.privacydata.presentation.PrivacyDataViewModel";
+      static String com_calnovo_app_profile_preferences_reader_presentation_ReaderPreferencesViewModel = "com.calnovo.app.profile.preferences.reader.presentation.f";
+      static String com_calnovo_app_profile_support_presentation_SupportViewModel = "com.calnovo.app.profile.support.presentation.SupportViewModel";
+      static String com_calnovo_app_purchases_thankyou_presentation_ThankYouViewModel = "com.calnovo.app.purchases.thankyou.presentation.ThankYouViewModel";
+      static String com_calnovo_app_search_main_presentation_viewmodel_SearchCategoryListViewModel = "com.calnovo.app.search.main.presentation.viewmodel.SearchCategoryListViewModel";
+      static String com_calnovo_app_search_main_presentation_viewmodel_SearchMainViewModel = "com.calnovo.app.search.main.presentation.viewmodel.b";
+      static String com_calnovo_app_search_main_presentation_viewmodel_SearchResultsViewModel = "com.calnovo.app.search.main.presentation.viewmodel.SearchResultsViewModel";
+      static String com_calnovo_app_search_main_presentation_viewmodel_SearchTopBarViewModel = "com.calnovo.app.search.main.presentation.viewmodel.SearchTopBarViewModel";
+      static String com_calnovo_app_splash_deeplink_DeepLinkViewModel = "com.calnovo.app.splash.deeplink.DeepLinkViewModel";
+      static String com_calnovo_app_storefront_presentation_viewmodel_StorefrontViewModel = "com.calnovo.app.storefront.presentation.viewmodel.StorefrontViewModel";
+      static String com_calnovo_auth_google_presentation_GoogleAuthViewModel = "com.calnovo.auth.google.presentation.GoogleAuthViewModel";
+      static String com_calnovo_auth_zenith_presentation_changepassword_ZenithChangePasswordViewModel = "com.calnovo.auth.zenith.presentation.changepassword.ZenithChangePasswordViewModel";
+      static String com_calnovo_auth_zenith_presentation_forgotpassword_ZenithForgotPasswordViewModel = "com.calnovo.auth.zenith.presentation.forgotpassword.ZenithForgotPasswordViewModel";
+      static String com_calnovo_auth_zenith_presentation_loginform_ZenithLoginViewModel = "com.calnovo.auth.zenith.presentation.loginform.ZenithLoginViewModel";
+      static String com_calnovo_auth_zenith_presentation_partialform_PartialFhViewModel = "com.calnovo.auth.zenith.presentation.partialform.PartialFhViewModel";
+      static String com_calnovo_auth_zenith_presentation_register_ZenithRegisterViewModel = "com.calnovo.auth.zenith.presentation.register.ZenithRegisterViewModel";
+      static String com_calnovo_auth_zenith_presentation_verification_ZenithVerificationViewModel = "com.calnovo.auth.zenith.presentation.verification.ZenithVerificationViewModel";
+      static String com_calnovo_auth_zenith_presentation_welcome_ZenithWelcomeViewModel = "d9.l";
+      static String com_calnovo_core_presentation_compose_component_topappbar_profile_presentation_TopAppBarProfileViewModel = "E9.d";
+      static String com_calnovo_multicontent_feed_presentation_viewmodel_FeedViewModel = "com.calnovo.multicontent.feed.presentation.viewmodel.FeedViewModel";
+      static String com_calnovo_parental_gate_presentation_viewmodel_ParentalGateViewModel = "com.calnovo.parental_gate.presentation.viewmodel.ParentalGateViewModel";
+      static String com_calnovo_sdk_article_presentation_viewmodel_UnlockArticleCardViewModel = "com.calnovo.sdk.article.presentation.viewmodel.UnlockArticleCardViewModel";
+      static String com_calnovo_sdk_howtonavigate_presentation_HowToNavigateViewModel = "com.calnovo.sdk.howtonavigate.presentation.HowToNavigateViewModel";
+      static String com_calnovo_sdk_reader_presentation_PdfReaderViewModel = "com.calnovo.sdk.reader.presentation.PdfReaderViewModel";
+      /**
+       * Only five types have a typed field below, while every key above has a string. Adding a
+       * view model means adding its string, and a typed field only where the other entries have
+       * one.
+       */
+      ArchiveViewModel com_calnovo_app_archive_presentation_viewmodel_ArchiveViewModel2;
+      AycrStartReadingViewModel com_calnovo_app_aycr_subscriptionpage_presentation_presenter_AycrStartReadingViewModel2;
+      ConsentActivity.ConsentViewModel com_calnovo_app_consent_presentation_activity_ConsentActivity_ConsentViewModel2;
+      consent.ConsentMainViewModel com_calnovo_app_consent_presentation_viewmodel_ConsentMainViewModel2;
+      consent.ConsentSettingsViewModel com_calnovo_app_consent_presentation_viewmodel_ConsentSettingsViewModel2;
+      ExploreViewModel com_calnovo_app_explore_presentation_viewmodel_ExploreViewModel2;
+      media.MediaNavViewModel com_calnovo_app_features_bridge_multiconent_media_MediaNavViewModel2;
+      com.calnovo.app_features.bridge.multiconent.media.list.MediaListViewModel com_calnovo_app_features_bridge_multiconent_media_list_MediaListViewModel2;
+      podcast.PodcastInitialScreenViewModel com_calnovo_app_features_bridge_multiconent_media_podcast_PodcastInitialScreenViewModel2;
+      podcast.detail.PodcastDetailViewModel com_calnovo_app_features_bridge_multiconent_media_podcast_detail_PodcastDetailViewModel2;
+      podcast.list.PodcastListViewModel com_calnovo_app_features_bridge_multiconent_media_podcast_list_PodcastListViewModel2;
+      app.video.list.VideoListViewModel com_calnovo_app_features_bridge_multiconent_media_video_list_VideoListViewModel2;
+      com.calnovo.app.issue.moreinfo.presentation.IssueMoreInfoViewModel com_calnovo_app_issue_moreinfo_presentation_IssueMoreInfoViewModel2;
+      MultisubscriptionDialogViewModel com_calnovo_app_issue_subscription_presentation_viewmodel_MultisubscriptionDialogViewModel2;
+      TocListViewModel com_calnovo_app_issue_toc_presentation_viewmodel_TocListViewModel2;
+      IssueListViewModel com_calnovo_app_issuelist_presentation_viewmodel_IssueListViewModel2;
+      LibraryArticlesViewModel com_calnovo_app_library_presentation_viewmodel_LibraryArticlesViewModel2;
+      LibraryIssueOptionsViewModel com_calnovo_app_library_presentation_viewmodel_LibraryIssueOptionsViewModel2;
+      LibraryMagazinesViewModel com_calnovo_app_library_presentation_viewmodel_LibraryMagazinesViewModel2;
+      LibraryRootViewModel com_calnovo_app_library_presentation_viewmodel_LibraryRootViewModel2;
+      OnboardingViewModel com_calnovo_app_onboarding_presentation_view_viewmodel_OnboardingViewModel2;
+      AboutViewModel com_calnovo_app_profile_about_main_presentation_AboutViewModel2;
+      DevicesViewModel com_calnovo_app_profile_account_devices_presentation_DevicesViewModel2;
+      com.calnovo.app.profile.account.main.presentation.AccountDetailsViewModel com_calnovo_app_profile_account_main_presentation_AccountDetailsViewModel2;
+      AccountViewModel com_calnovo_app_profile_account_main_presentation_AccountViewModel2;
+      com.calnovo.app.profile.account.userId.UserIdViewModel com_calnovo_app_profile_account_userId_UserIdViewModel2;
+      WelcomeAccountViewModel com_calnovo_app_profile_account_welcome_presentation_WelcomeAccountViewModel2;
+      FollowedItemsListViewModel com_calnovo_app_profile_followeditem_presentation_FollowedItemsListViewModel2;
+      com.calnovo.app.profile.main.presentation.view.ProfileActivityViewModel com_calnovo_app_profile_main_presentation_view_ProfileActivityViewModel2;
+      ProfileFragmentViewModel com_calnovo_app_profile_main_presentation_view_ProfileFragmentViewModel2;
+      NewsstandSelectorViewModel com_calnovo_app_profile_newsstandselector_presentation_NewsstandSelectorViewModel2;
+      com.calnovo.app.profile.preferences.display.presentation.DisplayPreferencesViewModel com_calnovo_app_profile_preferences_display_presentation_DisplayPreferencesViewModel2;
+      com.calnovo.app.profile.preferences.download.presentation.DownloadPreferencesViewModel com_calnovo_app_profile_preferences_download_presentation_DownloadPreferencesViewModel2;
+      com.calnovo.app.profile.preferences.libraryandstorage.presentation.LibraryPreferencesViewModel com_calnovo_app_profile_preferences_libraryandstorage_presentation_LibraryPreferencesViewModel2;
+      SyncLibraryViewModel com_calnovo_app_profile_preferences_libraryandstorage_synclibrary_presentation_viewmodel_SyncLibraryViewModel2;
+      com.calnovo.app.profile.preferences.main.presentation.PreferencesViewModel com_calnovo_app_profile_preferences_main_presentation_PreferencesViewModel2;
+      com.calnovo.app.profile.preferences.notification.NotificationsPreferencesViewModel com_calnovo_app_profile_preferences_notification_NotificationsPreferencesViewModel2;
+      EmailNotificationsViewModel com_calnovo_app_profile_preferences_notification_presentation_email_EmailNotificationsViewModel2;
+      PushNotificationsViewModel com_calnovo_app_profile_preferences_notification_presentation_push_PushNotificationsViewModel2;
+      PrivacyDataViewModel com_calnovo_app_profile_preferences_privacydata_presentation_PrivacyDataViewModel2;
+      com.calnovo.app.profile.preferences.reader.presentation.ReaderPreferencesViewModel com_calnovo_app_profile_preferences_reader_presentation_ReaderPreferencesViewModel2;
+      SupportViewModel com_calnovo_app_profile_support_presentation_SupportViewModel2;
+      ThankYouViewModel com_calnovo_app_purchases_thankyou_presentation_ThankYouViewModel2;
+      SearchCategoryListViewModel com_calnovo_app_search_main_presentation_viewmodel_SearchCategoryListViewModel2;
+      com.calnovo.app.search.main.presentation.viewmodel.SearchMainViewModel com_calnovo_app_search_main_presentation_viewmodel_SearchMainViewModel2;
+      SearchResultsViewModel com_calnovo_app_search_main_presentation_viewmodel_SearchResultsViewModel2;
+      SearchTopBarViewModel com_calnovo_app_search_main_presentation_viewmodel_SearchTopBarViewModel2;
+      DeepLinkViewModel com_calnovo_app_splash_deeplink_DeepLinkViewModel2;
+      StorefrontViewModel com_calnovo_app_storefront_presentation_viewmodel_StorefrontViewModel2;
+      GoogleAuthViewModel com_calnovo_auth_google_presentation_GoogleAuthViewModel2;
+      ZenithChangePasswordViewModel com_calnovo_auth_zenith_presentation_changepassword_ZenithChangePasswordViewModel2;
+      ZenithForgotPasswordViewModel com_calnovo_auth_zenith_presentation_forgotpassword_ZenithForgotPasswordViewModel2;
+      ZenithLoginViewModel com_calnovo_auth_zenith_presentation_loginform_ZenithLoginViewModel2;
+      PartialFhViewModel com_calnovo_auth_zenith_presentation_partialform_PartialFhViewModel2;
+      ZenithRegisterViewModel com_calnovo_auth_zenith_presentation_register_ZenithRegisterViewModel2;
+      ZenithVerificationViewModel com_calnovo_auth_zenith_presentation_verification_ZenithVerificationViewModel2;
+      zenithwelcome.ZenithWelcomeViewModel com_calnovo_auth_zenith_presentation_welcome_ZenithWelcomeViewModel2;
+      profile.TopAppBarProfileViewModel com_calnovo_core_presentation_compose_component_topappbar_profile_presentation_TopAppBarProfileViewModel2;
+      FeedViewModel com_calnovo_multicontent_feed_presentation_viewmodel_FeedViewModel2;
+      ParentalGateViewModel com_calnovo_parental_gate_presentation_viewmodel_ParentalGateViewModel2;
+      UnlockArticleCardViewModel com_calnovo_sdk_article_presentation_viewmodel_UnlockArticleCardViewModel2;
+      HowToNavigateViewModel com_calnovo_sdk_howtonavigate_presentation_HowToNavigateViewModel2;
+      PdfReaderViewModel com_calnovo_sdk_reader_presentation_PdfReaderViewModel2;
+    }
+  }
+
+  /**
+   * Component for a single android View. Its cached bindings last as long as this instance, so two
+   * views injected through the same ViewCImpl share the TOC presenter.
+   */
+  private static final class ViewCImpl extends CalnovoApp_HiltComponents.ViewC {
+    /**
+     * Cached binding for TocContract.ViewActions. It wraps the same SwitchingProvider stored in
+     * tocPresenterProvider.
+     */
+    private Provider<TocContract.ViewActions> bindPresenterProvider;
+
+    private Provider<TocContract.View> provideView$readersdk_releaseProvider;
+
+    /**
+     * Unwrapped provider. Each get() builds a new TocPresenter, so callers that need the shared
+     * instance must go through bindPresenterProvider.
+     */
+    private Provider<TocPresenter> tocPresenterProvider;
+
+    /**
+     * Passed to every SwitchingProvider, which reads this component's members only when get() is
+     * called.
+     */
+    private final ViewCImpl viewCImpl = this;
+
+    private final SingletonComponentImpl singletonCImpl;
+
+    private final ActivityRetainedComponentImpl activityRetainedCImpl;
+
+    private final ActivityComponentImpl activityCImpl;
+
+    private final View view;
+
+    /**
+     * Static accessors let the nested SwitchingProvider reach private members. The raw Provider
+     * type means the caller has to cast the result.
+     */
+    static Provider accessProvideViewProvider(ViewCImpl viewCImpl) {
+      return viewCImpl.provideView$readersdk_releaseProvider;
+    }
+
+    static View accessView(ViewCImpl viewCImpl) {
+      return viewCImpl.view;
+    }
+
+    static TocInteractor accessTocInteractor(ViewCImpl viewCImpl) {
+      return viewCImpl.tocInteractor();
+    }
+
+    /**
+     * The view provider (id 1) is created before the presenter provider (id 0) because building
+     * the presenter reads provideView$readersdk_releaseProvider. Both are wrapped in DoubleCheck,
+     * so each creates its value at most once per component, even if several threads call get().
+     */
+    private void initialize(View view) {
+      provideView$readersdk_releaseProvider = DoubleCheck.provider(new ViewCImpl.SwitchingProvider<>(singletonCImpl,
+          activityRetainedCImpl, activityCImpl, viewCImpl, 1));
+      // The raw cast lets a provider of TocPresenter stand in as the TocContract.ViewActions
+      // binding. The assignment inside the expression keeps the unwrapped provider in
+      // tocPresenterProvider as well.
+      bindPresenterProvider = DoubleCheck.provider((Provider) (tocPresenterProvider = new ViewCImpl.SwitchingProvider<>(
+          singletonCImpl, activityRetainedCImpl, activityCImpl, viewCImpl, 0)));
+    }
+
+    /**
+     * Builds a new WebViewReaderPresenter, with a new WikiInteractor and resource manager, on
+     * every call. Each ReaderWebView therefore gets its own presenter.
+     */
+    private ReaderWebView injectReaderWebView2(ReaderWebView view) {
+      ReaderWebView_MembersInjector.injectPresenter(view, webViewReaderPresenter());
+      return view;
+    }
+
+    /**
+     * Uses the cached presenter, so every TocLayout injected through this component receives the
+     * same TocPresenter instance.
+     */
+    private TocLayout injectTocLayout2(TocLayout layout) {
+      TocLayout_MembersInjector.injectPresenter(layout, bindPresenterProvider.get());
+      TocLayout_MembersInjector.injectReaderAnalytics(layout, SingletonComponentImpl.accessReaderAnalytics(singletonCImpl));
+      return layout;
+    }
+
+    /**
+     * Built from the activity on each call. Nothing here caches it.
+     */
+    private ReaderWebViewResourceManager readerWebViewResourceManager() {
+      return WebViewReaderModule_Companion_ProvideReaderWebViewResourceManagerFactory.provideReaderWebViewResourceManager(
+          ActivityComponentImpl.accessActivity(activityCImpl));
+    }
+
+    /**
+     * A new interactor is created on each call. The repositories come from singleton-scoped
+     * providers, so all interactors share them. TocPresenter is cached, so this runs once per
+     * component when reached through bindPresenterProvider.
+     */
+    private TocInteractor tocInteractor() {
+      return new TocInteractor(
+          (DownloadMetadataRepository) SingletonComponentImpl.accessDownloadMetadataRepositoryProvider(singletonCImpl).get(),
+          (IssueRepository) SingletonComponentImpl.accessIssueRepositoryProvider(singletonCImpl).get(),
+          (StoryRepository) SingletonComponentImpl.accessStoryRepositoryProvider(singletonCImpl).get(),
+          (StoryPdfRepository) SingletonComponentImpl.accessStoryPdfRepositoryProvider(singletonCImpl).get(),
+          (PdfPageRepository) SingletonComponentImpl.accessPdfPageRepositoryProvider(singletonCImpl).get(),
+          ActivityComponentImpl.accessStoryPlainContentsInteractor(activityCImpl));
+    }
+
+    /**
+     * Adapts the View this component was created for into the web view reader's view contract.
+     */
+    private ReaderWebViewContract.View view() {
+      return WebViewReaderModule_Companion_ProvideViewFactory.provideView(view);
+    }
+
+    private WebViewReaderPresenter webViewReaderPresenter() {
+      return new WebViewReaderPresenter(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.accessApplicationContextModule(singletonCImpl)), view(),
+          wikiInteractor(),
+          (HtmlCleanerInteractor) SingletonComponentImpl.accessHtmlCleanerInteractorProvider(singletonCImpl).get(),
+          (LanguageIdentifierManager) SingletonComponentImpl.accessLanguageIdentifierManagerProvider(singletonCImpl).get(),
+          readerWebViewResourceManager(),
+          (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.accessCoroutineDispatchersProvider(singletonCImpl).get());
+    }
+
+    private WikiInteractor wikiInteractor() {
+      return new WikiInteractor(new WikiResourceManager());
+    }
+
+    @Override
+    public void injectReaderWebView(ReaderWebView view) {
+      injectReaderWebView2(view);
+    }
+
+    @Override
+    public void injectTocLayout(TocLayout layout) {
+      injectTocLayout2(layout);
+    }
+
+    /**
+     * The fields must be assigned before initialize(). The SwitchingProviders capture
+     * singletonCImpl, activityRetainedCImpl and activityCImpl, and would otherwise hold null.
+     */
+    private ViewCImpl(SingletonComponentImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl,
+        ActivityComponentImpl activityCImpl, View view) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.view = view;
+      initialize(view);
+    }
+
+    /**
+     * A single provider class serves several bindings, chosen by id. The ids passed in
+     * initialize() must match the branches in get().
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonComponentImpl singletonCImpl;
+
+      private final ActivityRetainedComponentImpl activityRetainedCImpl;
+
+      private final ActivityComponentImpl activityCImpl;
+
+      private final ViewCImpl viewCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonComponentImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl,
+          ActivityComponentImpl activityCImpl, ViewCImpl viewCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.activityCImpl = activityCImpl;
+        this.viewCImpl = viewCImpl;
+        this.id = id;
+      }
+
+      // Creates the binding selected by id.
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Id 0 builds the TocPresenter, and id 1 builds the TocContract.View from the component's
+        // View. Any other id is a wiring error and fails immediately.
+        int id = this.id;
+        if (id != 0) {
+          if (id != 1) {
+            // Reached only if initialize() passes an id that has no branch here.
+            throw new AssertionError(this.id);
+          }
+          return (T) TocModule_Companion_ProvideView$readersdk_releaseFactory.provideView$readersdk_release(
+              ViewCImpl.accessView(viewCImpl));
+        }
+        // The view comes from the cached provider, so the presenter shares the one
+        // TocContract.View instance. The interactor is built fresh for each presenter.
+        return (T) new TocPresenter((TocContract.View) ViewCImpl.accessProvideViewProvider(viewCImpl).get(),
+            ViewCImpl.accessTocInteractor(viewCImpl),
+            (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.accessCoroutineDispatchersProvider(singletonCImpl).get(),
+            SingletonComponentImpl.accessReaderAnalytics(singletonCImpl));
+      }
+    }
+  }
+
+  /**
+   * Component for a single Fragment. Each presenter and view binding is cached per instance of
+   * this component, so a fragment's injected members share them.
+   */
+  /**
+   * Per-fragment component. It holds the singleton, activity-retained and activity components
+   * above it and resolves fragment bindings from them plus the StoryModule and fragment it was
+   * built with.
+   */
+  private static final class FragmentCImpl extends CalnovoApp_HiltComponents.FragmentC {
+
+    /**
+     * Cached ViewActions binding. It wraps the same provider kept in
+     * readLatestIssueDialogPresenterProvider.
+     */
+    private Provider<ReadLatestIssueContract> bindPresenterProvider;
+
+    private Provider<CoverImageContract.ViewActions> bindPresenterProvider2;
+
+    private Provider<StoryAdViewContract.ViewActions> bindPresenterProvider3;
+
+    private Provider<TextToolsContract.ViewActions> bindPresenterProvider4;
+
+    private Provider<ThankYouForReadingContract.ViewActions> bindPresenterProvider5;
+
+    private Provider<TextToolsContract.View> bindViewProvider;
+
+    /**
+     * The unwrapped presenter providers build a new instance on each get(). The matching
+     * bindPresenterProvider fields hold the cached ones.
+     */
+    private Provider<CoverImagePresenter> coverImagePresenterProvider;
+
+    private Provider<CoverImageContract.View> provideReadAdViewProvider;
+
+    private Provider<com.calnovo.app.issue.latestissues.presentation.ReadLatestIssueDialogView> provideViewProvider;
+
+    private Provider<StoryAdViewContract.View> provideViewProvider2;
+
+    private Provider<ThankYouForReadingContract.View> provideViewProvider3;
+
+    private Provider<ReadLatestIssueDialogPresenter> readLatestIssueDialogPresenterProvider;
+
+    private Provider<StoryAdViewPresenter> storyAdViewPresenterProvider;
+
+    private Provider<StoryViewPresenter> storyViewPresenterProvider;
+
+    private Provider<TextToolsPresenter> textToolsPresenterProvider;
+
+    private Provider<ThankYouForReadingPresenter> thankYouForReadingPresenterProvider;
+
+    /**
+     * Self reference passed to providers and child builders so they can call back into this
+     * component's static accessors.
+     */
+    private final FragmentCImpl fragmentCImpl = this;
+
+    private final SingletonComponentImpl singletonCImpl;
+
+    private final ActivityRetainedComponentImpl activityRetainedCImpl;
+
+    private final ActivityComponentImpl activityCImpl;
+
+    private final Fragment fragment;
+
+    private final StoryModule storyModule;
+
+    /**
+     * Static accessors expose private providers and factories to the nested SwitchingProvider. The
+     * raw Provider return types need a cast at the call site.
+     */
+    static Provider accessBindViewProvider(FragmentCImpl fragmentCImpl) {
+      return fragmentCImpl.bindViewProvider;
+    }
+
+    static Fragment accessFragment(FragmentCImpl fragmentCImpl) {
+      return fragmentCImpl.fragment;
+    }
+
+    static Provider accessProvideReadAdViewProvider(FragmentCImpl fragmentCImpl) {
+      return fragmentCImpl.provideReadAdViewProvider;
+    }
+
+    /**
+     * Creates a new interactor on each call around the singleton-scoped UserRepository.
+     */
+    private CoverImageInteractor coverImageInteractor() {
+      return new CoverImageInteractor((UserRepository) SingletonComponentImpl.accessUserRepositoryProvider(singletonCImpl).get());
+    }
+
+    static Provider accessProvideViewProvider(FragmentCImpl fragmentCImpl) {
+      return fragmentCImpl.provideViewProvider;
+    }
+
+    static Provider accessProvideViewProvider2(FragmentCImpl fragmentCImpl) {
+      return fragmentCImpl.provideViewProvider2;
+    }
+
+    static Provider accessProvideViewProvider3(FragmentCImpl fragmentCImpl) {
+      return fragmentCImpl.provideViewProvider3;
+    }
+
+    static CoverImageInteractor accessCoverImageInteractor(FragmentCImpl fragmentCImpl) {
+      return fragmentCImpl.coverImageInteractor();
+    }
+
+    static StoryAdViewInteractor accessStoryAdViewInteractor(FragmentCImpl fragmentCImpl) {
+      return fragmentCImpl.storyAdViewInteractor();
+    }
+
+    static StoryViewAnalytics accessStoryViewAnalytics(FragmentCImpl fragmentCImpl) {
+      return fragmentCImpl.storyViewAnalytics();
+    }
+
+    /**
+     * Ids pair up as presenter and view: 0 and 1, 2 and 3, 4 and 5, 7 and 8, 9 and 10. Id 6 has no
+     * separate view binding. Each view provider is assigned before its presenter provider, so it
+     * already exists when the presenter is first built.
+     */
+    private void initialize(StoryModule module, Fragment fragment) {
+      provideViewProvider = DoubleCheck.provider(new FragmentCImpl.SwitchingProvider<>(singletonCImpl,
+          activityRetainedCImpl, activityCImpl, fragmentCImpl, 1));
+      // Raw cast so the presenter provider can serve the ReadLatestIssueDialogViewActions binding.
+      // The inner assignment also keeps the unwrapped provider.
+      bindPresenterProvider = DoubleCheck.provider((Provider) (readLatestIssueDialogPresenterProvider =
+          new FragmentCImpl.SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0)));
+      provideReadAdViewProvider = DoubleCheck.provider(new FragmentCImpl.SwitchingProvider<>(singletonCImpl,
+          activityRetainedCImpl, activityCImpl, fragmentCImpl, 3));
+      bindPresenterProvider2 = DoubleCheck.provider((Provider) (coverImagePresenterProvider =
+          new FragmentCImpl.SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 2)));
+      provideViewProvider2 = DoubleCheck.provider(new FragmentCImpl.SwitchingProvider<>(singletonCImpl,
+          activityRetainedCImpl, activityCImpl, fragmentCImpl, 5));
+      bindPresenterProvider3 = DoubleCheck.provider((Provider) (storyAdViewPresenterProvider =
+          new FragmentCImpl.SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 4)));
+      // Cached directly, with no separate interface binding. Every request within this component
+      // gets the same StoryViewPresenter.
+      storyViewPresenterProvider = DoubleCheck.provider(new FragmentCImpl.SwitchingProvider<>(singletonCImpl,
+          activityRetainedCImpl, activityCImpl, fragmentCImpl, 6));
+      // The TextTools view is bound through bindViewProvider (id 8), not a provideView field. It
+      // is reached through accessBindViewProvider.
+      bindViewProvider = DoubleCheck.provider(new FragmentCImpl.SwitchingProvider<>(singletonCImpl,
+          activityRetainedCImpl, activityCImpl, fragmentCImpl, 8));
+      bindPresenterProvider4 = DoubleCheck.provider((Provider) (textToolsPresenterProvider =
+          new FragmentCImpl.SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 7)));
+      provideViewProvider3 = DoubleCheck.provider(new FragmentCImpl.SwitchingProvider<>(singletonCImpl,
+          activityRetainedCImpl, activityCImpl, fragmentCImpl, 10));
+      bindPresenterProvider5 = DoubleCheck.provider((Provider) (thankYouForReadingPresenterProvider =
+          new FragmentCImpl.SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 9)));
+    }
+
+    /**
+     * No members are set for this fragment type; the call returns without touching the argument. A
+     * new injected field on FeedFragment would need a body here.
+     */
+    @Override
+    public void injectFeedFragment(FeedFragment feedFragment) {
+    }
+
+    @Override
+    public void injectStorefrontFragment(StorefrontFragment storefrontFragment) {
+    }
+
+    @Override
+    public void injectSearchFragment(SearchFragment searchFragment) {
+    }
+
+    @Override
+    public void injectProfileFragment(ProfileFragment profileFragment) {
+    }
+
+    @Override
+    public void injectExploreFragment(ExploreFragment exploreFragment) {
+    }
+
+    /**
+     * Only the event manager is injected; the rest of LibraryFragment is left as it is.
+     */
+    @Override
+    public void injectLibraryFragment(LibraryFragment libraryFragment) {
+      injectLibraryFragment2(libraryFragment);
+    }
+
+    @Override
+    public void injectArchiveFragment(ArchiveFragment archiveFragment) {
+    }
+
+    @Override
+    public void injectMultisubscriptionDialogFragment(
+        MultisubscriptionDialogFragment multisubscriptionDialogFragment) {
+    }
+
+    @Override
+    public void injectReadLatestIssueDialogFragment(
+        ReadLatestIssueDialogFragment readLatestIssueDialogFragment) {
+      injectReadLatestIssueDialogFragment2(readLatestIssueDialogFragment);
+    }
+
+    @Override
+    public void injectBookmarkPdfPageDialogFragment(
+        BookmarkPdfPageDialogFragment bookmarkPdfPageDialogFragment) {
+    }
+
+    /**
+     * Receives a navigator built for this call, not a shared one.
+     */
+    @Override
+    public void injectForbiddenDownloadDialogFragment(
+        ForbiddenDownloadDialogFragment forbiddenDownloadDialogFragment) {
+      injectForbiddenDownloadDialogFragment2(forbiddenDownloadDialogFragment);
+    }
+
+    @Override
+    public void injectAboutFragment(AboutFragment aboutFragment) {
+    }
+
+    @Override
+    public void injectSupportFragment(SupportFragment supportFragment) {
+    }
+
+    @Override
+    public void injectAccountFragment(AccountFragment accountFragment) {
+    }
+
+    @Override
+    public void injectAccountDetailsFragment(AccountDetailsFragment accountDetailsFragment) {
+    }
+
+    @Override
+    public void injectUserIdFragment(UserIdFragment userIdFragment) {
+    }
+
+    @Override
+    public void injectPreferencesFragment(PreferencesFragment preferencesFragment) {
+    }
+
+    @Override
+    public void injectReaderPreferencesFragment(ReaderPreferencesFragment readerPreferencesFragment) {
+    }
+
+    @Override
+    public void injectDownloadPreferencesFragment(
+        DownloadPreferencesFragment downloadPreferencesFragment) {
+    }
+
+    @Override
+    public void injectLibraryPreferencesFragment(
+        LibraryPreferencesFragment libraryPreferencesFragment) {
+    }
+
+    @Override
+    public void injectDisplayPreferencesFragment(
+        DisplayPreferencesFragment displayPreferencesFragment) {
+    }
+
+    @Override
+    public void injectNotificationsPreferencesFragment(
+        NotificationPreferencesFragment notificationsPreferencesFragment) {
+    }
+
+    @Override
+    public void injectPrivacyDataFragment(PrivacyDataFragment privacyDataFragment) {
+    }
+
+    @Override
+    public void injectWelcomeAccountFragment(WelcomeAccountFragment welcomeAccountFragment) {
+    }
+
+    @Override
+    public void injectDevicesFragment(DevicesFragment devicesFragment) {
+    }
+
+    @Override
+    public void injectCoverImageFragment(CoverImageFragment coverImageFragment) {
+      injectCoverImageFragment2(coverImageFragment);
+    }
+
+    @Override
+    public void injectStoryAdViewFragment(StoryAdViewFragment storyAdViewFragment) {
+      injectStoryAdViewFragment2(storyAdViewFragment);
+    }
+
+    @Override
+    public void injectStoryViewFragment(StoryViewFragment storyViewFragment) {
+      injectStoryViewFragment2(storyViewFragment);
+    }
+
+    @Override
+    public void injectTextToolsDialogFragment(TextToolsDialogFragment textToolsDialogFragment) {
+      injectTextToolsDialogFragment2(textToolsDialogFragment);
+    }
+
+    @Override
+    public void injectThankYouForReadingFragment(ThankYouForReadingFragment thankYouForReadingFragment) {
+      injectThankYouForReadingFragment2(thankYouForReadingFragment);
+    }
+
+    /**
+     * Returns a new builder on every call, bound to this fragment component, so views created
+     * through it resolve against this fragment.
+     */
+    @Override
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+      return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+    }
+
+    /**
+     * Fragments reuse the activity component's factory instead of building their own.
+     */
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return activityCImpl.getHiltInternalFactoryFactory();
+    }
+
+    /**
+     * The injected instance is returned for chaining, but the public inject method ignores the
+     * result.
+     */
+    private LibraryFragment injectLibraryFragment2(LibraryFragment instance) {
+      LibraryFragmentMembersInjector.injectEventManager(instance, (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    private ReadLatestIssueDialogFragment injectReadLatestIssueDialogFragment2(
+        ReadLatestIssueDialogFragment instance) {
+      ReadLatestIssueDialogMembersInjector.injectPresenter(instance, bindPresenterProvider.get());
+      return instance;
+    }
+
+    private ForbiddenDownloadDialogFragment injectForbiddenDownloadDialogFragment2(
+        ForbiddenDownloadDialogFragment instance) {
+      ForbiddenDownloadDialogMembersInjector.injectProfileNavigator(instance, profileNavigator());
+      return instance;
+    }
+
+    private CoverImageFragment injectCoverImageFragment2(CoverImageFragment instance) {
+      CoverImageFragment_MembersInjector.injectPresenter(instance, bindPresenterProvider2.get());
+      CoverImageFragment_MembersInjector.injectEventManager(instance, (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    /**
+     * The presenter comes from its provider field; the event manager comes from the singleton
+     * component, so every fragment shares it.
+     */
+    private StoryAdViewFragment injectStoryAdViewFragment2(StoryAdViewFragment instance) {
+      StoryAdViewFragment_MembersInjector.injectPresenter(instance, bindPresenterProvider3.get());
+      StoryAdViewFragment_MembersInjector.injectEventManager(instance, (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    /**
+     * Three members are set in turn: presenter, event manager, then paywall analytics. Each call
+     * builds a new analytics object.
+     */
+    private StoryViewFragment injectStoryViewFragment2(StoryViewFragment instance) {
+      StoryViewFragment_MembersInjector.injectPresenter(instance, storyViewPresenterProvider.get());
+      StoryViewFragment_MembersInjector.injectEventManager(instance, (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
+      StoryViewFragment_MembersInjector.injectMeteredPaywallAnalytics(instance, meteredPaywallAnalytics());
+      return instance;
+    }
+
+    private TextToolsDialogFragment injectTextToolsDialogFragment2(TextToolsDialogFragment instance) {
+      TextToolsDialogFragment_MembersInjector.injectPresenter(instance, bindPresenterProvider4.get());
+      return instance;
+    }
+
+    private ThankYouForReadingFragment injectThankYouForReadingFragment2(
+        ThankYouForReadingFragment instance) {
+      ThankYouForReadingFragment_MembersInjector.injectPresenter(instance, bindPresenterProvider5.get());
+      ThankYouForReadingFragment_MembersInjector.injectEventManager(instance, (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    /**
+     * A new analytics object is built on every call; only the tracker behind it comes from the
+     * singleton component.
+     */
+    private MeteredPaywallAnalytics meteredPaywallAnalytics() {
+      return new MeteredPaywallAnalytics((AnalyticsTracker) SingletonComponentImpl.getBindCalnovoAnalyticsRepositoryProvider(singletonCImpl).get());
+    }
+
+    /**
+     * Built fresh for every ForbiddenDownloadDialogFragment injection. It combines the application
+     * context with the activity-retained navigation dispatcher, cast to ProfileDependencies, so
+     * its lifetime is tied to the retained component rather than to one activity instance.
+     */
+    private ProfileNavigator profileNavigator() {
+      return new ProfileNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), (ProfileDependencies) ActivityRetainedComponentImpl.getNavigationDispatcherProvider(activityRetainedCImpl).get());
+    }
+
+    /**
+     * Takes the parent components and the fragment this component serves; every binding below that
+     * needs a fragment uses this one.
+     */
+    private FragmentCImpl(SingletonComponentImpl singletonCImpl,
+        ActivityRetainedComponentImpl activityRetainedCImpl, ActivityComponentImpl activityCImpl,
+        StoryModule storyModule, Fragment fragmentParam) {
+      this.fragment = fragmentParam;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.singletonCImpl = singletonCImpl;
+      this.storyModule = storyModule;
+      // The fields are assigned first so that anything initialize sets up and later reads from
+      // them finds them set. Moving this call above the assignments would leave those fields null
+      // while it runs.
+      initialize(storyModule, fragmentParam);
+    }
+
+    /**
+     * Delegates to the StoryModule held by this component, so every fragment component supplies
+     * its own module instance from the builder.
+     */
+    private StoryViewContract.View view() {
+      return StoryModule_ProvideViewFactory.provideView(storyModule, fragment);
+    }
+
+    /**
+     * Built fresh each time, like the paywall analytics, over the same singleton tracker.
+     */
+    private StoryViewAnalytics storyViewAnalytics() {
+      return new StoryViewAnalytics((AnalyticsTracker) SingletonComponentImpl.getBindCalnovoAnalyticsRepositoryProvider(singletonCImpl).get());
+    }
+
+    /**
+     * New interactor per call; the three repositories it wraps come from singleton providers, so
+     * they are shared while the interactor is not.
+     */
+    private StoryAdViewInteractor storyAdViewInteractor() {
+      return new StoryAdViewInteractor((FileSystemRepository) SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get(),
+          (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
+          (AdRepository) SingletonComponentImpl.getAdRepositoryProvider(singletonCImpl).get());
+    }
+
+    /**
+     * New interactor per call over the singleton issue repository.
+     */
+    private ThankYouForReadingInteractor thankYouForReadingInteractor() {
+      return new ThankYouForReadingInteractor((IssueRepository) SingletonComponentImpl.getIssueRepositoryProvider2(singletonCImpl).get());
+    }
+
+    /**
+     * Static bridge so the provider class can reach the private view() method without widening its
+     * visibility.
+     */
+    static StoryViewContract.View getStoryView(FragmentCImpl instance) {
+      return instance.view();
+    }
+
+    /**
+     * Static bridge to the private interactor factory, used by the thank-you presenter case.
+     */
+    static ThankYouForReadingInteractor getThankYouInteractor(FragmentCImpl instance) {
+      return instance.thankYouForReadingInteractor();
+    }
+
+    /**
+     * Single provider class for every fragment-scoped binding, dispatching on an integer id
+     * instead of one class per binding. It holds all four component levels so any case can reach
+     * dependencies at any of them.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonComponentImpl singletonCImpl;
+
+      private final ActivityRetainedComponentImpl activityRetainedCImpl;
+
+      private final ActivityComponentImpl activityCImpl;
+
+      private final FragmentCImpl fragmentCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonComponentImpl singletonCImpl,
+          ActivityRetainedComponentImpl activityRetainedCImpl, ActivityComponentImpl activityCImpl,
+          FragmentCImpl fragmentCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.activityCImpl = activityCImpl;
+        this.fragmentCImpl = fragmentCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Each id selects one binding, named in the case comment; the id is fixed when the
+        // provider is created. Adding a binding means adding a case here and creating a provider
+        // with the matching id. Each call builds a new object, so any sharing has to come from the
+        // field that wraps this provider, not from here.
+        switch (id) {
+          case 0: // com.calnovo.app.issue.latestissues.presentation.ReadLatestIssueContract
+          // The view is fetched through its own provider field rather than built inline, so the
+          // presenter receives whatever instance that field hands out for this fragment.
+          return (T) new ReadLatestIssueDialogPresenter(FragmentCImpl.getFragment(fragmentCImpl),
+              (ReadLatestIssueView) FragmentCImpl.getProvideViewProvider(fragmentCImpl).get(),
+              ActivityComponentImpl.getHomeNavigator(activityCImpl), SingletonComponentImpl.getCalnovoSdkInteractor(singletonCImpl),
+              (CoroutineDispatchers) SingletonComponentImpl.getProvideCoroutineDispatchersProvider(singletonCImpl).get());
+
+          case 1: // com.calnovo.app.issue.latestissues.presentation.ReadLatestIssueView
+          return (T) ReadLatestIssueModule.provideView(FragmentCImpl.getFragment(fragmentCImpl));
+
+          // Cover image presenter and view are both tied to the fragment this component was built
+          // for; the view is obtained through a provider field, not by calling the factory
+          // directly.
+          case 2: // com.calnovo.sdk.coverimage.presentation.CoverImageContract.ViewActions
+          return (T) new CoverImagePresenter(FragmentCImpl.getCoverImageInteractor(fragmentCImpl),
+              (CoverImageContract.View) FragmentCImpl.getProvideReadAdViewProvider(fragmentCImpl).get());
+
+          case 3: // com.calnovo.sdk.coverimage.presentation.CoverImageContract.View
+          return (T) CoverImageModule_Companion_ProvideReadAdViewFactory.provideReadAdView(FragmentCImpl.getFragment(fragmentCImpl));
+
+          case 4: // com.calnovo.sdk.story.presentation.StoryAdViewContract.ViewActions
+          return (T) new StoryAdViewPresenter(FragmentCImpl.getStoryAdViewInteractor(fragmentCImpl),
+              (StoryAdViewContract.View) FragmentCImpl.getProvideViewProvider2(fragmentCImpl).get(),
+              (CoroutineDispatchers) SingletonComponentImpl.getProvideCoroutineDispatchersProvider(singletonCImpl).get());
+
+          case 5: // com.calnovo.sdk.story.presentation.StoryAdViewContract.View
+          return (T) StoryAdModule_Companion_ProvideViewFactory.provideView(FragmentCImpl.getFragment(fragmentCImpl));
+
+          // The presenter is bound by its concrete type rather than a contract interface. Its view
+          // comes from getStoryView, which goes through the StoryModule instance held by this
+          // component, not through a provider field like the other presenters.
+          case 6: // com.calnovo.sdk.story.presentation.StoryViewPresenter
+          return (T) new StoryViewPresenter(FragmentCImpl.getFragment(fragmentCImpl), FragmentCImpl.getStoryView(fragmentCImpl),
+              ActivityComponentImpl.getStoryViewInteractor(activityCImpl), SingletonComponentImpl.getSdkNavigator(singletonCImpl),
+              (FileSystemRepository) SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get(),
+              (CoroutineDispatchers) SingletonComponentImpl.getProvideCoroutineDispatchersProvider(singletonCImpl).get(),
+              (ArticleInteractor) SingletonComponentImpl.getProvideArticleInteractorProvider(singletonCImpl).get(),
+              (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(), FragmentCImpl.getStoryViewAnalytics(fragmentCImpl));
+
+          case 7: // com.calnovo.sdk.texttools.presentation.TextToolsContract.ViewActions
+          return (T) new TextToolsPresenter((TextToolsContract.View) FragmentCImpl.getBindViewProvider(fragmentCImpl).get());
+
+          case 8: // com.calnovo.sdk.texttools.presentation.TextToolsContract.View
+          return (T) TextToolsDialogModule_Companion_BindViewFactory.bindView(FragmentCImpl.getFragment(fragmentCImpl));
+
+          // The view is the first argument here, unlike the other presenters, which take their
+          // view second or last.
+          case 9: // com.calnovo.sdk.thankyouforreading.presentation.ThankYouForReadingContract.ViewActions
+          return (T) new ThankYouForReadingPresenter((ThankYouForReadingContract.View) FragmentCImpl.getProvideViewProvider3(fragmentCImpl)
+              .get(), FragmentCImpl.getThankYouInteractor(fragmentCImpl), (CalnovoProPreferences) SingletonComponentImpl.getProvideCalnovoPreferencesProvider(singletonCImpl).get(),
+              (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
+              (CoroutineDispatchers) SingletonComponentImpl.getProvideCoroutineDispatchersProvider(singletonCImpl).get());
+
+          case 10: // com.calnovo.sdk.thankyouforreading.presentation.ThankYouForReadingContract.View
+          return (T) ThankYouForReadingModule_Companion_ProvideViewFactory.provideView(FragmentCImpl.getFragment(fragmentCImpl));
+
+          // An id with no case is a wiring error rather than a runtime condition, so it fails at
+          // once with the id in the message instead of returning null into a cast.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Child component for views attached to a fragment. The view passed in is not kept, only the
+   * parent components.
+   */
+  private static final class ViewWithFragmentCImpl extends CalnovoApp_HiltComponents.ViewWithFragmentC {
+    private final ViewWithFragmentCImpl viewWithFragmentCImpl = this;
+
+    private final ActivityRetainedComponentImpl activityRetainedCImpl;
+
+    private final ActivityComponentImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private final SingletonComponentImpl singletonCImpl;
+
+    private ViewWithFragmentCImpl(SingletonComponentImpl singletonCImpl,
+        ActivityRetainedComponentImpl activityRetainedCImpl, ActivityComponentImpl activityCImpl,
+        FragmentCImpl fragmentCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+  }
+
+  /**
+   * Collects the service and creates the service component for it.
+   */
+  private static final class ServiceCBuilder implements ServiceComponentBuilder {
+    private Service service;
+
+    private final SingletonComponentImpl singletonCImpl;
+
+    private ServiceCBuilder(SingletonComponentImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ServiceComponent build() {
+      // build() passes the stored service through rb.f_2.a with its class before the component is
+      // created.
+      Preconditions.checkBuilderRequirement(service, Service.class);
+      return new ServiceComponentImpl(singletonCImpl, service);
+    }
+
+    @Override
+    public ServiceCBuilder service(Service service) {
+      // The setter passes the value through rb.f_2.b before storing it and returns this so calls
+      // can be chained.
+      this.service = Preconditions.checkNotNull(service);
+      return this;
+    }
+  }
+
+  /**
+   * Both the saved state handle and the lifecycle must be given; build() passes each through
+   * rb.f_2.a before creating the component.
+   */
+  private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
+    private SavedStateHandle savedStateHandle;
+
+    private ViewModelLifecycle viewModelLifecycle;
+
+    private final SingletonComponentImpl singletonCImpl;
+
+    private final ActivityRetainedComponentImpl activityRetainedCImpl;
+
+    private ViewModelCBuilder(SingletonComponentImpl singletonCImpl,
+        ActivityRetainedComponentImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelComponent build() {
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+      return new ViewModelComponentImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
+    }
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      savedStateHandle = Preconditions.checkNotNull(handle);
+      return this;
+    }
+
+    @Override
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+      viewModelLifecycle = Preconditions.checkNotNull(lifecycle);
+      return this;
+    }
+  }
+
+  /**
+   * Builder for a view component that is tied to an activity but not to a fragment.
+   */
+  private static final class ViewCBuilder implements ViewComponentBuilder {
+    private View view;
+
+    private final SingletonComponentImpl singletonCImpl;
+
+    private final ActivityRetainedComponentImpl activityRetainedCImpl;
+
+    private final ActivityComponentImpl activityCImpl;
+
+    private ViewCBuilder(SingletonComponentImpl singletonCImpl,
+        ActivityRetainedComponentImpl activityRetainedCImpl, ActivityComponentImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public ViewComponent build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
+    }
+
+    @Override
+    public ViewCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+  }
+
+  /**
+   * Same as the view builder, but it also carries the fragment component, so the resulting
+   * component sits under one fragment.
+   */
+  private static final class ViewWithFragmentCBuilder implements ViewWithFragmentComponentBuilder {
+    private final SingletonComponentImpl singletonCImpl;
+
+    private final ActivityRetainedComponentImpl activityRetainedCImpl;
+
+    private final ActivityComponentImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private View view;
+
+    private ViewWithFragmentCBuilder(SingletonComponentImpl singletonCImpl,
+        ActivityRetainedComponentImpl activityRetainedCImpl, ActivityComponentImpl activityCImpl,
+        FragmentCImpl fragmentCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+
+    @Override
+    public ViewWithFragmentCBuilder view(View viewParam) {
+      this.view = Preconditions.checkNotNull(viewParam);
+      return this;
+    }
+
+    @Override
+    public ViewWithFragmentComponent build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
+    }
+  }
+
+  /**
+   * Builder used once per fragment. The fragment must be set before build().
+   */
+  private static final class FragmentCBuilder implements FragmentComponentBuilder {
+    private Fragment fragment;
+
+    private final SingletonComponentImpl singletonCImpl;
+
+    private final ActivityRetainedComponentImpl activityRetainedCImpl;
+
+    private final ActivityComponentImpl activityCImpl;
+
+    private FragmentCBuilder(SingletonComponentImpl singletonCImpl,
+        ActivityRetainedComponentImpl activityRetainedCImpl, ActivityComponentImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public FragmentComponent build() {
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+      // Each fragment component gets its own new StoryModule. Module state is never shared between
+      // fragments.
+      return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, new StoryModule(), fragment);
+    }
+
+    @Override
+    public FragmentCBuilder fragment(Fragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
+      return this;
+    }
+  }
+
+  /**
+   * Builder used once per activity instance.
+   */
+  private static final class ActivityCBuilder implements ActivityComponentBuilder {
+    private Activity activity;
+
+    private final SingletonComponentImpl singletonCImpl;
+
+    private final ActivityRetainedComponentImpl activityRetainedCImpl;
+
+    private ActivityCBuilder(SingletonComponentImpl singletonCImpl,
+        ActivityRetainedComponentImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ActivityCBuilder activity(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+      return this;
+    }
+
+    @Override
+    public ActivityComponent build() {
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
+      // The activity, reader and Branch modules are created new for each activity component, so no
+      // module instance outlives its activity.
+      return new ActivityComponentImpl(singletonCImpl, activityRetainedCImpl, new ActivityModule(), new BaseReaderModule(),
+          new BranchIoModule(), activity);
+    }
+  }
+
+  /**
+   * The retained component is built from a saved-state holder of type SavedStateHandleHolder, which must be set
+   * before build().
+   */
+  private static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
+    private SavedStateHandleHolder savedStateHandleHolder;
+
+    private final SingletonComponentImpl singletonCImpl;
+
+    private ActivityRetainedCBuilder(SingletonComponentImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ActivityRetainedComponent build() {
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
+      // A new ProfileNavModule is created for each retained component, so the navigation
+      // dispatcher read by profileNavigator() belongs to this retained scope.
+      return new ActivityRetainedComponentImpl(singletonCImpl, new ProfileNavModule(), savedStateHandleHolder);
+    }
+
+    @Override
+    public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+      savedStateHandleHolder = Preconditions.checkNotNull(holder);
+      return this;
+    }
   }
 }
