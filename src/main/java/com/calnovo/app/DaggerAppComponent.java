@@ -1,5 +1,8 @@
 package com.calnovo.app;
 
+import com.calnovo.sdk.bookmarks.domain.BookmarkRepository;
+import com.calnovo.app.library.domain.ArchiveNetworkRepository;
+import shortcuts.LauncherShortcutsRepository;
 import android.content.SharedPreferences;
 import androidx.core.app.NotificationManagerCompat;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -763,6 +766,39 @@ public final class DaggerAppComponent {
   private static final class SingletonComponentImpl extends CalnovoApp_HiltComponents.SingletonC {
 
     private final CoroutinesScopesModule coroutinesScopesModule;
+
+    // Assigned in initialize2(), initialize3(), initialize6() and initialize7(); no piece declared them.
+    private Provider<AuthRepositoryRegistry> authManagerProvider;
+
+    private Provider<BookmarkRepository> bookmarkRepositoryProvider;
+
+    private Provider<EntitlementServiceImpl> entitlementServiceImplProvider;
+
+    private Provider<IssueService> issueRepositoryProvider;
+
+    private Provider<IssueRepository> issueRepositoryProvider2;
+
+    private Provider<LanguageRepositoryImpl> languageRepositoryImplProvider;
+
+    private Provider<PdfPageRepository> pdfPageRepositoryProvider;
+
+    private Provider<PrivacyDataInteractor> privacyDataInteractorProvider;
+
+    private Provider<PrivacyDataSource> privacyDataSourceProvider;
+
+    private Provider<ArchiveNetworkRepository> provideArchiveNetworkRepository$app_releaseProvider;
+
+    private Provider<LauncherShortcutsRepository> provideLauncherShortcutsRepositoryProvider;
+
+    private Provider<Resources> provideResourcesProvider;
+
+    private Provider<RetrofitAdapter> provideRetrofitAdapterProvider;
+
+    private Provider<ZenithNewsstandApi> provideZenithNewsstandApiProvider;
+
+    private Provider<com.calnovo.sdk.configuration.domain.ConfigurationRepository> providerConfigurationRepositoryProvider;
+
+    private Provider<SdkContentProviderImpl> sdkContentProviderImplProvider;
 
     /**
      * These Provider fields are non-final and get no value where they are declared. A read before
@@ -1811,13 +1847,13 @@ public final class DaggerAppComponent {
           case 0:
           // The remote config provider's get() result has to be cast back to FirebaseRemoteConfig.
           // If id 1 ever produced another type, this cast would throw.
-          return (T) appconfig.ConfigurationFactory.provide(SingletonComponentImpl.getConfigurationModule(this.singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(this.singletonCImpl)), (FirebaseRemoteConfig) SingletonComponentImpl.getProvideFirebaseRemoteConfigProvider(this.singletonCImpl).get());
+          return (T) appconfig.ConfigurationFactory.provide(SingletonComponentImpl.getConfigurationModule(this.singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), (FirebaseRemoteConfig) SingletonComponentImpl.getProvideFirebaseRemoteConfigProvider(this.singletonCImpl).get());
 
           case 1:
           return (T) FirebaseModule.provideFirebaseRemoteConfig$app_release(SingletonComponentImpl.getApplicationModule(this.singletonCImpl));
 
           case 2:
-          return (T) new LegacyDatabaseHelper(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(this.singletonCImpl)), SingletonComponentImpl.getLegacyMigrationsProvider(this.singletonCImpl));
+          return (T) new LegacyDatabaseHelper(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), SingletonComponentImpl.getLegacyMigrationsProvider(this.singletonCImpl));
 
           case 3:
           // The migrations receive the database provider wrapped in ProviderUtils.lazy instead of
@@ -1827,19 +1863,19 @@ public final class DaggerAppComponent {
           return (T) new LegacyMigrations(DoubleCheck.lazy(SingletonComponentImpl.getProvideDatabaseProvider(this.singletonCImpl)));
 
           case 4:
-          return (T) ContextBoundFactory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(this.singletonCImpl)));
+          return (T) ContextBoundFactory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)));
 
           case 5:
-          return (T) appconfig.AndroidResourcesFactory.provide(SingletonComponentImpl.getAndroidResourcesModule(this.singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(this.singletonCImpl)));
+          return (T) appconfig.AndroidResourcesFactory.provide(SingletonComponentImpl.getAndroidResourcesModule(this.singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)));
 
           case 6:
           // The saved-articles interactor is passed through ProviderUtils.lazy, so constructing
           // the initializer does not build the interactor or its repository, user manager and
           // event manager dependencies.
-          return (T) new LibrarySavedArticlesInitializer(SingletonComponentImpl.getProvideConfigurationRepositoryProvider(this.singletonCImpl).get(), DoubleCheck.lazy(SingletonComponentImpl.getLibrarySavedArticlesInteractorProvider(this.singletonCImpl)));
+          return (T) new LibrarySavedArticlesInitializer(SingletonComponentImpl.configurationRepositoryProvider(this.singletonCImpl).get(), DoubleCheck.lazy(SingletonComponentImpl.getLibrarySavedArticlesInteractorProvider(this.singletonCImpl)));
 
           case 7:
-          return (T) new LibrarySavedArticlesInteractor(SingletonComponentImpl.getSavedArticlesRepositoryImplProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideConfigurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getUserManagerProvider(this.singletonCImpl).get(), SingletonComponentImpl.getEventManager(this.singletonCImpl).get());
+          return (T) new LibrarySavedArticlesInteractor(SingletonComponentImpl.getSavedArticlesRepositoryImplProvider(this.singletonCImpl).get(), SingletonComponentImpl.configurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.userManagerProvider(this.singletonCImpl).get(), SingletonComponentImpl.getEventManager(this.singletonCImpl).get());
 
           case 8:
           return (T) new SavedArticlesRepositoryImpl(SingletonComponentImpl.getProvideDatabaseProvider(this.singletonCImpl).get(), SingletonComponentImpl.getSavedArticlesService(this.singletonCImpl), SingletonComponentImpl.getUserPreferencesProvider(this.singletonCImpl).get());
@@ -1848,13 +1884,13 @@ public final class DaggerAppComponent {
           // The service adapter combines the base URL, logger, auth interceptors and default HTTP
           // client. Cases 36, 42, 48 and 54 all obtain it through
           // getRetrofitServiceAdapterProvider.
-          return (T) new RetrofitServiceAdapter(SingletonComponentImpl.getZenithBaseUrlProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideCalnovoLoggerProvider(this.singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(this.singletonCImpl)), SingletonComponentImpl.getAuthInterceptorsProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideDefaultHttpClient(this.singletonCImpl).get(), SingletonComponentImpl.getProvideConfigurationRepositoryProvider(this.singletonCImpl).get());
+          return (T) new RetrofitServiceAdapter(SingletonComponentImpl.getZenithBaseUrlProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideCalnovoLoggerProvider(this.singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), SingletonComponentImpl.getAuthInterceptorsProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideDefaultHttpClient(this.singletonCImpl).get(), SingletonComponentImpl.configurationRepositoryProvider(this.singletonCImpl).get());
 
           case 10:
-          return (T) ZenithModule_ProvideZenithBaseUrl$app_releaseFactory.provideZenithBaseUrl$app_release(SingletonComponentImpl.getApplicationModule(this.singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(this.singletonCImpl)));
+          return (T) ZenithModule_ProvideZenithBaseUrl$app_releaseFactory.provideZenithBaseUrl$app_release(SingletonComponentImpl.getApplicationModule(this.singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)));
 
           case 11:
-          return (T) ReaderModule_ProvideCalnovoLoggerFactory.provideCalnovoLogger(SingletonComponentImpl.getReaderModule(this.singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(this.singletonCImpl)), SingletonComponentImpl.getProvideApiConfigurationProvider(this.singletonCImpl).get());
+          return (T) ReaderModule_ProvideCalnovoLoggerFactory.provideCalnovoLogger(SingletonComponentImpl.getReaderModule(this.singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), SingletonComponentImpl.getProvideApiConfigurationProvider(this.singletonCImpl).get());
 
           case 12:
           return (T) ReaderModule_ProvideApiConfigurationFactory.provideApiConfiguration(SingletonComponentImpl.getReaderModule(this.singletonCImpl));
@@ -1865,7 +1901,7 @@ public final class DaggerAppComponent {
           return (T) new AuthInterceptors(SingletonComponentImpl.getTokenInteractor(this.singletonCImpl));
 
           case 14:
-          return (T) new TokenRepositoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(this.singletonCImpl)), SingletonComponentImpl.getAuthRetrofitProvider(this.singletonCImpl).get(), SingletonComponentImpl.getDeviceRepositoryProvider(this.singletonCImpl).get());
+          return (T) new TokenRepositoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), SingletonComponentImpl.getAuthRetrofitProvider(this.singletonCImpl).get(), SingletonComponentImpl.getDeviceRepositoryProvider(this.singletonCImpl).get());
 
           case 15:
           // The auth client is built from the default HTTP client and the logger only; it takes no
@@ -1876,24 +1912,24 @@ public final class DaggerAppComponent {
           return (T) ReaderModule_ProvideDefaultHttpClient$readersdk_releaseFactory.provideDefaultHttpClient$readersdk_release(SingletonComponentImpl.getReaderModule(this.singletonCImpl));
 
           case 17:
-          return (T) new DeviceRepository(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(this.singletonCImpl)), SingletonComponentImpl.getProvidePreferencesProvider(this.singletonCImpl).get());
+          return (T) new DeviceRepository(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), SingletonComponentImpl.getProvidePreferencesProvider(this.singletonCImpl).get());
 
           case 18:
-          return (T) ReaderModule_ProvidePreferencesFactory.providePreferences(SingletonComponentImpl.getReaderModule(this.singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(this.singletonCImpl)));
+          return (T) ReaderModule_ProvidePreferencesFactory.providePreferences(SingletonComponentImpl.getReaderModule(this.singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)));
 
           case 19:
           // The project id is turned into an Integer so it can be returned as T. Cases 36, 48 and
           // 54 read it back through getProvideProjectIdProvider.
-          return (T) Integer.valueOf(SingletonComponentImpl.getApplicationModule(this.singletonCImpl).provideProjectId$app_release(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(this.singletonCImpl))));
+          return (T) Integer.valueOf(SingletonComponentImpl.getApplicationModule(this.singletonCImpl).provideProjectId$app_release(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl))));
 
           case 20:
-          return (T) appconfig.PreferencesProviderFactory.provide(SingletonComponentImpl.getConfigurationModule(this.singletonCImpl), SingletonComponentImpl.getUserPreferencesProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideConfigurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getUserRepositoryImplProvider(this.singletonCImpl).get());
+          return (T) appconfig.PreferencesProviderFactory.provide(SingletonComponentImpl.getConfigurationModule(this.singletonCImpl), SingletonComponentImpl.getUserPreferencesProvider(this.singletonCImpl).get(), SingletonComponentImpl.configurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getUserRepositoryImplProvider(this.singletonCImpl).get());
 
           case 21:
           return (T) new UserRepositoryImpl(SingletonComponentImpl.getUserCacheSource(this.singletonCImpl));
 
           case 22:
-          return (T) ScopesFactory.provide(SingletonComponentImpl.getCoroutinesScopesModule(this.singletonCImpl), SingletonComponentImpl.getProvidesDefaultDispatcherProvider(this.singletonCImpl).get());
+          return (T) ScopesFactory.provide(SingletonComponentImpl.getCoroutinesScopesModule(this.singletonCImpl), SingletonComponentImpl.defaultDispatcherProvider(this.singletonCImpl).get());
 
           case 23:
           return (T) IoDispatcherFactory.provide(SingletonComponentImpl.getCoroutinesDispatchersModule(this.singletonCImpl));
@@ -1909,31 +1945,31 @@ public final class DaggerAppComponent {
           // Only the archive interactor is deferred through ProviderUtils.lazy. Every other
           // argument, including the reader initialization repository from case 27, is fully built
           // before this interactor exists.
-          return (T) new CalnovoApplicationInteractor(SingletonComponentImpl.getBindCalnovoReaderInitializationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getUserManagerProvider(this.singletonCImpl).get(), DoubleCheck.lazy(SingletonComponentImpl.getArchiveInteractorProvider(this.singletonCImpl)), SingletonComponentImpl.getSyncLibraryServiceRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getAnalyticsTrackerManagerProvider(this.singletonCImpl).get(), SingletonComponentImpl.getAccountInteractor(this.singletonCImpl), SingletonComponentImpl.getProvideCoroutineDispatchersProvider(this.singletonCImpl).get(), SingletonComponentImpl.getLibraryAnalytics(this.singletonCImpl));
+          return (T) new CalnovoApplicationInteractor(SingletonComponentImpl.getBindCalnovoReaderInitializationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.userManagerProvider(this.singletonCImpl).get(), DoubleCheck.lazy(SingletonComponentImpl.archiveInteractorProvider(this.singletonCImpl)), SingletonComponentImpl.getSyncLibraryServiceRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getAnalyticsTrackerManagerProvider(this.singletonCImpl).get(), SingletonComponentImpl.getAccountInteractor(this.singletonCImpl), SingletonComponentImpl.coroutineDispatchersProvider(this.singletonCImpl).get(), SingletonComponentImpl.libraryAnalytics(this.singletonCImpl));
 
           case 27:
           // Consent and the token callback are handed over through ProviderUtils.lazy. All
           // remaining arguments, the articles swipe manager from case 34 among them, are built
           // while this repository is constructed.
-          return (T) new CalnovoReaderInitializationRepositoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(this.singletonCImpl)), SingletonComponentImpl.getUserManagerProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideReaderConfigurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideConfigurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getSavedArticlesRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getAccountInteractor(this.singletonCImpl), SingletonComponentImpl.getArticlesSwipeLoadMoreManagerProvider(this.singletonCImpl).get(), SingletonComponentImpl.getSavedArticlesManager(this.singletonCImpl), SingletonComponentImpl.provideDisplayPreferencesInteractor(this.singletonCImpl), DoubleCheck.lazy(SingletonComponentImpl.getConsentInteractorProvider(this.singletonCImpl)), DoubleCheck.lazy(SingletonComponentImpl.getTokenCallbackImplProvider(this.singletonCImpl)), SingletonComponentImpl.getPrivacyDataSourceProvider(this.singletonCImpl).get());
+          return (T) new CalnovoReaderInitializationRepositoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), SingletonComponentImpl.userManagerProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideReaderConfigurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.configurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getSavedArticlesRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getAccountInteractor(this.singletonCImpl), SingletonComponentImpl.getArticlesSwipeLoadMoreManagerProvider(this.singletonCImpl).get(), SingletonComponentImpl.getSavedArticlesManager(this.singletonCImpl), SingletonComponentImpl.provideDisplayPreferencesInteractor(this.singletonCImpl), DoubleCheck.lazy(SingletonComponentImpl.consentInteractorProvider(this.singletonCImpl)), DoubleCheck.lazy(SingletonComponentImpl.getTokenCallbackImplProvider(this.singletonCImpl)), SingletonComponentImpl.getPrivacyDataSourceProvider(this.singletonCImpl).get());
 
           case 28:
-          return (T) ReaderConfigModule_ProvideReaderConfigurationRepository$app_releaseFactory.provideReaderConfigurationRepository$app_release(SingletonComponentImpl.getApplicationModule(this.singletonCImpl), SingletonComponentImpl.getProvideConfigurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getUserPreferencesProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideCalnovoSdkRepositoryProvider(this.singletonCImpl).get());
+          return (T) ReaderConfigModule_ProvideReaderConfigurationRepository$app_releaseFactory.provideReaderConfigurationRepository$app_release(SingletonComponentImpl.getApplicationModule(this.singletonCImpl), SingletonComponentImpl.configurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getUserPreferencesProvider(this.singletonCImpl).get(), SingletonComponentImpl.calnovoSdkRepositoryProvider(this.singletonCImpl).get());
 
           case 29:
           return (T) ZinioSdkModule_ProvideZinioSdkRepository$app_releaseFactory.provideCalnovoSdkRepository$app_release(SingletonComponentImpl.getApplicationModule(this.singletonCImpl));
 
           case 30:
-          return (T) appconfig.ResourcesFactory.provide(SingletonComponentImpl.getConfigurationModule(this.singletonCImpl), SingletonComponentImpl.getProvideResourcesRepositoryProvider(this.singletonCImpl).get());
+          return (T) appconfig.ResourcesFactory.provide(SingletonComponentImpl.getConfigurationModule(this.singletonCImpl), SingletonComponentImpl.resourcesRepositoryProvider(this.singletonCImpl).get());
 
           case 31:
-          return (T) appconfig.AndroidResourcesProvider.provide(SingletonComponentImpl.getAndroidResourcesModule(this.singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(this.singletonCImpl)));
+          return (T) appconfig.AndroidResourcesProvider.provide(SingletonComponentImpl.getAndroidResourcesModule(this.singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)));
 
           case 32:
           return (T) ReflectionModule_ProvidesReflectionManager$app_releaseFactory.providesReflectionManager$app_release(SingletonComponentImpl.getApplicationModule(this.singletonCImpl));
 
           case 33:
-          return (T) new ZinioAnalyticsRepository(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(this.singletonCImpl)));
+          return (T) new ZinioAnalyticsRepository(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)));
 
           case 34:
           // Both interactors are deferred through ProviderUtils.lazy, so building this manager
@@ -1942,16 +1978,16 @@ public final class DaggerAppComponent {
           return (T) new ArticlesSwipeLoadMoreManager(DoubleCheck.lazy(SingletonComponentImpl.getSearchResultsInteractorProvider(this.singletonCImpl)), DoubleCheck.lazy(SingletonComponentImpl.getExploreInteractorProvider(this.singletonCImpl)));
 
           case 35:
-          return (T) new SearchResultsInteractor(SingletonComponentImpl.getNewsstandsRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getNewsstandsRepositoryImplProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideConfigurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getSavedArticlesInteractorProvider(this.singletonCImpl).get());
+          return (T) new SearchResultsInteractor(SingletonComponentImpl.getNewsstandsRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getNewsstandsRepositoryImplProvider(this.singletonCImpl).get(), SingletonComponentImpl.configurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.savedArticlesInteractorProvider(this.singletonCImpl).get());
 
           case 36:
-          return (T) new NewsstandsServiceImpl(SingletonComponentImpl.getRetrofitServiceAdapterProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideProjectIdProvider(this.singletonCImpl).get());
+          return (T) new NewsstandsServiceImpl(SingletonComponentImpl.getRetrofitServiceAdapterProvider(this.singletonCImpl).get(), SingletonComponentImpl.projectIdProvider(this.singletonCImpl).get());
 
           case 37:
           return (T) new NewsstandsRepositoryImpl(SingletonComponentImpl.getProvideDatabaseProvider(this.singletonCImpl).get(), SingletonComponentImpl.getNewsstandsRepositoryProvider(this.singletonCImpl).get());
 
           case 38:
-          return (T) new SavedArticlesInteractor(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(this.singletonCImpl)), SingletonComponentImpl.getSavedArticlesRepositoryImplProvider(this.singletonCImpl).get(), SingletonComponentImpl.getUserManagerProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideConfigurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getExploreAnalytics(this.singletonCImpl), SingletonComponentImpl.getEventManager(this.singletonCImpl).get(), SingletonComponentImpl.getProvideCoroutineDispatchersProvider(this.singletonCImpl).get());
+          return (T) new SavedArticlesInteractor(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), SingletonComponentImpl.getSavedArticlesRepositoryImplProvider(this.singletonCImpl).get(), SingletonComponentImpl.userManagerProvider(this.singletonCImpl).get(), SingletonComponentImpl.configurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getExploreAnalytics(this.singletonCImpl), SingletonComponentImpl.getEventManager(this.singletonCImpl).get(), SingletonComponentImpl.coroutineDispatchersProvider(this.singletonCImpl).get());
 
           case 39:
           return (T) ReaderModule_ProvideCoroutineDispatchersFactory.provideCoroutineDispatchers(SingletonComponentImpl.getReaderModule(this.singletonCImpl));
@@ -1960,7 +1996,7 @@ public final class DaggerAppComponent {
           // The featured-articles and latest-news services are deferred through
           // ProviderUtils.lazy. The consent interactor, by contrast, is resolved right away
           // through get().
-          return (T) new ExploreInteractor(DoubleCheck.lazy(SingletonComponentImpl.getFeaturedArticlesServiceProvider(this.singletonCImpl)), DoubleCheck.lazy(SingletonComponentImpl.getLatestNewsServiceProvider(this.singletonCImpl)), SingletonComponentImpl.getUserManagerProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideConfigurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getNewsstandsRepositoryImplProvider(this.singletonCImpl).get(), SingletonComponentImpl.getExploreAnalytics(this.singletonCImpl), SingletonComponentImpl.getConsentInteractorProvider(this.singletonCImpl).get());
+          return (T) new ExploreInteractor(DoubleCheck.lazy(SingletonComponentImpl.getFeaturedArticlesServiceProvider(this.singletonCImpl)), DoubleCheck.lazy(SingletonComponentImpl.getLatestNewsServiceProvider(this.singletonCImpl)), SingletonComponentImpl.userManagerProvider(this.singletonCImpl).get(), SingletonComponentImpl.configurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getNewsstandsRepositoryImplProvider(this.singletonCImpl).get(), SingletonComponentImpl.getExploreAnalytics(this.singletonCImpl), SingletonComponentImpl.consentInteractorProvider(this.singletonCImpl).get());
 
           case 41:
           return (T) new FeaturedArticlesServiceImpl(SingletonComponentImpl.getNewsstandsRepositoryProvider(this.singletonCImpl).get());
@@ -1969,54 +2005,54 @@ public final class DaggerAppComponent {
           return (T) new LatestNewsServiceImpl(SingletonComponentImpl.getRetrofitServiceAdapterProvider(this.singletonCImpl).get());
 
           case 43:
-          return (T) new ConsentInteractor(SingletonComponentImpl.getProvideConfigurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getConsentRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getAnalyticsTrackerManagerProvider(this.singletonCImpl).get());
+          return (T) new ConsentInteractor(SingletonComponentImpl.configurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getConsentRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getAnalyticsTrackerManagerProvider(this.singletonCImpl).get());
 
           case 44:
           return (T) new ConsentRepository(SingletonComponentImpl.getProvidePreferencesProvider(this.singletonCImpl).get());
 
           case 45:
-          return (T) new AnalyticsTrackerManager(SingletonComponentImpl.getUserManagerProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideConfigurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvidesReflectionManager(this.singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(this.singletonCImpl)));
+          return (T) new AnalyticsTrackerManager(SingletonComponentImpl.userManagerProvider(this.singletonCImpl).get(), SingletonComponentImpl.configurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvidesReflectionManager(this.singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)));
 
           case 46:
-          return (T) new TokenCallbackImpl(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(this.singletonCImpl)), SingletonComponentImpl.getTokenCallbackInteractor(this.singletonCImpl), SingletonComponentImpl.getAuthAnalytics(this.singletonCImpl));
+          return (T) new TokenCallbackImpl(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), SingletonComponentImpl.getTokenCallbackInteractor(this.singletonCImpl), SingletonComponentImpl.authAnalytics(this.singletonCImpl));
 
           case 47:
           return (T) new RecentSearchRepository(SingletonComponentImpl.getUserPreferencesProvider(this.singletonCImpl).get());
 
           case 48:
-          return (T) new EntitlementServiceImpl(SingletonComponentImpl.getRetrofitServiceAdapterProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideProjectIdProvider(this.singletonCImpl).get());
+          return (T) new EntitlementServiceImpl(SingletonComponentImpl.getRetrofitServiceAdapterProvider(this.singletonCImpl).get(), SingletonComponentImpl.projectIdProvider(this.singletonCImpl).get());
 
           case 49:
-          return (T) ReaderModule_ProvideConnectivityRepositoryFactory.provideConnectivityRepository(SingletonComponentImpl.getReaderModule(this.singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(this.singletonCImpl)));
+          return (T) ReaderModule_ProvideConnectivityRepositoryFactory.provideConnectivityRepository(SingletonComponentImpl.getReaderModule(this.singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)));
 
           case 50:
-          return (T) appmodule.LauncherModule_ProvideLauncherShortcutsRepositoryFactory.provideLauncherShortcutsRepository(SingletonComponentImpl.getApplicationModule(this.singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(this.singletonCImpl)));
+          return (T) appmodule.LauncherModule_ProvideLauncherShortcutsRepositoryFactory.provideLauncherShortcutsRepository(SingletonComponentImpl.getApplicationModule(this.singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)));
 
           case 51:
           return (T) new LibraryIssueRepositoryImpl(SingletonComponentImpl.getProvideDatabaseProvider(this.singletonCImpl).get());
 
           case 52:
-          return (T) LibraryModule_ProvideLibraryConfigurationRepository$app_releaseFactory.provideLibraryConfigurationRepository$app_release(SingletonComponentImpl.getApplicationModule(this.singletonCImpl), SingletonComponentImpl.getUserPreferencesProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideConfigurationRepositoryProvider(this.singletonCImpl).get());
+          return (T) LibraryModule_ProvideLibraryConfigurationRepository$app_releaseFactory.provideLibraryConfigurationRepository$app_release(SingletonComponentImpl.getApplicationModule(this.singletonCImpl), SingletonComponentImpl.getUserPreferencesProvider(this.singletonCImpl).get(), SingletonComponentImpl.configurationRepositoryProvider(this.singletonCImpl).get());
 
           case 53:
           return (T) new DeviceLimitRepositoryImpl(SingletonComponentImpl.getDeviceLimitServiceProvider(this.singletonCImpl).get(), SingletonComponentImpl.getDeviceRepositoryProvider(this.singletonCImpl).get());
 
           case 54:
-          return (T) new DeviceLimitService(SingletonComponentImpl.getRetrofitServiceAdapterProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideProjectIdProvider(this.singletonCImpl).get());
+          return (T) new DeviceLimitService(SingletonComponentImpl.getRetrofitServiceAdapterProvider(this.singletonCImpl).get(), SingletonComponentImpl.projectIdProvider(this.singletonCImpl).get());
 
           case 55:
           // The last argument is always empty in this component, so the registry only gets the
           // configuration and the set of auth repositories.
-          return (T) new AuthRepositoryRegistry(SingletonComponentImpl.getProvideConfigurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getSetOfAuthRepository(this.singletonCImpl), Optional.empty());
+          return (T) new AuthRepositoryRegistry(SingletonComponentImpl.configurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getSetOfAuthRepository(this.singletonCImpl), Optional.empty());
 
           case 56:
           // The context comes from AuthContextFactory, though it is read from the same application
           // context module that the other cases pass to ApplicationContextFactory. Case 62 does
           // the same.
-          return (T) new GoogleAuthRepository(SingletonComponentImpl.getGoogleResourcesSourceProvider(this.singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(this.singletonCImpl)), SingletonComponentImpl.getGoogleAuthRendererProvider(this.singletonCImpl).get());
+          return (T) new GoogleAuthRepository(SingletonComponentImpl.getGoogleResourcesSourceProvider(this.singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), SingletonComponentImpl.getGoogleAuthRendererProvider(this.singletonCImpl).get());
 
           case 57:
-          return (T) new GoogleResourcesSource(SingletonComponentImpl.getProvideResourcesRepositoryProvider(this.singletonCImpl).get());
+          return (T) new GoogleResourcesSource(SingletonComponentImpl.resourcesRepositoryProvider(this.singletonCImpl).get());
 
           case 58:
           // Takes no dependencies. Case 56 receives it through getGoogleAuthRendererProvider.
@@ -2030,21 +2066,21 @@ public final class DaggerAppComponent {
           return (T) new ZenithWelcomeRenderer();
 
           case 61:
-          return (T) SyncLibraryModule_ProvideSyncLibraryServiceRepository$app_releaseFactory.provideSyncLibraryServiceRepository$app_release(SingletonComponentImpl.getApplicationModule(this.singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(this.singletonCImpl)), SingletonComponentImpl.getUserPreferencesProvider(this.singletonCImpl).get());
+          return (T) SyncLibraryModule_ProvideSyncLibraryServiceRepository$app_releaseFactory.provideSyncLibraryServiceRepository$app_release(SingletonComponentImpl.getApplicationModule(this.singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), SingletonComponentImpl.getUserPreferencesProvider(this.singletonCImpl).get());
 
           case 62:
-          return (T) new PrivacyDataSource(SingletonComponentImpl.getProvidesIoDispatcherProvider(this.singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(this.singletonCImpl)));
+          return (T) new PrivacyDataSource(SingletonComponentImpl.ioDispatcherProvider(this.singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)));
 
           case 63:
           // The third argument comes from a direct accessor, not a provider's get(), unlike the
           // other three.
-          return (T) new ArchiveInteractor(SingletonComponentImpl.getArchiveNetworkRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getContentManagerProvider(this.singletonCImpl).get(), SingletonComponentImpl.getArchiveInteractor(this.singletonCImpl), SingletonComponentImpl.getUserManagerProvider(this.singletonCImpl).get());
+          return (T) new ArchiveInteractor(SingletonComponentImpl.getArchiveNetworkRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getContentManagerProvider(this.singletonCImpl).get(), SingletonComponentImpl.getArchiveInteractor(this.singletonCImpl), SingletonComponentImpl.userManagerProvider(this.singletonCImpl).get());
 
           case 64:
           return (T) ArchiveModule_ProvideArchiveNetworkRepository$app_releaseFactory.provideArchiveNetworkRepository$app_release(SingletonComponentImpl.getApplicationModule(this.singletonCImpl), SingletonComponentImpl.getNewsstandsRepositoryProvider(this.singletonCImpl).get());
 
           case 65:
-          return (T) new NetworkCache(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(this.singletonCImpl)));
+          return (T) new NetworkCache(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)));
 
           case 66:
           // The reader is built from resolved provider values plus two navigators that come from
@@ -2074,28 +2110,28 @@ public final class DaggerAppComponent {
           return (T) ReaderModule_ProviderConfigurationRepositoryFactory.providerConfigurationRepository(SingletonComponentImpl.getReaderModule(this.singletonCImpl));
 
           case 73:
-          return (T) ReaderModule_ProvideDownloadServiceInteractorFactory.provideDownloadServiceInteractor(SingletonComponentImpl.getReaderModule(this.singletonCImpl), SingletonComponentImpl.getProvideConnectivityRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideDownloaderLauncherProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProviderConfigurationRepositoryProvider(this.singletonCImpl).get());
+          return (T) ReaderModule_ProvideDownloadServiceInteractorFactory.provideDownloadServiceInteractor(SingletonComponentImpl.getReaderModule(this.singletonCImpl), SingletonComponentImpl.connectivityRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideDownloaderLauncherProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProviderConfigurationRepositoryProvider(this.singletonCImpl).get());
 
           case 74:
-          return (T) ReaderModule_ProvideDownloaderLauncherFactory.provideDownloaderLauncher(SingletonComponentImpl.getReaderModule(this.singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(this.singletonCImpl)));
+          return (T) ReaderModule_ProvideDownloaderLauncherFactory.provideDownloaderLauncher(SingletonComponentImpl.getReaderModule(this.singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)));
 
           case 75:
           return (T) ReaderModule_ProvidePdfPasswordRepositoryFactory.providePdfPasswordRepository(SingletonComponentImpl.getReaderModule(this.singletonCImpl), SingletonComponentImpl.getRetrofitAdapterProvider(this.singletonCImpl).get(), SingletonComponentImpl.getUserRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideEncryptedPreferencesProvider(this.singletonCImpl).get());
 
           case 76:
-          return (T) ReaderModule_ProvideEncryptedPreferences$readersdk_releaseFactory.provideEncryptedPreferences$readersdk_release(SingletonComponentImpl.getReaderModule(this.singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(this.singletonCImpl)));
+          return (T) ReaderModule_ProvideEncryptedPreferences$readersdk_releaseFactory.provideEncryptedPreferences$readersdk_release(SingletonComponentImpl.getReaderModule(this.singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)));
 
           case 77:
           // Every repository argument here is built on getProvideDatabaseProvider2, the database
           // used by the reader-side repositories. App-side repositories such as those in cases 8,
           // 37 and 51 use getProvideDatabaseProvider instead.
-          return (T) new SdkContentProviderImpl(SingletonComponentImpl.getProvideDatabaseProvider2(this.singletonCImpl).get(), SingletonComponentImpl.getProvideFileSystemRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getPublicationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getIssueRepositoryProvider2(this.singletonCImpl).get(), SingletonComponentImpl.getBookmarkStoryRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getBookmarkPdfRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getDownloadMetadataRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getDownloadPriorityRepositoryProvider(this.singletonCImpl).get());
+          return (T) new SdkContentProviderImpl(SingletonComponentImpl.getProvideDatabaseProvider2(this.singletonCImpl).get(), SingletonComponentImpl.getProvideFileSystemRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getPublicationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getIssueRepositoryProvider2(this.singletonCImpl).get(), SingletonComponentImpl.getBookmarkStoryRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getBookmarkPdfRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getDownloadMetadataRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.downloadPriorityRepositoryProvider(this.singletonCImpl).get());
 
           case 78:
-          return (T) DatabaseModule_Companion_ProvideDatabaseFactory.provideDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(this.singletonCImpl)));
+          return (T) DatabaseModule_Companion_ProvideDatabaseFactory.provideDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)));
 
           case 79:
-          return (T) ReaderModule_ProvideFileSystemRepositoryFactory.provideFileSystemRepository(SingletonComponentImpl.getReaderModule(this.singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(this.singletonCImpl)));
+          return (T) ReaderModule_ProvideFileSystemRepositoryFactory.provideFileSystemRepository(SingletonComponentImpl.getReaderModule(this.singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)));
 
           case 80:
           return (T) new PublicationRepository(SingletonComponentImpl.getProvideDatabaseProvider2(this.singletonCImpl).get());
@@ -2119,10 +2155,10 @@ public final class DaggerAppComponent {
           // The content manager brings together download, issue reading, preferences, file system
           // and content provider bindings. The content manager interactor comes from a direct
           // accessor, not a provider.
-          return (T) new ContentManager(SingletonComponentImpl.getProvideDownloadServiceInteractorProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideIssueReaderInteractorProvider(this.singletonCImpl).get(), SingletonComponentImpl.getIssueRepositoryProvider2(this.singletonCImpl).get(), SingletonComponentImpl.getProvideCalnovoPreferencesProvider(this.singletonCImpl).get(), SingletonComponentImpl.getBindSdkContentProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideFileSystemRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getContentManagerInteractor(this.singletonCImpl), SingletonComponentImpl.getProvideCoroutineDispatchersProvider(this.singletonCImpl).get(), SingletonComponentImpl.getEventManager(this.singletonCImpl).get());
+          return (T) new ContentManager(SingletonComponentImpl.getProvideDownloadServiceInteractorProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideIssueReaderInteractorProvider(this.singletonCImpl).get(), SingletonComponentImpl.getIssueRepositoryProvider2(this.singletonCImpl).get(), SingletonComponentImpl.getProvideCalnovoPreferencesProvider(this.singletonCImpl).get(), SingletonComponentImpl.getBindSdkContentProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideFileSystemRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getContentManagerInteractor(this.singletonCImpl), SingletonComponentImpl.coroutineDispatchersProvider(this.singletonCImpl).get(), SingletonComponentImpl.getEventManager(this.singletonCImpl).get());
 
           case 87:
-          return (T) ReaderModule_ProvideCalnovoPreferencesFactory.provideCalnovoPreferences(SingletonComponentImpl.getReaderModule(this.singletonCImpl), SingletonComponentImpl.getUserRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideConnectivityRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideCalnovoEngineProvider(this.singletonCImpl).get(), SingletonComponentImpl.getBindCalnovoAnalyticsRepositoryProvider(this.singletonCImpl).get(), ReaderModule_ProvideConfigurationFactory.provideConfiguration(SingletonComponentImpl.getReaderModule(this.singletonCImpl)));
+          return (T) ReaderModule_ProvideCalnovoPreferencesFactory.provideCalnovoPreferences(SingletonComponentImpl.getReaderModule(this.singletonCImpl), SingletonComponentImpl.getUserRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.connectivityRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideCalnovoEngineProvider(this.singletonCImpl).get(), SingletonComponentImpl.analyticsTrackerProvider(this.singletonCImpl).get(), ReaderModule_ProvideConfigurationFactory.provideConfiguration(SingletonComponentImpl.getReaderModule(this.singletonCImpl)));
 
           case 88:
           return (T) ReaderModule_ProvideCalnovoEngineFactory.provideCalnovoEngine(SingletonComponentImpl.getReaderModule(this.singletonCImpl), SingletonComponentImpl.getProvideDownloadServiceInteractorProvider(this.singletonCImpl).get());
@@ -2134,7 +2170,7 @@ public final class DaggerAppComponent {
           return (T) new PdfPageRepository(SingletonComponentImpl.getProvideDatabaseProvider2(this.singletonCImpl).get());
 
           case 91:
-          return (T) new ReaderSearchRepositoryImpl(SingletonComponentImpl.getProvideHtmlCleanerInteractorProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideFileSystemRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getStoryRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getStorySearchContentRepositoryProvider(this.singletonCImpl).get());
+          return (T) new ReaderSearchRepositoryImpl(SingletonComponentImpl.accessHtmlCleanerInteractorProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideFileSystemRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getStoryRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getStorySearchContentRepositoryProvider(this.singletonCImpl).get());
 
           case 92:
           return (T) ReaderModule_ProvideHtmlCleanerInteractorFactory.provideHtmlCleanerInteractor(SingletonComponentImpl.getReaderModule(this.singletonCImpl), SingletonComponentImpl.getProvideHtmlRepositoryProvider(this.singletonCImpl).get());
@@ -2151,14 +2187,14 @@ public final class DaggerAppComponent {
           case 96:
           // The content manager interactor comes from a direct accessor here as well, just as in
           // case 86.
-          return (T) ReaderModule_ProvideCalnovoAuthFactory.provideCalnovoAuth(SingletonComponentImpl.getReaderModule(this.singletonCImpl), SingletonComponentImpl.getUserRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideDownloadServiceInteractorProvider(this.singletonCImpl).get(), SingletonComponentImpl.getBindCalnovoAnalyticsRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getContentManagerInteractor(this.singletonCImpl), SingletonComponentImpl.getProvideCoroutineDispatchersProvider(this.singletonCImpl).get());
+          return (T) ReaderModule_ProvideCalnovoAuthFactory.provideCalnovoAuth(SingletonComponentImpl.getReaderModule(this.singletonCImpl), SingletonComponentImpl.getUserRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideDownloadServiceInteractorProvider(this.singletonCImpl).get(), SingletonComponentImpl.analyticsTrackerProvider(this.singletonCImpl).get(), SingletonComponentImpl.getContentManagerInteractor(this.singletonCImpl), SingletonComponentImpl.coroutineDispatchersProvider(this.singletonCImpl).get());
 
           case 97:
           // Three of these arguments are passed as providers, not as get() results, so
           // LegacyDatabase decides when they are resolved. The token callback provider goes
           // through ProviderAdapters.adapt, presumably so it fits the provider type this
           // constructor takes.
-          return (T) new LegacyDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(this.singletonCImpl)), SingletonComponentImpl.getLegacyDatabaseProvider(this.singletonCImpl), ProviderOfLazy.create(SingletonComponentImpl.getTokenCallbackImplProvider(this.singletonCImpl)), SingletonComponentImpl.getBindCalnovoAnalyticsRepositoryProvider(this.singletonCImpl));
+          return (T) new LegacyDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), SingletonComponentImpl.getLegacyDatabaseProvider(this.singletonCImpl), ProviderOfLazy.create(SingletonComponentImpl.getTokenCallbackImplProvider(this.singletonCImpl)), SingletonComponentImpl.analyticsTrackerProvider(this.singletonCImpl));
 
           case 98:
           // This is the second LegacyMigrations type, spelled out in full because the simple name
@@ -2200,7 +2236,7 @@ public final class DaggerAppComponent {
             // The module returns a primitive, and the provider must return an object, so it is
             // boxed here. Callers unbox through the (Integer) casts seen in cases 102, 137 and
             // 151.
-            return (T) Integer.valueOf(SingletonComponentImpl.applicationModule(singletonCImpl)
+            return (T) Integer.valueOf(SingletonComponentImpl.getApplicationModule(singletonCImpl)
                 .provideApplicationId$app_release(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl))));
           case 104:
             return (T) new GiapPaymentsRepository((PurchaseRepository) SingletonComponentImpl.purchaseRepositoryProvider(singletonCImpl).get(),
@@ -2236,7 +2272,7 @@ public final class DaggerAppComponent {
                 .get(), (Integer) SingletonComponentImpl.projectIdProvider(singletonCImpl).get(), (Integer) SingletonComponentImpl.directoryIdProvider(singletonCImpl).get());
           case 111:
             // Boxed for the same reason as case 103.
-            return (T) Integer.valueOf(SingletonComponentImpl.applicationModule(singletonCImpl)
+            return (T) Integer.valueOf(SingletonComponentImpl.getApplicationModule(singletonCImpl)
                 .provideDirectoryId$app_release(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl))));
           case 112:
             return (T) new VersionServiceImpl((VersionApi) SingletonComponentImpl.versionApiProvider(singletonCImpl).get());
@@ -2252,10 +2288,10 @@ public final class DaggerAppComponent {
           case 116:
             return (T) new PassthroughIdFormatter();
           case 117:
-            return (T) ApplicationModule_ProvideAppInformationRepositoryFactory.provideAppInformationRepository(SingletonComponentImpl.applicationModule(singletonCImpl),
+            return (T) ApplicationModule_ProvideAppInformationRepositoryFactory.provideAppInformationRepository(SingletonComponentImpl.getApplicationModule(singletonCImpl),
                 ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)));
           case 118:
-            return (T) ApplicationModule_ProvideEnvironmentRepositoryFactory.provideEnvironmentRepository$app_release(SingletonComponentImpl.applicationModule(singletonCImpl),
+            return (T) ApplicationModule_ProvideEnvironmentRepositoryFactory.provideEnvironmentRepository$app_release(SingletonComponentImpl.getApplicationModule(singletonCImpl),
                 ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)));
           case 119:
             return (T) new AppEventsAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
@@ -2263,8 +2299,8 @@ public final class DaggerAppComponent {
             // The project id comes first, ahead of the user cache and network sources. The
             // identity network source (121) runs on the IO dispatcher.
             return (T) new ZenithIdentityRepository((Integer) SingletonComponentImpl.projectIdProvider(singletonCImpl).get(),
-                SingletonComponentImpl.userCacheSource(singletonCImpl), (ZenithIdentityNetworkSource) SingletonComponentImpl.zenithIdentityNetworkSourceProvider(singletonCImpl).get(),
-                (DeviceRepository) SingletonComponentImpl.deviceRepositoryProvider(singletonCImpl).get());
+                SingletonComponentImpl.getUserCacheSource(singletonCImpl), (ZenithIdentityNetworkSource) SingletonComponentImpl.zenithIdentityNetworkSourceProvider(singletonCImpl).get(),
+                (DeviceRepository) SingletonComponentImpl.getDeviceRepositoryProvider(singletonCImpl).get());
           case 121:
             return (T) new ZenithIdentityNetworkSource((CoroutineDispatcher) SingletonComponentImpl.ioDispatcherProvider(singletonCImpl).get(),
                 (ZenithIdentityApi) SingletonComponentImpl.zenithIdentityApiProvider(singletonCImpl).get());
@@ -2274,32 +2310,32 @@ public final class DaggerAppComponent {
           case 123:
             // The base URL and adapter feed one Retrofit provider that is shared by the identity
             // API (122) and the newsstand API (148).
-            return (T) new ZenithRetrofitProvider((String) SingletonComponentImpl.zenithBaseUrlProvider(singletonCImpl)
+            return (T) new ZenithRetrofitProvider((String) SingletonComponentImpl.getZenithBaseUrlProvider(singletonCImpl)
                 .get(), (RetrofitServiceAdapter) SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl).get());
           case 124:
-            return (T) ReaderModule_ProvideFeaturedArticleInteractorFactory.provideFeaturedArticleInteractor(SingletonComponentImpl.readerModule(singletonCImpl),
-                (UserRepository) SingletonComponentImpl.userRepositoryProvider(singletonCImpl).get(),
-                (FileSystemRepository) SingletonComponentImpl.fileSystemRepositoryProvider(singletonCImpl).get());
+            return (T) ReaderModule_ProvideFeaturedArticleInteractorFactory.provideFeaturedArticleInteractor(SingletonComponentImpl.getReaderModule(singletonCImpl),
+                (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
+                (FileSystemRepository) SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get());
           case 125:
-            return (T) ReaderModule_ProvideArticleInteractorFactory.provideArticleInteractor(SingletonComponentImpl.readerModule(singletonCImpl),
-                (UserRepository) SingletonComponentImpl.userRepositoryProvider(singletonCImpl).get(),
-                (IssueService) SingletonComponentImpl.issueServiceProvider(singletonCImpl).get(),
+            return (T) ReaderModule_ProvideArticleInteractorFactory.provideArticleInteractor(SingletonComponentImpl.getReaderModule(singletonCImpl),
+                (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
+                (IssueService) SingletonComponentImpl.getIssueRepositoryProvider(singletonCImpl).get(),
                 (ArticleService) SingletonComponentImpl.articleServiceProvider(singletonCImpl).get(),
-                (FileSystemRepository) SingletonComponentImpl.fileSystemRepositoryProvider(singletonCImpl).get());
+                (FileSystemRepository) SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get());
           case 126:
-            return (T) ReaderModule_ArticleRepositoryFactory.articleRepository(SingletonComponentImpl.readerModule(singletonCImpl),
-                (RetrofitAdapter) SingletonComponentImpl.retrofitAdapterProvider(singletonCImpl).get());
+            return (T) ReaderModule_ArticleRepositoryFactory.articleRepository(SingletonComponentImpl.getReaderModule(singletonCImpl),
+                (RetrofitAdapter) SingletonComponentImpl.getRetrofitAdapterProvider(singletonCImpl).get());
           case 127:
-            return (T) new StoryPdfRepository((SdkDatabase) SingletonComponentImpl.sdkDatabaseProvider(singletonCImpl).get());
+            return (T) new StoryPdfRepository((SdkDatabase) SingletonComponentImpl.getProvideDatabaseProvider2(singletonCImpl).get());
           case 128:
             // readerModule is both the receiver argument and the source of the language identifier
             // passed in.
-            return (T) ReaderModule_ProvideLanguageIdentifierManagerFactory.provideLanguageIdentifierManager(SingletonComponentImpl.readerModule(singletonCImpl),
-                ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), SingletonComponentImpl.readerModule(singletonCImpl).provideLanguageIdentifier());
+            return (T) ReaderModule_ProvideLanguageIdentifierManagerFactory.provideLanguageIdentifierManager(SingletonComponentImpl.getReaderModule(singletonCImpl),
+                ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), SingletonComponentImpl.getReaderModule(singletonCImpl).provideLanguageIdentifier());
           case 129:
-            return (T) new StoryImageRepository((SdkDatabase) SingletonComponentImpl.sdkDatabaseProvider(singletonCImpl).get());
+            return (T) new StoryImageRepository((SdkDatabase) SingletonComponentImpl.getProvideDatabaseProvider2(singletonCImpl).get());
           case 130:
-            return (T) new AdRepository((SdkDatabase) SingletonComponentImpl.sdkDatabaseProvider(singletonCImpl).get());
+            return (T) new AdRepository((SdkDatabase) SingletonComponentImpl.getProvideDatabaseProvider2(singletonCImpl).get());
           case 131:
             return (T) new NewsstandsConverter((SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get());
           case 132:
@@ -2322,20 +2358,20 @@ public final class DaggerAppComponent {
             // dispatcher, not the IO one.
             return (T) new GoogleAuthInteractor((CoroutineDispatcher) SingletonComponentImpl.defaultDispatcherProvider(singletonCImpl).get(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(singletonCImpl)), (GoogleAuthRepository) SingletonComponentImpl.googleAuthRepositoryProvider(singletonCImpl).get(),
-                (Integer) SingletonComponentImpl.applicationIdProvider(singletonCImpl).get(), (DeviceRepository) SingletonComponentImpl.deviceRepositoryProvider(singletonCImpl).get(),
+                (Integer) SingletonComponentImpl.applicationIdProvider(singletonCImpl).get(), (DeviceRepository) SingletonComponentImpl.getDeviceRepositoryProvider(singletonCImpl).get(),
                 SingletonComponentImpl.authTokenStore(singletonCImpl), (SessionManager) SingletonComponentImpl.sessionManagerProvider(singletonCImpl).get(), SingletonComponentImpl.authEventsTracker(singletonCImpl));
           case 138:
-            return (T) new LanguageRepositoryImpl((AppDatabase) SingletonComponentImpl.appDatabaseProvider(singletonCImpl).get(),
+            return (T) new LanguageRepositoryImpl((AppDatabase) SingletonComponentImpl.getProvideDatabaseProvider(singletonCImpl).get(),
                 (CatalogApi) SingletonComponentImpl.catalogApiProvider(singletonCImpl).get());
           case 139:
-            return (T) new CategoryRepositoryImpl((AppDatabase) SingletonComponentImpl.appDatabaseProvider(singletonCImpl).get(),
+            return (T) new CategoryRepositoryImpl((AppDatabase) SingletonComponentImpl.getProvideDatabaseProvider(singletonCImpl).get(),
                 (CatalogApi) SingletonComponentImpl.catalogApiProvider(singletonCImpl).get());
           case 140:
-            return (T) ApplicationModule_ProvidePushNotificationManagerFactory.providePushNotificationManager$app_release(SingletonComponentImpl.applicationModule(singletonCImpl),
+            return (T) ApplicationModule_ProvidePushNotificationManagerFactory.providePushNotificationManager$app_release(SingletonComponentImpl.getApplicationModule(singletonCImpl),
                 ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), (Resources) SingletonComponentImpl.resourcesProvider(singletonCImpl).get(),
                 (NotificationManagerCompat) SingletonComponentImpl.notificationManagerCompatProvider(singletonCImpl).get());
           case 141:
-            return (T) ApplicationModule_ProvideNotificationManagerCompatFactory.provideNotificationManagerCompat$app_release(SingletonComponentImpl.applicationModule(singletonCImpl),
+            return (T) ApplicationModule_ProvideNotificationManagerCompatFactory.provideNotificationManagerCompat$app_release(SingletonComponentImpl.getApplicationModule(singletonCImpl),
                 ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)));
           case 142:
             return (T) new TutorialRepository((SharedPreferences) SingletonComponentImpl.sharedPreferencesProvider(singletonCImpl)
@@ -2359,7 +2395,7 @@ public final class DaggerAppComponent {
             // The third argument is always Optional.empty() here, so PrivacyDataInteractor gets no
             // value for it from this component.
             return (T) new PrivacyDataInteractor(SingletonComponentImpl.privacyDataRepository(singletonCImpl),
-                (AnalyticsTrackerManager) SingletonComponentImpl.analyticsTrackerManagerProvider(singletonCImpl).get(), Optional.empty(),
+                (AnalyticsTrackerManager) SingletonComponentImpl.getAnalyticsTrackerManagerProvider(singletonCImpl).get(), Optional.empty(),
                 (CoroutineDispatcher) SingletonComponentImpl.defaultDispatcherProvider(singletonCImpl).get());
           case 150:
             return (T) new StringProvider((Resources) SingletonComponentImpl.resourcesProvider(singletonCImpl).get());
@@ -2372,31 +2408,31 @@ public final class DaggerAppComponent {
           case 152:
             // Shares downloadPriorityRepositoryProvider and issueRepositoryProvider with the
             // engine built in case 153.
-            return (T) ReaderModule_ProvideDownloaderInteractorFactory.provideDownloaderInteractor(SingletonComponentImpl.readerModule(singletonCImpl),
+            return (T) ReaderModule_ProvideDownloaderInteractorFactory.provideDownloaderInteractor(SingletonComponentImpl.getReaderModule(singletonCImpl),
                 (DownloaderEngine) SingletonComponentImpl.downloaderEngineProvider(singletonCImpl).get(),
                 (DownloadPriorityRepository) SingletonComponentImpl.downloadPriorityRepositoryProvider(singletonCImpl).get(),
-                (IssueRepository) SingletonComponentImpl.issueRepositoryProvider(singletonCImpl).get());
+                (IssueRepository) SingletonComponentImpl.getIssueRepositoryProvider2(singletonCImpl).get());
           case 153:
             // The engine takes thirteen repositories, all of distinct types, so an argument swap
             // is rejected at compile time. Six of the repository providers are built from the same
             // sdkDatabaseProvider (cases 127, 129 and 130 among them).
-            return (T) new DownloaderEngine((SdkDatabase) SingletonComponentImpl.sdkDatabaseProvider(singletonCImpl).get(),
+            return (T) new DownloaderEngine((SdkDatabase) SingletonComponentImpl.getProvideDatabaseProvider2(singletonCImpl).get(),
                 (ConnectivityRepository) SingletonComponentImpl.connectivityRepositoryProvider(singletonCImpl).get(),
-                (FileSystemRepository) SingletonComponentImpl.fileSystemRepositoryProvider(singletonCImpl).get(),
+                (FileSystemRepository) SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get(),
                 (ReaderSearchRepository) SingletonComponentImpl.readerSearchRepositoryProvider(singletonCImpl).get(),
-                (PublicationRepository) SingletonComponentImpl.publicationRepositoryProvider(singletonCImpl).get(),
-                (IssueRepository) SingletonComponentImpl.issueRepositoryProvider(singletonCImpl).get(),
-                (StoryRepository) SingletonComponentImpl.storyRepositoryProvider(singletonCImpl).get(),
+                (PublicationRepository) SingletonComponentImpl.getPublicationRepositoryProvider(singletonCImpl).get(),
+                (IssueRepository) SingletonComponentImpl.getIssueRepositoryProvider2(singletonCImpl).get(),
+                (StoryRepository) SingletonComponentImpl.getStoryRepositoryProvider(singletonCImpl).get(),
                 (AdRepository) SingletonComponentImpl.adRepositoryProvider(singletonCImpl).get(),
                 (StoryImageRepository) SingletonComponentImpl.storyImageRepositoryProvider(singletonCImpl).get(),
                 (StoryPdfRepository) SingletonComponentImpl.storyPdfRepositoryProvider(singletonCImpl).get(),
                 (PdfPageRepository) SingletonComponentImpl.pdfPageRepositoryProvider(singletonCImpl).get(),
-                (DownloadMetadataRepository) SingletonComponentImpl.downloadMetadataRepositoryProvider(singletonCImpl).get(),
+                (DownloadMetadataRepository) SingletonComponentImpl.getDownloadMetadataRepositoryProvider(singletonCImpl).get(),
                 (DownloadPriorityRepository) SingletonComponentImpl.downloadPriorityRepositoryProvider(singletonCImpl).get());
           case 154:
-            return (T) ReaderModule_ProvideDownloaderListenerInteractorFactory.provideDownloaderListenerInteractor(SingletonComponentImpl.readerModule(singletonCImpl));
+            return (T) ReaderModule_ProvideDownloaderListenerInteractorFactory.provideDownloaderListenerInteractor(SingletonComponentImpl.getReaderModule(singletonCImpl));
           case 155:
-            return (T) ReaderModule_ProvideNotificationRepositoryFactory.provideNotificationRepository(SingletonComponentImpl.readerModule(singletonCImpl),
+            return (T) ReaderModule_ProvideNotificationRepositoryFactory.provideNotificationRepository(SingletonComponentImpl.getReaderModule(singletonCImpl),
                 ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)));
           // Ids 156 to 199 reach get1 through get() but have no case, so they fail here.
           default:
@@ -2421,6 +2457,627 @@ public final class DaggerAppComponent {
         }
         return get0();
       }
+    }
+
+    // Static accessors the other components call.
+    static Provider<AppInformationRepository> accessAppInformationRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideAppInformationRepositoryProvider;
+    }
+
+    static Provider<ConsentAnalytics> accessConsentAnalyticsProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.consentAnalyticsProvider;
+    }
+
+    static Provider<EnvironmentRepository> accessEnvironmentRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideEnvironmentRepository$app_releaseProvider;
+    }
+
+    static Provider<HtmlCleanerInteractor> accessHtmlCleanerInteractorProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideHtmlCleanerInteractorProvider;
+    }
+
+    static Provider<LanguageIdentifierManager> accessLanguageIdentifierManagerProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideLanguageIdentifierManagerProvider;
+    }
+
+    static MulticatalogNewsstandInteractor accessMulticatalogNewsstandInteractor(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.multicatalogNewsstandInteractor();
+    }
+
+    static ReaderAnalytics accessReaderAnalytics(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.readerAnalytics();
+    }
+
+    static Provider<RemoteIdInteractor> accessRemoteIdInteractorProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideRemoteIdInteractorProvider;
+    }
+
+    static Provider<VersionService> accessVersionServiceProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.bindVersionServiceProvider;
+    }
+
+    static Provider<AdRepository> adRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.adRepositoryProvider;
+    }
+
+    static Provider<AnalyticsTracker> analyticsTrackerProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.bindCalnovoAnalyticsRepositoryProvider;
+    }
+
+    static ApplicationContextModule applicationContextModule(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.applicationContextModule;
+    }
+
+    static Provider<Integer> applicationIdProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideApplicationId$app_releaseProvider;
+    }
+
+    static Provider<ArchiveInteractor> archiveInteractorProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.archiveInteractorProvider;
+    }
+
+    static Provider<ArticleService> articleServiceProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.articleRepositoryProvider;
+    }
+
+    static Provider<Auth0PrefixStripper> auth0PrefixStripperProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.auth0RemoteIdFormatterProvider;
+    }
+
+    static AuthAnalytics authAnalytics(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.authAnalytics();
+    }
+
+    static Provider<AuthRepositoryRegistry> authRepositoryRegistryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.authManagerProvider;
+    }
+
+    static Provider<FulfillmentRepository> bindFulfillmentRepositoryProviderOf(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.bindFulfillmentRepositoryProvider;
+    }
+
+    static BookmarkInteractor bookmarkInteractor(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.bookmarkInteractor();
+    }
+
+    static CalnovoSdkInteractor calnovoSdkInteractor(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.calnovoSdkInteractor();
+    }
+
+    static Provider<ZinioSdkRepository> calnovoSdkRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideCalnovoSdkRepository$app_releaseProvider;
+    }
+
+    static CommonLoginInteractor commonLoginInteractor(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.commonLoginInteractor();
+    }
+
+    static Provider<ConfigurationRepository> configurationRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideConfigurationRepository$impl_releaseProvider;
+    }
+
+    static Provider<ConnectivityRepository> connectivityRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideConnectivityRepositoryProvider;
+    }
+
+    static Provider<ConsentInteractor> consentInteractorProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.consentInteractorProvider;
+    }
+
+    static Provider<CoroutineDispatchers> coroutineDispatchersProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideCoroutineDispatchersProvider;
+    }
+
+    static Provider<CoroutineDispatcher> defaultDispatcherProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.providesDefaultDispatcherProvider;
+    }
+
+    static DeviceLimitInteractor deviceLimitInteractor(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.deviceLimitInteractor();
+    }
+
+    static Provider<Integer> directoryIdProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideDirectoryId$app_releaseProvider;
+    }
+
+    static Provider<DownloadPriorityRepository> downloadPriorityRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.downloadPriorityRepositoryProvider;
+    }
+
+    static Provider<DownloaderEngine> downloaderEngineProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.downloaderEngineProvider;
+    }
+
+    static Provider<EntitlementRepository> entitlementRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.bindEntitlementRepositoryProvider;
+    }
+
+    static Provider<FeedRepository> feedRepositoryProviderOf(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.feedRepositoryProvider;
+    }
+
+    static AccountInteractor getAccountInteractor(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.accountInteractor();
+    }
+
+    static Provider<AnalyticsTrackerManager> getAnalyticsTrackerManagerProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.analyticsTrackerManagerProvider;
+    }
+
+    static AndroidResourcesModule getAndroidResourcesModule(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.androidResourcesModule;
+    }
+
+    static ApplicationModule getApplicationModule(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.applicationModule;
+    }
+
+    static Provider<ArchiveNetworkRepository> getArchiveNetworkRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideArchiveNetworkRepository$app_releaseProvider;
+    }
+
+    static Provider<ArticleInteractor> getArticleInteractorProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideArticleInteractorProvider;
+    }
+
+    static ArticleNavigator getArticleNavigator(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.articleNavigator();
+    }
+
+    static Provider<ArticleReaderInteractor> getArticleReaderInteractorProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideFeaturedArticleInteractorProvider;
+    }
+
+    static Provider<ArticlesSwipeLoadMoreManager> getArticlesSwipeLoadMoreManagerProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.articlesSwipeLoadMoreManagerProvider;
+    }
+
+    static Provider<AuthInterceptors> getAuthInterceptorsProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.authInterceptorsProvider;
+    }
+
+    static Provider<AuthRetrofit> getAuthRetrofitProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.authRetrofitProvider;
+    }
+
+    static Provider<AuthenticationRepository> getAuthenticationRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.bindAuthenticationRepositoryProvider;
+    }
+
+    static Provider<ReaderInitializationRepository> getBindCalnovoReaderInitializationRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.bindCalnovoReaderInitializationRepositoryProvider;
+    }
+
+    static Provider<SdkContentProvider> getBindSdkContentProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.bindSdkContentProvider;
+    }
+
+    static Provider<BookmarkPdfRepository> getBookmarkPdfRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.bookmarkPdfRepositoryProvider;
+    }
+
+    static Provider<BookmarkStoryRepository> getBookmarkStoryRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.bookmarkStoryRepositoryProvider;
+    }
+
+    static Provider<CommerceRepository> getCommerceRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.bindCommerceRepositoryProvider;
+    }
+
+    static ConfigurationModule getConfigurationModule(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.configurationModule;
+    }
+
+    static Provider<ConsentRepository> getConsentRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.consentRepositoryProvider;
+    }
+
+    static Provider<ContentManager> getContentManagerProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.contentManagerProvider;
+    }
+
+    static CoroutinesDispatchersModule getCoroutinesDispatchersModule(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.coroutinesDispatchersModule;
+    }
+
+    static CoroutinesScopesModule getCoroutinesScopesModule(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.coroutinesScopesModule;
+    }
+
+    static Provider<DeviceLimitService> getDeviceLimitServiceProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.deviceLimitServiceProvider;
+    }
+
+    static Provider<DeviceRepository> getDeviceRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.deviceRepositoryProvider;
+    }
+
+    static Provider<DownloadMetadataRepository> getDownloadMetadataRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.downloadMetadataRepositoryProvider;
+    }
+
+    static Provider<EventManager> getEventManagerProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.eventManagerProvider;
+    }
+
+    static ExploreAnalytics getExploreAnalytics(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.exploreAnalytics();
+    }
+
+    static Provider<ExploreInteractor> getExploreInteractorProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.exploreInteractorProvider;
+    }
+
+    static Provider<GoogleAuthRenderer> getGoogleAuthRendererProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.googleAuthRendererProvider;
+    }
+
+    static Provider<GoogleIapRepository> getGoogleIapRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.bindGoogleIapRepositoryProvider;
+    }
+
+    static Provider<GoogleResourcesSource> getGoogleResourcesSourceProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.googleResourcesSourceProvider;
+    }
+
+    static Provider<IssueService> getIssueRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.issueRepositoryProvider;
+    }
+
+    static Provider<IssueRepository> getIssueRepositoryProvider2(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.issueRepositoryProvider2;
+    }
+
+    static Provider<LegacyDatabase> getLegacyDatabaseProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.legacyDatabaseProvider;
+    }
+
+    static Provider<LegacyMigrations> getLegacyMigrationsProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.legacyMigrationsProvider;
+    }
+
+    static Provider<LibrarySavedArticlesInteractor> getLibrarySavedArticlesInteractorProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.librarySavedArticlesInteractorProvider;
+    }
+
+    static Provider<NetworkCache> getNetworkCacheProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.networkCacheProvider;
+    }
+
+    static Provider<NewsstandsRepositoryImpl> getNewsstandsRepositoryImplProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.newsstandsRepositoryImplProvider;
+    }
+
+    static Provider<NewsstandsRepository> getNewsstandsRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.bindNewsstandsRepositoryProvider;
+    }
+
+    static Provider<PrivacyDataSource> getPrivacyDataSourceProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.privacyDataSourceProvider;
+    }
+
+    static Provider<CalnovoApiConfiguration> getProvideApiConfigurationProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideApiConfigurationProvider;
+    }
+
+    static Provider<CalnovoProEngine> getProvideCalnovoEngineProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideCalnovoEngineProvider;
+    }
+
+    static Provider<ZinioLogger> getProvideCalnovoLoggerProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideCalnovoLoggerProvider;
+    }
+
+    static Provider<CalnovoProPreferences> getProvideCalnovoPreferencesProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideCalnovoPreferencesProvider;
+    }
+
+    static Provider<AppDatabase> getProvideDatabaseProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideDatabaseProvider;
+    }
+
+    static Provider<SdkDatabase> getProvideDatabaseProvider2(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideDatabaseProvider2;
+    }
+
+    static Provider<DownloadIssueRequestFactory> getProvideDownloadIssueRequestFactoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideDownloadIssueRequestFactoryProvider;
+    }
+
+    static Provider<DownloadServiceInteractor> getProvideDownloadServiceInteractorProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideDownloadServiceInteractorProvider;
+    }
+
+    static Provider<DownloaderInteractor> getProvideDownloaderInteractorProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideDownloaderInteractorProvider;
+    }
+
+    static Provider<DownloaderLauncher> getProvideDownloaderLauncherProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideDownloaderLauncherProvider;
+    }
+
+    static Provider<DownloaderListenerInteractor> getProvideDownloaderListenerInteractorProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideDownloaderListenerInteractorProvider;
+    }
+
+    static Provider<EncryptedPreferences> getProvideEncryptedPreferencesProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideEncryptedPreferences$readersdk_releaseProvider;
+    }
+
+    static Provider<FileSystemRepository> getProvideFileSystemRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideFileSystemRepositoryProvider;
+    }
+
+    static Provider<FirebaseRemoteConfig> getProvideFirebaseRemoteConfigProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideFirebaseRemoteConfig$app_releaseProvider;
+    }
+
+    static Provider<HtmlRepository> getProvideHtmlRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideHtmlRepositoryProvider;
+    }
+
+    static Provider<IssueDownloaderInteractor> getProvideIssueReaderInteractorProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideIssueReaderInteractorProvider;
+    }
+
+    static Provider<NotificationRepository> getProvideNotificationRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideNotificationRepositoryProvider;
+    }
+
+    static Provider<PdfPasswordRepository> getProvidePdfPasswordRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.providePdfPasswordRepositoryProvider;
+    }
+
+    static Provider<SharedPreferences> getProvidePreferencesProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.providePreferencesProvider;
+    }
+
+    static Provider<ReaderConfigurationRepository> getProvideReaderConfigurationRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideReaderConfigurationRepository$app_releaseProvider;
+    }
+
+    static Provider<com.calnovo.sdk.configuration.domain.ConfigurationRepository> getProviderConfigurationRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.providerConfigurationRepositoryProvider;
+    }
+
+    static Provider<PublicationRepository> getPublicationRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.publicationRepositoryProvider;
+    }
+
+    static ReaderModule getReaderModule(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.readerModule;
+    }
+
+    static Provider<ReaderSearchRepositoryImpl> getReaderSearchRepositoryImplProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.readerSearchRepositoryImplProvider;
+    }
+
+    static Provider<RetrofitAdapter> getRetrofitAdapterProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideRetrofitAdapterProvider;
+    }
+
+    static SavedArticlesManager getSavedArticlesManager(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.savedArticlesManager();
+    }
+
+    static Provider<SavedArticlesRepositoryImpl> getSavedArticlesRepositoryImplProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.savedArticlesRepositoryImplProvider;
+    }
+
+    static SavedArticlesService getSavedArticlesService(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.savedArticlesService();
+    }
+
+    static SdkNavigator getSdkNavigator(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.sdkNavigator();
+    }
+
+    static Provider<SearchResultsInteractor> getSearchResultsInteractorProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.searchResultsInteractorProvider;
+    }
+
+    static Set<AuthRepository> getSetOfAuthRepository(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.setOfAuthRepository();
+    }
+
+    static Provider<StoryRepository> getStoryRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.storyRepositoryProvider;
+    }
+
+    static Provider<StorySearchContentRepository> getStorySearchContentRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.storySearchContentRepositoryProvider;
+    }
+
+    static Provider<SyncLibraryServiceRepository> getSyncLibraryServiceRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideSyncLibraryServiceRepository$app_releaseProvider;
+    }
+
+    static Provider<TokenCallbackImpl> getTokenCallbackImplProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.tokenCallbackImplProvider;
+    }
+
+    static TokenInteractor getTokenInteractor(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.tokenInteractor();
+    }
+
+    static UserCacheSource getUserCacheSource(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.userCacheSource();
+    }
+
+    static Provider<SharedPreferences> getUserPreferencesProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideUserPreferencesProvider;
+    }
+
+    static Provider<UserRepositoryImpl> getUserRepositoryImplProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.userRepositoryImplProvider;
+    }
+
+    static Provider<UserRepository> getUserRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideUserRepositoryProvider;
+    }
+
+    static Provider<String> getZenithBaseUrlProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideZenithBaseUrl$app_releaseProvider;
+    }
+
+    static Provider<ZenithWelcomeRenderer> getZenithWelcomeRendererProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.zenithWelcomeRendererProvider;
+    }
+
+    static Provider<GiapManager> giapManagerProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideGiapManagerProvider;
+    }
+
+    static Provider<GoogleAuthInteractor> googleAuthInteractorProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.googleAuthInteractorProvider;
+    }
+
+    static Provider<GoogleAuthRepository> googleAuthRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.googleAuthRepositoryProvider;
+    }
+
+    static Provider<CoroutineDispatcher> ioDispatcherProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.providesIoDispatcherProvider;
+    }
+
+    static Provider<IssueMapper> issueMapperProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideIssueMapperProvider;
+    }
+
+    static LibraryAnalytics libraryAnalytics(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.libraryAnalytics();
+    }
+
+    static Provider<NewsstandsConverter> newsstandsConverterProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.newsstandsConverterProvider;
+    }
+
+    static Provider<NotificationManagerCompat> notificationManagerCompatProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideNotificationManagerCompat$app_releaseProvider;
+    }
+
+    static Provider<ParentalGateRepository> parentalGateRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.parentalGateRepositoryProvider;
+    }
+
+    static Provider<PassthroughIdFormatter> passthroughIdFormatterProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.unknownRemoteIdFormatterProvider;
+    }
+
+    static Provider<PdfPageRepository> pdfPageRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.pdfPageRepositoryProvider;
+    }
+
+    static Provider<PriceMapper> priceMapperProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.providesPriceMapperProvider;
+    }
+
+    static Provider<PrivacyDataInteractor> privacyDataInteractorProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.privacyDataInteractorProvider;
+    }
+
+    static PrivacyDataRepository privacyDataRepository(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.privacyDataRepository();
+    }
+
+    static Provider<Integer> projectIdProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideProjectId$app_releaseProvider;
+    }
+
+    static DisplayPreferencesInteractor provideDisplayPreferencesInteractor(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.displayPreferencesInteractor();
+    }
+
+    static Provider<RecentSearchRepository> recentSearchRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.recentSearchRepositoryProvider;
+    }
+
+    static Provider<Resources> resourcesProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideResourcesProvider;
+    }
+
+    static Provider<PlayerStateProvider> resourcesRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideResourcesRepository$impl_releaseProvider;
+    }
+
+    static Provider<RetrofitServiceAdapter> retrofitServiceAdapterProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.retrofitAdapterProvider;
+    }
+
+    static Provider<RssNetworkSource> rssNetworkSourceProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.rssNetworkSourceProvider;
+    }
+
+    static Provider<RssRoomSource> rssRoomSourceProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.rssRoomSourceProvider;
+    }
+
+    static Provider<SavedArticlesInteractor> savedArticlesInteractorProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.savedArticlesInteractorProvider;
+    }
+
+    static Provider<StoryImageRepository> storyImageRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.storyImageRepositoryProvider;
+    }
+
+    static Provider<StoryPdfRepository> storyPdfRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.storyPdfRepositoryProvider;
+    }
+
+    static Provider<SubscriptionMapper> subscriptionMapperProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideSubscriptionMapperProvider;
+    }
+
+    static Provider<TutorialRepository> tutorialRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.tutorialRepositoryProvider;
+    }
+
+    static Provider<ReaderPreferencesProvider> userManagerProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideUserManager$impl_releaseProvider;
+    }
+
+    static Provider<VersionApi> versionApiProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideVersionAPIProvider;
+    }
+
+    static Provider<ZenithAuthService> zenithAuthServiceProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.zenithAuthServiceProvider;
+    }
+
+    static Provider<ZenithIdentityApi> zenithIdentityApiProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideZenithIdentityApiProvider;
+    }
+
+    static ZenithIdentityModule zenithIdentityModule(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.zenithIdentityModule;
+    }
+
+    static Provider<ZenithIdentityNetworkSource> zenithIdentityNetworkSourceProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.zenithIdentityNetworkSourceProvider;
+    }
+
+    static Provider<ZenithIdentityRepository> zenithIdentityRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.zenithIdentityRepositoryProvider;
+    }
+
+    static Provider<ZenithNewsstandApi> zenithNewsstandApiProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideZenithNewsstandApiProvider;
+    }
+
+    static ZenithNewsstandModule zenithNewsstandModule(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.zenithNewsstandModule;
+    }
+
+    static Provider<ZenithNewsstandNetworkSource> zenithNewsstandNetworkSourceProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.zenithNewsstandNetworkSourceProvider;
+    }
+
+    static Provider<ZenithNewsstandRepository> zenithNewsstandRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.zenithNewsstandRepositoryProvider;
+    }
+
+    static Provider<ZenithRetrofitProvider> zenithRetrofitProviderProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.zenithRetrofitFactoryProvider;
     }
   }
 
@@ -2467,15 +3124,15 @@ public final class DaggerAppComponent {
      * Static accessors let code outside this class read the providers and the Service of a given
      * component instance.
      */
-    static Provider getActionsProvider(ServiceComponentImpl serviceComponent) {
+    static Provider getProvideActionsProvider(ServiceComponentImpl serviceComponent) {
       return serviceComponent.provideActionsProvider;
     }
 
-    static Provider getLifecycleServiceProvider(ServiceComponentImpl serviceComponent) {
+    static Provider getProvideLifecycleServiceProvider(ServiceComponentImpl serviceComponent) {
       return serviceComponent.provideLifecycleServiceProvider;
     }
 
-    static Provider getViewProvider(ServiceComponentImpl serviceComponent) {
+    static Provider getProvideViewProvider(ServiceComponentImpl serviceComponent) {
       return serviceComponent.provideViewProvider;
     }
 
@@ -2487,7 +3144,7 @@ public final class DaggerAppComponent {
      * Builds a new interactor on every call. Only the EventManager comes from the singleton.
      */
     private DownloadEventsInteractor downloadEventsInteractor() {
-      return new DownloadEventsInteractor((EventManager) SingletonComponentImpl.eventManagerProvider(singletonCImpl).get());
+      return new DownloadEventsInteractor((EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
     }
 
     static DownloadEventsInteractor getDownloadEventsInteractor(ServiceComponentImpl serviceComponent) {
@@ -2532,7 +3189,7 @@ public final class DaggerAppComponent {
     private DownloaderService injectDownloaderService2(DownloaderService service) {
       DownloaderService_MembersInjector.injectPresenter(service, bindPresenterProvider.get());
       DownloaderService_MembersInjector.injectNetworkChangeReceiver(service, networkChangeReceiver());
-      DownloaderService_MembersInjector.injectEventManager(service, (EventManager) SingletonComponentImpl.eventManagerProvider(singletonCImpl).get());
+      DownloaderService_MembersInjector.injectEventManager(service, (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
       return service;
     }
 
@@ -2585,7 +3242,7 @@ public final class DaggerAppComponent {
      * checker is obtained by a direct call, not through a provider.
      */
     private NetworkChangeReceiver networkChangeReceiver() {
-      return new NetworkChangeReceiver((DownloadServiceInteractor) SingletonComponentImpl.downloadServiceInteractorProvider(singletonCImpl).get(),
+      return new NetworkChangeReceiver((DownloadServiceInteractor) SingletonComponentImpl.getProvideDownloadServiceInteractorProvider(singletonCImpl).get(),
           SingletonComponentImpl.connectivityChecker(singletonCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
     }
 
@@ -2652,7 +3309,7 @@ public final class DaggerAppComponent {
                     // Service, so the presenter is tied to the service this component serves. The
                     // dispatchers, repository and saved-articles interactor come from the
                     // singleton component. The presenter is constructed anew on each get().
-                    case 1: return (T) new LibrarySyncServicePresenter((androidx.lifecycle.x_2) ServiceComponentImpl.getProvideLifecycleServiceProvider(serviceCImpl).get(), (com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.service.LibrarySyncServiceView) ServiceComponentImpl.getProvideViewProvider(serviceCImpl).get(), (librarysync.SyncLibraryServiceRepository) SingletonComponentImpl.getSyncLibraryServiceRepositoryProvider(this.singletonCImpl).get(), ServiceComponentImpl.getLibraryIssuesLoaderInteractor(serviceCImpl), (LibrarySavedArticlesInteractor) SingletonComponentImpl.getLibrarySavedArticlesInteractorProvider(this.singletonCImpl).get(), ServiceComponentImpl.getLibrarySyncAnalytics(serviceCImpl), (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.getProvideCoroutineDispatchersProvider(this.singletonCImpl).get());
+                    case 1: return (T) new LibrarySyncServicePresenter((androidx.lifecycle.x_2) ServiceComponentImpl.getProvideLifecycleServiceProvider(serviceCImpl).get(), (com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.service.LibrarySyncServiceView) ServiceComponentImpl.getProvideViewProvider(serviceCImpl).get(), (librarysync.SyncLibraryServiceRepository) SingletonComponentImpl.getSyncLibraryServiceRepositoryProvider(this.singletonCImpl).get(), ServiceComponentImpl.getLibraryIssuesLoaderInteractor(serviceCImpl), (LibrarySavedArticlesInteractor) SingletonComponentImpl.getLibrarySavedArticlesInteractorProvider(this.singletonCImpl).get(), ServiceComponentImpl.getLibrarySyncAnalytics(serviceCImpl), (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(this.singletonCImpl).get());
 
                     case 2: return (T) com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.di.ProvideLifecycleServiceFactory.provideLifecycleService(ServiceComponentImpl.getService(serviceCImpl));
 
@@ -2698,7 +3355,7 @@ public final class DaggerAppComponent {
         private final app.profile.navigation.ProfileNavModule profileNavModule;
 
         // Accessors used by the nested providers.
-        static Provider getBindNavigatorProvider(ActivityRetainedComponentImpl component) {
+        static Provider authFlowListenerProvider(ActivityRetainedComponentImpl component) {
             return component.bindNavigatorProvider;
         }
 
@@ -2706,7 +3363,7 @@ public final class DaggerAppComponent {
          * Returns the field as it stands, so the result is null if read before initialize
          * completes.
          */
-        static Provider getNavigationDispatcherProvider(ActivityRetainedComponentImpl component) {
+        static Provider accessNavigationDispatcherProvider(ActivityRetainedComponentImpl component) {
             return component.navigationDispatcherProvider;
         }
 
@@ -2759,7 +3416,7 @@ public final class DaggerAppComponent {
         }
 
         private profilenav.ProfileNavigator profileNavigator() {
-            return new profilenav.ProfileNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), navigationDispatcherProvider.get());
+            return new profilenav.ProfileNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), navigationDispatcherProvider.get());
         }
 
         /**
@@ -2767,7 +3424,7 @@ public final class DaggerAppComponent {
          * case 2. The result is separate from any instance reached through bindNavigatorProvider.
          */
         private zenithnavigator.ZenithNavigator zenithNavigator() {
-            return new zenithnavigator.ZenithNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), navigationDispatcherProvider.get(),
+            return new zenithnavigator.ZenithNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), navigationDispatcherProvider.get(),
                     (readerprefs.ReaderPreferences) SingletonComponentImpl.getReaderPreferencesProvider(singletonCImpl).get());
         }
 
@@ -2826,9 +3483,9 @@ public final class DaggerAppComponent {
                     // Cases 2 and 3 fetch the dispatcher through the component's field. get() must
                     // therefore not run before initialize has assigned
                     // navigationDispatcherProvider, or the accessor returns null.
-                    case 2: return (T) new zenithnavigator.ZenithNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(this.singletonCImpl)), (navdispatch.NavigationDispatcher) ActivityRetainedComponentImpl.getNavigationDispatcherProvider(activityRetainedCImpl).get(), (readerprefs.ReaderPreferences) SingletonComponentImpl.getReaderPreferencesProvider(this.singletonCImpl).get());
+                    case 2: return (T) new zenithnavigator.ZenithNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), (navdispatch.NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get(), (readerprefs.ReaderPreferences) SingletonComponentImpl.getReaderPreferencesProvider(this.singletonCImpl).get());
 
-                    case 3: return (T) new zenithflow.ZenithNavImpl(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(this.singletonCImpl)), (navdispatch.NavigationDispatcher) ActivityRetainedComponentImpl.getNavigationDispatcherProvider(activityRetainedCImpl).get());
+                    case 3: return (T) new zenithflow.ZenithNavImpl(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), (navdispatch.NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
 
                     // An id outside 0 to 3 has no binding, and the code fails fast instead of
                     // returning null.
@@ -3084,23 +3741,23 @@ public final class DaggerAppComponent {
             return viewModel.issueListNavigator();
         }
 
-        static ZenithChangePasswordInteractor getZenithChangePasswordInteractor(ViewModelComponentImpl viewModel) {
+        static ZenithChangePasswordInteractor zenithChangePasswordInteractor(ViewModelComponentImpl viewModel) {
             return viewModel.zenithChangePasswordInteractor();
         }
 
-        static issuemoreinfo.IssueMoreInfoAnalytics getIssueMoreInfoAnalytics(ViewModelComponentImpl viewModel) {
+        static issuemoreinfo.IssueMoreInfoAnalytics issueMoreInfoAnalytics(ViewModelComponentImpl viewModel) {
             return viewModel.issueMoreInfoAnalytics();
         }
 
-        static com.calnovo.auth.zenith.domain.ZenithForgotPasswordInteractor getZenithForgotPasswordInteractor(ViewModelComponentImpl viewModel) {
+        static com.calnovo.auth.zenith.domain.ZenithForgotPasswordInteractor zenithForgotPasswordInteractor(ViewModelComponentImpl viewModel) {
             return viewModel.zenithForgotPasswordInteractor();
         }
 
-        static com.calnovo.app.issue.main.navigator.IssueNavigator getIssueNavigator(ViewModelComponentImpl viewModel) {
+        static com.calnovo.app.issue.main.navigator.IssueNavigator issueNavigator(ViewModelComponentImpl viewModel) {
             return viewModel.issueNavigator();
         }
 
-        static ZenithLoginInteractor getZenithLoginInteractor(ViewModelComponentImpl viewModel) {
+        static ZenithLoginInteractor zenithLoginInteractor(ViewModelComponentImpl viewModel) {
             return viewModel.zenithLoginInteractor();
         }
 
@@ -3108,31 +3765,31 @@ public final class DaggerAppComponent {
             return viewModel.languageFilterableInteractor();
         }
 
-        static ZenithRegisterInteractor getZenithRegisterInteractor(ViewModelComponentImpl viewModel) {
+        static ZenithRegisterInteractor zenithRegisterInteractor(ViewModelComponentImpl viewModel) {
             return viewModel.zenithRegisterInteractor();
         }
 
-        static LibraryBookmarksInteractor getLibraryBookmarksInteractor(ViewModelComponentImpl viewModel) {
+        static LibraryBookmarksInteractor libraryBookmarksInteractor(ViewModelComponentImpl viewModel) {
             return viewModel.libraryBookmarksInteractor();
         }
 
-        static ZenithVerifyEmailInteractor getZenithVerifyEmailInteractor(ViewModelComponentImpl viewModel) {
+        static ZenithVerifyEmailInteractor zenithVerifyEmailInteractor(ViewModelComponentImpl viewModel) {
             return viewModel.zenithVerifyEmailInteractor();
         }
 
-        static LibraryIssuesInteractor getLibraryIssuesInteractor(ViewModelComponentImpl viewModel) {
+        static LibraryIssuesInteractor libraryIssuesInteractor(ViewModelComponentImpl viewModel) {
             return viewModel.libraryIssuesInteractor();
         }
 
-        static app.library.navigation.LibraryNavigator getLibraryNavigator(ViewModelComponentImpl viewModel) {
+        static app.library.navigation.LibraryNavigator libraryNavigator(ViewModelComponentImpl viewModel) {
             return viewModel.libraryNavigator();
         }
 
-        static LibraryRenewSubscriptionInteractor getLibraryRenewSubscriptionInteractor(ViewModelComponentImpl viewModel) {
+        static LibraryRenewSubscriptionInteractor libraryRenewSubscriptionInteractor(ViewModelComponentImpl viewModel) {
             return viewModel.libraryRenewSubscriptionInteractor();
         }
 
-        static librarysync.LibrarySyncAnalytics getLibrarySyncAnalytics(ViewModelComponentImpl viewModel) {
+        static librarysync.LibrarySyncAnalytics librarySyncAnalytics(ViewModelComponentImpl viewModel) {
             return viewModel.librarySyncAnalytics();
         }
 
@@ -3140,7 +3797,7 @@ public final class DaggerAppComponent {
             return viewModel.cylaDorAnalytics();
         }
 
-        static com.calnovo.app_features.bridge.multiconent.media.list.MediaListAnalytics getMediaListAnalytics(ViewModelComponentImpl viewModel) {
+        static com.calnovo.app_features.bridge.multiconent.media.list.MediaListAnalytics mediaListAnalytics(ViewModelComponentImpl viewModel) {
             return viewModel.mediaListAnalytics();
         }
 
@@ -3148,7 +3805,7 @@ public final class DaggerAppComponent {
             return viewModel.newsstandInteractor();
         }
 
-        static newsstandselector.NewsstandSelectorAnalytics getNewsstandSelectorAnalytics(ViewModelComponentImpl viewModel) {
+        static newsstandselector.NewsstandSelectorAnalytics newsstandSelectorAnalytics(ViewModelComponentImpl viewModel) {
             return viewModel.newsstandSelectorAnalytics();
         }
 
@@ -3156,15 +3813,15 @@ public final class DaggerAppComponent {
             return viewModel.newsstandsSelectorInteractor();
         }
 
-        static NotificationPreferencesInteractor getNotificationPreferencesInteractor(ViewModelComponentImpl viewModel) {
+        static NotificationPreferencesInteractor notificationPreferencesInteractor(ViewModelComponentImpl viewModel) {
             return viewModel.notificationPreferencesInteractor();
         }
 
-        static onboardingdomain.OnboardingInteractor getOnboardingInteractor(ViewModelComponentImpl viewModel) {
+        static onboardingdomain.OnboardingInteractor onboardingInteractor(ViewModelComponentImpl viewModel) {
             return viewModel.onboardingInteractor();
         }
 
-        static onboardingnav.OnboardingNavigator getOnboardingNavigator(ViewModelComponentImpl viewModel) {
+        static onboardingnav.OnboardingNavigator onboardingNavigator(ViewModelComponentImpl viewModel) {
             return viewModel.onboardingNavigator();
         }
 
@@ -3172,15 +3829,15 @@ public final class DaggerAppComponent {
             return viewModel.parentalGateAnalytics();
         }
 
-        static ParentalGateInteractor getParentalGateInteractor(ViewModelComponentImpl viewModel) {
+        static ParentalGateInteractor parentalGateInteractor(ViewModelComponentImpl viewModel) {
             return viewModel.parentalGateInteractor();
         }
 
-        static com.calnovo.auth.zenith.domain.PartialFhLoginInteractor getPartialFhLoginInteractor(ViewModelComponentImpl viewModel) {
+        static com.calnovo.auth.zenith.domain.PartialFhLoginInteractor partialFhLoginInteractor(ViewModelComponentImpl viewModel) {
             return viewModel.partialFhLoginInteractor();
         }
 
-        static paymentnav.PaymentNavigator getPaymentNavigator(ViewModelComponentImpl viewModel) {
+        static paymentnav.PaymentNavigator paymentNavigator(ViewModelComponentImpl viewModel) {
             return viewModel.paymentNavigator();
         }
 
@@ -3188,7 +3845,7 @@ public final class DaggerAppComponent {
             return viewModel.pdfReaderInteractor();
         }
 
-        static preferencesanalytics.PreferencesAnalytics getPreferencesAnalytics(ViewModelComponentImpl viewModel) {
+        static preferencesanalytics.PreferencesAnalytics preferencesAnalytics(ViewModelComponentImpl viewModel) {
             return viewModel.preferencesAnalytics();
         }
 
@@ -3196,15 +3853,15 @@ public final class DaggerAppComponent {
      * Static accessors like this one let SwitchingProvider reach private members of this class.
      * Each call runs the matching factory method again, and returns no cached instance.
      */
-    static PreferencesInteractor preferencesInteractorOf(ViewModelComponentImpl instance) {
+    static PreferencesInteractor preferencesInteractor(ViewModelComponentImpl instance) {
       return instance.preferencesInteractor();
     }
 
-    static PrivacyDataAnalytics privacyDataAnalyticsOf(ViewModelComponentImpl instance) {
+    static PrivacyDataAnalytics privacyDataAnalytics(ViewModelComponentImpl instance) {
       return instance.privacyDataAnalytics();
     }
 
-    static ProductPriceInteractor productPriceInteractorOf(ViewModelComponentImpl instance) {
+    static ProductPriceInteractor productPriceInteractor(ViewModelComponentImpl instance) {
       return instance.productPriceInteractor();
     }
 
@@ -3213,7 +3870,7 @@ public final class DaggerAppComponent {
      * one cached repository. The type is a raw Provider, so the result of get() must be cast by
      * the caller. It is null if read before initialize has run.
      */
-    static Provider libraryItemsRepositoryProviderOf(ViewModelComponentImpl instance) {
+    static Provider libraryItemsRepositoryProvider(ViewModelComponentImpl instance) {
       return instance.libraryItemsRepositoryProvider;
     }
 
@@ -3226,7 +3883,7 @@ public final class DaggerAppComponent {
      * component. The same pattern holds for the other analytics factories here.
      */
     private AboutAnalytics aboutAnalytics() {
-      return new AboutAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProviderOf(singletonCImpl).get());
+      return new AboutAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     /**
@@ -3237,7 +3894,7 @@ public final class DaggerAppComponent {
       return new AccessSubscriptionValidationInteractor((AccessRepository) SingletonComponentImpl.accessRepositoryProviderOf(singletonCImpl).get(),
           (ContentRepository) SingletonComponentImpl.contentRepositoryProviderOf(singletonCImpl).get(),
           (SubscriptionRepository) SingletonComponentImpl.subscriptionRepositoryProviderOf(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.userManagerProviderOf(singletonCImpl).get());
+          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
     private AccountDetailsInteractor accountDetailsInteractor() {
@@ -3251,7 +3908,7 @@ public final class DaggerAppComponent {
     private ArchiveInteractor archiveInteractor() {
       return new ArchiveInteractor((ContentRepository) SingletonComponentImpl.contentRepositoryProviderOf(singletonCImpl).get(),
           (NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProviderOf(singletonCImpl).get(),
-          (NewsstandsConverter) SingletonComponentImpl.newsstandsConverterProviderOf(singletonCImpl).get(),
+          (NewsstandsConverter) SingletonComponentImpl.newsstandsConverterProvider(singletonCImpl).get(),
           archiveRepository());
     }
 
@@ -3267,7 +3924,7 @@ public final class DaggerAppComponent {
      * Resources rather than any activity's.
      */
     private ArchiveResourcesSource archiveResourcesSource() {
-      return new ArchiveResourcesSource((Resources) SingletonComponentImpl.resourcesProviderOf(singletonCImpl).get());
+      return new ArchiveResourcesSource((Resources) SingletonComponentImpl.resourcesProvider(singletonCImpl).get());
     }
 
     /**
@@ -3276,12 +3933,12 @@ public final class DaggerAppComponent {
      * provider held by the activity-retained component.
      */
     private AuthenticationNavigator authenticationNavigator() {
-      return new AuthenticationNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
+      return new AuthenticationNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
           (CurrentActivityProvider) ActivityRetainedComponentImpl.currentActivityProviderOf(activityRetainedCImpl).get());
     }
 
     private AycrStartReadingAnalytics aycrStartReadingAnalytics() {
-      return new AycrStartReadingAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProviderOf(singletonCImpl).get());
+      return new AycrStartReadingAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     /**
@@ -3294,23 +3951,23 @@ public final class DaggerAppComponent {
     }
 
     private AycrSubscriptionPageNavigator aycrSubscriptionPageNavigator() {
-      return new AycrSubscriptionPageNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
+      return new AycrSubscriptionPageNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
           (CurrentActivityProvider) ActivityRetainedComponentImpl.currentActivityProviderOf(activityRetainedCImpl).get());
     }
 
     /**
      * Exposes the handle captured when this scope was created. No new handle is created here.
      */
-    static SavedStateHandle savedStateHandleOf(ViewModelComponentImpl instance) {
+    static SavedStateHandle savedStateHandle(ViewModelComponentImpl instance) {
       return instance.savedStateHandle;
     }
 
-    static ProfileAnalytics profileAnalyticsOf(ViewModelComponentImpl instance) {
+    static ProfileAnalytics profileAnalytics(ViewModelComponentImpl instance) {
       return instance.profileAnalytics();
     }
 
     private BrowseNavigator browseNavigator() {
-      return new BrowseNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
+      return new BrowseNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
           (CurrentActivityProvider) ActivityRetainedComponentImpl.currentActivityProviderOf(activityRetainedCImpl).get());
     }
 
@@ -3318,7 +3975,7 @@ public final class DaggerAppComponent {
       return instance.aboutAnalytics();
     }
 
-    static ProfileInteractor profileInteractorOf(ViewModelComponentImpl instance) {
+    static ProfileInteractor profileInteractor(ViewModelComponentImpl instance) {
       return instance.profileInteractor();
     }
 
@@ -3332,7 +3989,7 @@ public final class DaggerAppComponent {
      * never share category state held in memory.
      */
     private CategoryFilterableInteractor categoryFilterableInteractor() {
-      return new CategoryFilterableInteractor(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
+      return new CategoryFilterableInteractor(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
           categoriesInteractor());
     }
 
@@ -3342,7 +3999,7 @@ public final class DaggerAppComponent {
      */
     private ClassicSubscriptionValidationInteractor classicSubscriptionValidationInteractor() {
       return new ClassicSubscriptionValidationInteractor((SubscriptionRepository) SingletonComponentImpl.subscriptionRepositoryProviderOf(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.userManagerProviderOf(singletonCImpl).get());
+          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
     /**
@@ -3351,11 +4008,11 @@ public final class DaggerAppComponent {
      */
     private ConsentCheckInteractor consentCheckInteractor() {
       return new ConsentCheckInteractor((PreferencesRepository) SingletonComponentImpl.preferencesRepositoryProviderOf(singletonCImpl).get(),
-          (ConsentRepository) SingletonComponentImpl.consentRepositoryProviderOf(singletonCImpl).get());
+          (ConsentRepository) SingletonComponentImpl.getConsentRepositoryProvider(singletonCImpl).get());
     }
 
     private ConsentNavigator consentNavigator() {
-      return new ConsentNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
+      return new ConsentNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
           (CurrentActivityProvider) ActivityRetainedComponentImpl.currentActivityProviderOf(activityRetainedCImpl).get());
     }
 
@@ -3363,36 +4020,36 @@ public final class DaggerAppComponent {
       return instance.accessSubscriptionValidationInteractor();
     }
 
-    static ProfileNavigator profileNavigatorOf(ViewModelComponentImpl instance) {
+    static ProfileNavigator profileNavigator(ViewModelComponentImpl instance) {
       return instance.profileNavigator();
     }
 
     private DeepLinkInteractor deepLinkInteractor() {
-      return new DeepLinkInteractor((UserManager) SingletonComponentImpl.userManagerProviderOf(singletonCImpl).get(),
+      return new DeepLinkInteractor((UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
           (PreferencesRepository) SingletonComponentImpl.preferencesRepositoryProviderOf(singletonCImpl).get());
     }
 
-    static AccountDetailsInteractor accountDetailsInteractorOf(ViewModelComponentImpl instance) {
+    static AccountDetailsInteractor accountDetailsInteractor(ViewModelComponentImpl instance) {
       return instance.accountDetailsInteractor();
     }
 
-    static PurchaseAnalytics purchaseAnalyticsOf(ViewModelComponentImpl instance) {
+    static PurchaseAnalytics purchaseAnalytics(ViewModelComponentImpl instance) {
       return instance.purchaseAnalytics();
     }
 
     private EmailNotificationsInteractor emailNotificationsInteractor() {
       return new EmailNotificationsInteractor((PreferencesRepository) SingletonComponentImpl.preferencesRepositoryProviderOf(singletonCImpl).get(),
           (NotificationSettingsRepository) SingletonComponentImpl.notificationSettingsRepositoryProviderOf(singletonCImpl).get(),
-          (ZenithIdentityRepository) SingletonComponentImpl.zenithIdentityRepositoryProviderOf(singletonCImpl).get());
+          (ZenithIdentityRepository) SingletonComponentImpl.zenithIdentityRepositoryProvider(singletonCImpl).get());
     }
 
     private ExploreNavigator exploreNavigator() {
-      return new ExploreNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
+      return new ExploreNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
           (CurrentActivityProvider) ActivityRetainedComponentImpl.currentActivityProviderOf(activityRetainedCImpl).get());
     }
 
     private ExternalLinksNavigator externalLinksNavigator() {
-      return new ExternalLinksNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
+      return new ExternalLinksNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
           (CurrentActivityProvider) ActivityRetainedComponentImpl.currentActivityProviderOf(activityRetainedCImpl).get());
     }
 
@@ -3400,12 +4057,12 @@ public final class DaggerAppComponent {
       return instance.archiveInteractor();
     }
 
-    static PurchaseInteractor purchaseInteractorOf(ViewModelComponentImpl instance) {
+    static PurchaseInteractor purchaseInteractor(ViewModelComponentImpl instance) {
       return instance.purchaseInteractor();
     }
 
     private FeedAnalytics feedAnalytics() {
-      return new FeedAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProviderOf(singletonCImpl).get());
+      return new FeedAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     /**
@@ -3418,7 +4075,7 @@ public final class DaggerAppComponent {
     }
 
     private FollowItemAnalytics followItemAnalytics() {
-      return new FollowItemAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProviderOf(singletonCImpl).get());
+      return new FollowItemAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     /**
@@ -3428,13 +4085,13 @@ public final class DaggerAppComponent {
     private FollowItemInteractor followItemInteractor() {
       return new FollowItemInteractor((ContentRepository) SingletonComponentImpl.contentRepositoryProviderOf(singletonCImpl).get(),
           (NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProviderOf(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.userManagerProviderOf(singletonCImpl).get(), followItemAnalytics());
+          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), followItemAnalytics());
     }
 
     private FollowedItemsListInteractor followedItemsListInteractor() {
       return new FollowedItemsListInteractor((ContentRepository) SingletonComponentImpl.contentRepositoryProviderOf(singletonCImpl).get(),
           (NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProviderOf(singletonCImpl).get(),
-          (NewsstandsConverter) SingletonComponentImpl.newsstandsConverterProviderOf(singletonCImpl).get());
+          (NewsstandsConverter) SingletonComponentImpl.newsstandsConverterProvider(singletonCImpl).get());
     }
 
     /**
@@ -3445,7 +4102,7 @@ public final class DaggerAppComponent {
     private ForceLogOutInteractor forceLogOutInteractor() {
       return new ForceLogOutInteractor(SingletonComponentImpl.signOutInteractorOf(singletonCImpl),
           (PreferencesRepository) SingletonComponentImpl.preferencesRepositoryProviderOf(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.userManagerProviderOf(singletonCImpl).get(),
+          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
           SingletonComponentImpl.dataCleanerOf(singletonCImpl));
     }
 
@@ -3453,24 +4110,24 @@ public final class DaggerAppComponent {
       return instance.authenticationNavigator();
     }
 
-    static PurchasesNavigator purchasesNavigatorOf(ViewModelComponentImpl instance) {
+    static PurchasesNavigator purchasesNavigator(ViewModelComponentImpl instance) {
       return instance.purchasesNavigator();
     }
 
-    static AycrStartReadingAnalytics aycrStartReadingAnalyticsOf(ViewModelComponentImpl instance) {
+    static AycrStartReadingAnalytics aycrStartReadingAnalytics(ViewModelComponentImpl instance) {
       return instance.aycrStartReadingAnalytics();
     }
 
-    static PushNotificationsInteractor pushNotificationsInteractorOf(ViewModelComponentImpl instance) {
+    static PushNotificationsInteractor pushNotificationsInteractor(ViewModelComponentImpl instance) {
       return instance.pushNotificationsInteractor();
     }
 
     private HomeNavigator homeNavigator() {
-      return new HomeNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
+      return new HomeNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
           (CurrentActivityProvider) ActivityRetainedComponentImpl.currentActivityProviderOf(activityRetainedCImpl).get());
     }
 
-    static AycrStartReadingInteractor aycrStartReadingInteractorOf(ViewModelComponentImpl instance) {
+    static AycrStartReadingInteractor aycrStartReadingInteractor(ViewModelComponentImpl instance) {
       return instance.aycrStartReadingInteractor();
     }
 
@@ -3622,7 +4279,7 @@ public final class DaggerAppComponent {
     private com.calnovo.app.issue.main.navigator.IssueListNavigator issueListNavigator() {
       return new com.calnovo.app.issue.main.navigator.IssueListNavigator(
           ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
-          (navigation.NavigationDispatcher) ActivityRetainedComponentImpl.navigationDispatcherProvider(activityRetainedCImpl).get());
+          (navigation.NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
     }
 
     private moreinfoanalytics.IssueMoreInfoAnalytics issueMoreInfoAnalytics() {
@@ -3633,7 +4290,7 @@ public final class DaggerAppComponent {
     private com.calnovo.app.issue.main.navigator.IssueNavigator issueNavigator() {
       return new com.calnovo.app.issue.main.navigator.IssueNavigator(
           ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
-          (navigation.NavigationDispatcher) ActivityRetainedComponentImpl.navigationDispatcherProvider(activityRetainedCImpl).get());
+          (navigation.NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
     }
 
     // Static accessors to the component's private helpers.
@@ -3641,15 +4298,15 @@ public final class DaggerAppComponent {
       return component.aycrSubscriptionPageNavigator();
     }
 
-    static recommendation.RecommendationService getRecommendationService(ViewModelComponentImpl component) {
+    static recommendation.RecommendationService recommendationService(ViewModelComponentImpl component) {
       return component.recommendationService();
     }
 
-    static com.calnovo.app.base.navigator.BrowseNavigator getBrowseNavigator(ViewModelComponentImpl component) {
+    static com.calnovo.app.base.navigator.BrowseNavigator browseNavigator(ViewModelComponentImpl component) {
       return component.browseNavigator();
     }
 
-    static searchanalytics.SearchAnalytics getSearchAnalytics(ViewModelComponentImpl component) {
+    static searchanalytics.SearchAnalytics searchAnalytics(ViewModelComponentImpl component) {
       return component.searchAnalytics();
     }
 
@@ -3657,7 +4314,7 @@ public final class DaggerAppComponent {
       return component.categoriesInteractor();
     }
 
-    static com.calnovo.app.search.main.domain.SearchInteractor getSearchInteractor(ViewModelComponentImpl component) {
+    static com.calnovo.app.search.main.domain.SearchInteractor searchInteractor(ViewModelComponentImpl component) {
       return component.searchInteractor();
     }
 
@@ -3722,7 +4379,7 @@ public final class DaggerAppComponent {
     private app.library.navigation.LibraryNavigator libraryNavigator() {
       return new app.library.navigation.LibraryNavigator(
           ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
-          (navigation.NavigationDispatcher) ActivityRetainedComponentImpl.navigationDispatcherProvider(activityRetainedCImpl).get());
+          (navigation.NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
     }
 
     /**
@@ -3744,7 +4401,7 @@ public final class DaggerAppComponent {
       return component.categoryFilterableInteractor();
     }
 
-    static SplashInteractor getSplashInteractor(ViewModelComponentImpl component) {
+    static SplashInteractor splashInteractor(ViewModelComponentImpl component) {
       return component.splashInteractor();
     }
 
@@ -3758,11 +4415,11 @@ public final class DaggerAppComponent {
           (analytics.AnalyticsRepository) SingletonComponentImpl.analyticsRepositoryProvider(singletonCImpl).get());
     }
 
-    static com.calnovo.app.consent.domain.interactor.ConsentCheckInteractor getConsentCheckInteractor(ViewModelComponentImpl component) {
+    static com.calnovo.app.consent.domain.interactor.ConsentCheckInteractor consentCheckInteractor(ViewModelComponentImpl component) {
       return component.consentCheckInteractor();
     }
 
-    static storefrontanalytics.StorefrontAnalytics getStorefrontAnalytics(ViewModelComponentImpl component) {
+    static storefrontanalytics.StorefrontAnalytics storefrontAnalytics(ViewModelComponentImpl component) {
       return component.storefrontAnalytics();
     }
 
@@ -3803,15 +4460,15 @@ public final class DaggerAppComponent {
     private NotificationPreferencesInteractor notificationPreferencesInteractor() {
       return new NotificationPreferencesInteractor(
           (user.UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
-          (data.NotificationRepository) SingletonComponentImpl.notificationRepositoryProvider(singletonCImpl).get(),
+          (data.NotificationRepository) SingletonComponentImpl.getProvideNotificationRepositoryProvider(singletonCImpl).get(),
           (SharedPreferences) SingletonComponentImpl.sharedPreferencesProvider(singletonCImpl).get());
     }
 
-    static consentnavigator.ConsentNavigator getConsentNavigator(ViewModelComponentImpl component) {
+    static consentnavigator.ConsentNavigator consentNavigator(ViewModelComponentImpl component) {
       return component.consentNavigator();
     }
 
-    static StorefrontInteractor getStorefrontInteractor(ViewModelComponentImpl component) {
+    static StorefrontInteractor storefrontInteractor(ViewModelComponentImpl component) {
       return component.storefrontInteractor();
     }
 
@@ -3827,14 +4484,14 @@ public final class DaggerAppComponent {
     private onboardingnavigator.OnboardingNavigator onboardingNavigator() {
       return new onboardingnavigator.OnboardingNavigator(
           ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
-          (navigation.NavigationDispatcher) ActivityRetainedComponentImpl.navigationDispatcherProvider(activityRetainedCImpl).get());
+          (navigation.NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
     }
 
-    static com.calnovo.app.splash.deeplink.DeepLinkInteractor getDeepLinkInteractor(ViewModelComponentImpl component) {
+    static com.calnovo.app.splash.deeplink.DeepLinkInteractor deepLinkInteractor(ViewModelComponentImpl component) {
       return component.deepLinkInteractor();
     }
 
-    static com.calnovo.app.library.domain.SyncLibraryInteractor getSyncLibraryInteractor(ViewModelComponentImpl component) {
+    static com.calnovo.app.library.domain.SyncLibraryInteractor syncLibraryInteractor(ViewModelComponentImpl component) {
       return component.syncLibraryInteractor();
     }
 
@@ -3871,10 +4528,10 @@ public final class DaggerAppComponent {
      * dependencies come through providers with casts, in the constructor's parameter order.
      */
     private PdfReaderInteractor pdfReaderInteractor() {
-      return new PdfReaderInteractor((FileSystemRepository) SingletonComponentImpl.fileSystemRepositoryProvider(singletonCImpl).get(),
+      return new PdfReaderInteractor((FileSystemRepository) SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get(),
           SingletonComponentImpl.bookmarkInteractor(singletonCImpl),
-          (IssueRepository) SingletonComponentImpl.issueRepositoryProvider(singletonCImpl).get(),
-          (StoryRepository) SingletonComponentImpl.storyRepositoryProvider(singletonCImpl).get(),
+          (IssueRepository) SingletonComponentImpl.getIssueRepositoryProvider2(singletonCImpl).get(),
+          (StoryRepository) SingletonComponentImpl.getStoryRepositoryProvider(singletonCImpl).get(),
           (StoryPdfRepository) SingletonComponentImpl.storyPdfRepositoryProvider(singletonCImpl).get(),
           (PdfPageRepository) SingletonComponentImpl.pdfPageRepositoryProvider(singletonCImpl).get());
     }
@@ -3990,11 +4647,11 @@ public final class DaggerAppComponent {
      * Static bridges such as this one let code outside this class reach the private factory
      * methods. Each call still builds a new instance through the component passed in.
      */
-    static EmailNotificationsInteractor accessEmailNotificationsInteractor(ViewModelComponentImpl component) {
+    static EmailNotificationsInteractor emailNotificationsInteractor(ViewModelComponentImpl component) {
       return component.emailNotificationsInteractor();
     }
 
-    static com.calnovo.app.purchases.thankyou.domain.analytics.ThankYouAnalytics accessThankYouAnalytics(ViewModelComponentImpl component) {
+    static com.calnovo.app.purchases.thankyou.domain.analytics.ThankYouAnalytics thankYouAnalytics(ViewModelComponentImpl component) {
       return component.thankYouAnalytics();
     }
 
@@ -4002,13 +4659,13 @@ public final class DaggerAppComponent {
       return component.exploreNavigator();
     }
 
-    static ThankYouInteractor accessThankYouInteractor(ViewModelComponentImpl component) {
+    static ThankYouInteractor thankYouInteractor(ViewModelComponentImpl component) {
       return component.thankYouInteractor();
     }
 
     private ReaderCustomizationInteractor readerCustomizationInteractor() {
-      return new ReaderCustomizationInteractor((UserRepository) SingletonComponentImpl.userRepositoryProvider(singletonCImpl).get(),
-          (ReaderConfigurationRepository) SingletonComponentImpl.readerConfigurationRepositoryProvider(singletonCImpl).get());
+      return new ReaderCustomizationInteractor((UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
+          (ReaderConfigurationRepository) SingletonComponentImpl.getProvideReaderConfigurationRepositoryProvider(singletonCImpl).get());
     }
 
     private recommendation.RecommendationService recommendationService() {
@@ -4016,11 +4673,11 @@ public final class DaggerAppComponent {
           (com.calnovo.services.core.ServiceClient) SingletonComponentImpl.serviceClientProvider(singletonCImpl).get());
     }
 
-    static com.calnovo.app.base.navigator.ExternalLinksNavigator accessExternalLinksNavigator(ViewModelComponentImpl component) {
+    static com.calnovo.app.base.navigator.ExternalLinksNavigator externalLinksNavigator(ViewModelComponentImpl component) {
       return component.externalLinksNavigator();
     }
 
-    static toc.TocAnalytics accessTocAnalytics(ViewModelComponentImpl component) {
+    static toc.TocAnalytics tocAnalytics(ViewModelComponentImpl component) {
       return component.tocAnalytics();
     }
 
@@ -4103,11 +4760,11 @@ public final class DaggerAppComponent {
           (librarydata.LibraryRepository) SingletonComponentImpl.libraryRepositoryProvider(singletonCImpl).get());
     }
 
-    static com.calnovo.multicontent.feed.domain.FeedAnalytics accessFeedAnalytics(ViewModelComponentImpl component) {
+    static com.calnovo.multicontent.feed.domain.FeedAnalytics feedAnalytics(ViewModelComponentImpl component) {
       return component.feedAnalytics();
     }
 
-    static TocListInteractor accessTocListInteractor(ViewModelComponentImpl component) {
+    static TocListInteractor tocListInteractor(ViewModelComponentImpl component) {
       return component.tocListInteractor();
     }
 
@@ -4155,19 +4812,19 @@ public final class DaggerAppComponent {
           (app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
-    static FeedInteractor accessFeedInteractor(ViewModelComponentImpl component) {
+    static FeedInteractor feedInteractor(ViewModelComponentImpl component) {
       return component.feedInteractor();
     }
 
-    static topappbar.TopAppBarProfileInteractor accessTopAppBarProfileInteractor(ViewModelComponentImpl component) {
+    static topappbar.TopAppBarProfileInteractor topAppBarProfileInteractor(ViewModelComponentImpl component) {
       return component.topAppBarProfileInteractor();
     }
 
-    static FollowItemInteractor accessFollowItemInteractor(ViewModelComponentImpl component) {
+    static FollowItemInteractor followItemInteractor(ViewModelComponentImpl component) {
       return component.followItemInteractor();
     }
 
-    static com.calnovo.app.base.presentation.tutorial.TutorialAnalytics accessTutorialAnalytics(ViewModelComponentImpl component) {
+    static com.calnovo.app.base.presentation.tutorial.TutorialAnalytics tutorialAnalytics(ViewModelComponentImpl component) {
       return component.tutorialAnalytics();
     }
 
@@ -4185,7 +4842,7 @@ public final class DaggerAppComponent {
           new com.calnovo.app.issue.entitlements.validation.subscription.DefaultSubscriptionValidationInteractor());
     }
 
-    static FollowedItemsListInteractor accessFollowedItemsListInteractor(ViewModelComponentImpl component) {
+    static FollowedItemsListInteractor followedItemsListInteractor(ViewModelComponentImpl component) {
       return component.followedItemsListInteractor();
     }
 
@@ -4202,11 +4859,11 @@ public final class DaggerAppComponent {
       return component.homeNavigator();
     }
 
-    static com.calnovo.app.base.navigator.WebViewNavigator accessWebViewNavigator(ViewModelComponentImpl component) {
+    static com.calnovo.app.base.navigator.WebViewNavigator webViewNavigator(ViewModelComponentImpl component) {
       return component.webViewNavigator();
     }
 
-    static issuelistanalytics.IssueListAnalytics accessIssueListAnalytics(ViewModelComponentImpl component) {
+    static issuelistanalytics.IssueListAnalytics issueListAnalytics(ViewModelComponentImpl component) {
       return component.issueListAnalytics();
     }
 
@@ -4218,7 +4875,7 @@ public final class DaggerAppComponent {
       return component.issueListInteractorProvider();
     }
 
-    static com.calnovo.auth.zenith.domain.ZenithAnalytics accessZenithAnalytics(ViewModelComponentImpl component) {
+    static com.calnovo.auth.zenith.domain.ZenithAnalytics zenithAnalytics(ViewModelComponentImpl component) {
       return component.zenithAnalytics();
     }
 
@@ -4386,7 +5043,7 @@ public final class DaggerAppComponent {
 
           case 1: return (T) new AccountDetailsViewModel((ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.accountDetailsInteractor(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), SingletonComponentImpl.authAnalytics(singletonCImpl));
 
-          case 2: return (T) new AccountViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.accountInteractor(singletonCImpl), ViewModelComponentImpl.profileAnalytics(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), (AuthFlowListener) ActivityRetainedComponentImpl.authFlowListenerProvider(activityRetainedCImpl).get(), SingletonComponentImpl.authAnalytics(singletonCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+          case 2: return (T) new AccountViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.getAccountInteractor(singletonCImpl), ViewModelComponentImpl.profileAnalytics(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), (AuthFlowListener) ActivityRetainedComponentImpl.authFlowListenerProvider(activityRetainedCImpl).get(), SingletonComponentImpl.authAnalytics(singletonCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
           // The repository comes through this component's own provider, not through `new`, so it
           // can be the same instance that case 29 receives if that provider keeps one.
@@ -4423,7 +5080,7 @@ public final class DaggerAppComponent {
 
           case 13: return (T) new EmailNotificationsViewModel(ViewModelComponentImpl.emailNotificationsInteractor(viewModelCImpl), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl));
 
-          case 14: return (T) new ExploreViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), (NewsstandStateRepository) SingletonComponentImpl.newsstandStateRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl), (SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get(), (ExploreInteractor) SingletonComponentImpl.exploreInteractorProvider(singletonCImpl).get(), SingletonComponentImpl.exploreAnalytics(singletonCImpl), (ConsentInteractor) SingletonComponentImpl.consentInteractorProvider(singletonCImpl).get());
+          case 14: return (T) new ExploreViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), (NewsstandStateRepository) SingletonComponentImpl.newsstandStateRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl), (SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get(), (ExploreInteractor) SingletonComponentImpl.getExploreInteractorProvider(singletonCImpl).get(), SingletonComponentImpl.getExploreAnalytics(singletonCImpl), (ConsentInteractor) SingletonComponentImpl.consentInteractorProvider(singletonCImpl).get());
 
           // The home navigator is taken directly from the activity-retained component and not
           // through a provider `get()`.
@@ -4443,15 +5100,15 @@ public final class DaggerAppComponent {
 
           // Cases 20 to 25 return interactors, not view models. The switch is not limited to view
           // models: any binding in this scope can get an id.
-          case 20: return (T) new CategoryIssueListInteractor((NewsstandsRepository) SingletonComponentImpl.newsstandsRepositoryProvider(singletonCImpl).get(), (NewsstandStateRepository) SingletonComponentImpl.newsstandStateRepositoryProvider(singletonCImpl).get(), (ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.libraryNavigator(viewModelCImpl), ViewModelComponentImpl.issueListAnalytics(viewModelCImpl), ViewModelComponentImpl.issueNavigator(viewModelCImpl));
+          case 20: return (T) new CategoryIssueListInteractor((NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(), (NewsstandStateRepository) SingletonComponentImpl.newsstandStateRepositoryProvider(singletonCImpl).get(), (ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.libraryNavigator(viewModelCImpl), ViewModelComponentImpl.issueListAnalytics(viewModelCImpl), ViewModelComponentImpl.issueNavigator(viewModelCImpl));
 
           // Unlike the other issue list interactors, this one also takes campaign analytics,
           // passed ahead of the issue list analytics.
-          case 21: return (T) new CampaignIssueListInteractor((NewsstandsRepository) SingletonComponentImpl.newsstandsRepositoryProvider(singletonCImpl).get(), (NewsstandStateRepository) SingletonComponentImpl.newsstandStateRepositoryProvider(singletonCImpl).get(), (ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.libraryNavigator(viewModelCImpl), ViewModelComponentImpl.campaignAnalytics(viewModelCImpl), ViewModelComponentImpl.issueListAnalytics(viewModelCImpl), ViewModelComponentImpl.issueNavigator(viewModelCImpl));
+          case 21: return (T) new CampaignIssueListInteractor((NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(), (NewsstandStateRepository) SingletonComponentImpl.newsstandStateRepositoryProvider(singletonCImpl).get(), (ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.libraryNavigator(viewModelCImpl), ViewModelComponentImpl.campaignAnalytics(viewModelCImpl), ViewModelComponentImpl.issueListAnalytics(viewModelCImpl), ViewModelComponentImpl.issueNavigator(viewModelCImpl));
 
-          case 22: return (T) new TopicIssueListInteractor((NewsstandsRepository) SingletonComponentImpl.newsstandsRepositoryProvider(singletonCImpl).get(), (NewsstandStateRepository) SingletonComponentImpl.newsstandStateRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.issueListAnalytics(viewModelCImpl), (NewsstandsConverter) SingletonComponentImpl.newsstandsConverterProvider(singletonCImpl).get(), ViewModelComponentImpl.issueNavigator(viewModelCImpl));
+          case 22: return (T) new TopicIssueListInteractor((NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(), (NewsstandStateRepository) SingletonComponentImpl.newsstandStateRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.issueListAnalytics(viewModelCImpl), (NewsstandsConverter) SingletonComponentImpl.newsstandsConverterProvider(singletonCImpl).get(), ViewModelComponentImpl.issueNavigator(viewModelCImpl));
 
-          case 23: return (T) new PublicationIssueListInteractor((NewsstandsRepository) SingletonComponentImpl.newsstandsRepositoryProvider(singletonCImpl).get(), (NewsstandStateRepository) SingletonComponentImpl.newsstandStateRepositoryProvider(singletonCImpl).get(), (NewsstandsConverter) SingletonComponentImpl.newsstandsConverterProvider(singletonCImpl).get(), ViewModelComponentImpl.issueListAnalytics(viewModelCImpl), ViewModelComponentImpl.issueNavigator(viewModelCImpl));
+          case 23: return (T) new PublicationIssueListInteractor((NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(), (NewsstandStateRepository) SingletonComponentImpl.newsstandStateRepositoryProvider(singletonCImpl).get(), (NewsstandsConverter) SingletonComponentImpl.newsstandsConverterProvider(singletonCImpl).get(), ViewModelComponentImpl.issueListAnalytics(viewModelCImpl), ViewModelComponentImpl.issueNavigator(viewModelCImpl));
 
           // Similarities and user recommendations take the same dependencies in different orders
           // (configuration before analytics here, after it in case 25). Keep each list in its own
@@ -4462,9 +5119,9 @@ public final class DaggerAppComponent {
 
           case 26: return (T) new IssueMoreInfoViewModel(ViewModelComponentImpl.savedStateHandle(viewModelCImpl), ViewModelComponentImpl.issueMoreInfoAnalytics(viewModelCImpl), ViewModelComponentImpl.firebaseAccessInteractor(viewModelCImpl));
 
-          case 27: return (T) new LibraryArticlesViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), (LibrarySavedArticlesInteractor) SingletonComponentImpl.librarySavedArticlesInteractorProvider(singletonCImpl).get(), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl), (SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get(), (ConnectivityRepository) SingletonComponentImpl.connectivityRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.appNavigator(viewModelCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+          case 27: return (T) new LibraryArticlesViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), (LibrarySavedArticlesInteractor) SingletonComponentImpl.getLibrarySavedArticlesInteractorProvider(singletonCImpl).get(), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl), (SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get(), (ConnectivityRepository) SingletonComponentImpl.connectivityRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.appNavigator(viewModelCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
-          case 28: return (T) new LibraryIssueOptionsViewModel(ViewModelComponentImpl.libraryIssuesInteractor(viewModelCImpl), (EventManager) SingletonComponentImpl.eventManagerProvider(singletonCImpl).get(), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+          case 28: return (T) new LibraryIssueOptionsViewModel(ViewModelComponentImpl.libraryIssuesInteractor(viewModelCImpl), (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get(), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
           // The longest constructor in this switch. Library items come through the provider of
           // case 4, while the issues and bookmarks interactors are fetched again here. The
@@ -4505,7 +5162,7 @@ public final class DaggerAppComponent {
           // The PDF reader mixes per-scope helpers (`pdfInteractor`) with singleton ones
           // (`pdfReaderInteractor`, the password repository, preferences). Only the
           // singleton-sourced ones are shared across reader instances.
-          case 40: return (T) new PdfReaderViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), ViewModelComponentImpl.pdfInteractor(viewModelCImpl), (UserRepository) SingletonComponentImpl.userRepositoryProvider(singletonCImpl).get(), (PdfPasswordRepository) SingletonComponentImpl.pdfPasswordRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.pdfReaderInteractor(singletonCImpl), SingletonComponentImpl.readerAnalytics(singletonCImpl), (EventManager) SingletonComponentImpl.eventManagerProvider(singletonCImpl).get(), (CalnovoProPreferences) SingletonComponentImpl.calnovoProPreferencesProvider(singletonCImpl).get(), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+          case 40: return (T) new PdfReaderViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), ViewModelComponentImpl.pdfInteractor(viewModelCImpl), (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(), (PdfPasswordRepository) SingletonComponentImpl.getProvidePdfPasswordRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.pdfReaderInteractor(singletonCImpl), SingletonComponentImpl.accessReaderAnalytics(singletonCImpl), (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get(), (CalnovoProPreferences) SingletonComponentImpl.getProvideCalnovoPreferencesProvider(singletonCImpl).get(), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
           // The player, podcast and video view models each get a single empty Optional, so they
           // run with that dependency absent in this graph.
@@ -4535,7 +5192,7 @@ public final class DaggerAppComponent {
 
           case 50: return (T) new SearchMainViewModel(ViewModelComponentImpl.searchInteractor(viewModelCImpl), ViewModelComponentImpl.searchAnalytics(viewModelCImpl));
 
-          case 51: return (T) new SearchResultsViewModel(ViewModelComponentImpl.savedStateHandle(viewModelCImpl), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), (SearchResultsInteractor) SingletonComponentImpl.searchResultsInteractorProvider(singletonCImpl).get(), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl), (SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get(), ViewModelComponentImpl.issueNavigator(viewModelCImpl), ViewModelComponentImpl.searchAnalytics(viewModelCImpl));
+          case 51: return (T) new SearchResultsViewModel(ViewModelComponentImpl.savedStateHandle(viewModelCImpl), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), (SearchResultsInteractor) SingletonComponentImpl.getSearchResultsInteractorProvider(singletonCImpl).get(), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl), (SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get(), ViewModelComponentImpl.issueNavigator(viewModelCImpl), ViewModelComponentImpl.searchAnalytics(viewModelCImpl));
 
           // Gets only the recent search repository, which comes from the singleton graph, so
           // recent searches seen here come from that shared repository.
@@ -4562,7 +5219,7 @@ public final class DaggerAppComponent {
 
           case 58: return (T) new TopBarViewModel(ViewModelComponentImpl.topAppBarProfileInteractor(viewModelCImpl));
 
-          case 59: return (T) new UnlockArticleCardViewModel((CalnovoProPreferences) SingletonComponentImpl.calnovoProPreferencesProvider(singletonCImpl).get());
+          case 59: return (T) new UnlockArticleCardViewModel((CalnovoProPreferences) SingletonComponentImpl.getProvideCalnovoPreferencesProvider(singletonCImpl).get());
 
           // Gets only analytics: both profile and auth analytics, but no repositories.
           case 60: return (T) new UserIdViewModel(ViewModelComponentImpl.profileAnalytics(viewModelCImpl), SingletonComponentImpl.authAnalytics(singletonCImpl));
@@ -5205,7 +5862,7 @@ public final class DaggerAppComponent {
           (AccessSubscriptionRepository) SingletonComponentImpl.getAccessSubscriptionRepositoryProvider(singletonCImpl).get(),
           (UserLibraryRepository) SingletonComponentImpl.getUserLibraryRepositoryProvider(singletonCImpl).get(),
           (SubscriptionRepository) SingletonComponentImpl.getSubscriptionRepositoryProvider(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.getUserManagerProvider(singletonCImpl).get());
+          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
     /**
@@ -5224,14 +5881,14 @@ public final class DaggerAppComponent {
      */
     private AuthenticationNavigator authenticationNavigator() {
       return new AuthenticationNavigator(
-          ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)),
-          (NavigationDispatcher) ActivityRetainedComponentImpl.getNavigationDispatcherProvider(activityRetainedCImpl).get());
+          ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
+          (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
     }
 
     private AycrSubscriptionPageNavigator aycrSubscriptionPageNavigator() {
       return new AycrSubscriptionPageNavigator(
-          ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)),
-          (NavigationDispatcher) ActivityRetainedComponentImpl.getNavigationDispatcherProvider(activityRetainedCImpl).get());
+          ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
+          (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
     }
 
     /**
@@ -5241,7 +5898,7 @@ public final class DaggerAppComponent {
     private ClassicSubscriptionValidationInteractor classicSubscriptionValidationInteractor() {
       return new ClassicSubscriptionValidationInteractor(
           (SubscriptionRepository) SingletonComponentImpl.getSubscriptionRepositoryProvider(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.getUserManagerProvider(singletonCImpl).get());
+          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
     /**
@@ -5250,32 +5907,32 @@ public final class DaggerAppComponent {
      */
     private ConsentCheckInteractor consentCheckInteractor() {
       return new ConsentCheckInteractor(
-          (ConfigurationRepository) SingletonComponentImpl.getConfigurationRepositoryProvider(singletonCImpl).get(),
+          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
           (ConsentRepository) SingletonComponentImpl.getConsentRepositoryProvider(singletonCImpl).get());
     }
 
     private ConsentNavigator consentNavigator() {
       return new ConsentNavigator(
-          ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)),
-          (NavigationDispatcher) ActivityRetainedComponentImpl.getNavigationDispatcherProvider(activityRetainedCImpl).get());
+          ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
+          (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
     }
 
     private CountryCurrencyInteractor countryCurrencyInteractor() {
       return new CountryCurrencyInteractor(
           (CountryRepository) SingletonComponentImpl.getCountryRepositoryProvider(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.getUserManagerProvider(singletonCImpl).get());
+          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
     private ExploreNavigator exploreNavigator() {
       return new ExploreNavigator(
-          ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)),
-          (NavigationDispatcher) ActivityRetainedComponentImpl.getNavigationDispatcherProvider(activityRetainedCImpl).get());
+          ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
+          (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
     }
 
     private ExternalLinksNavigator externalLinksNavigator() {
       return new ExternalLinksNavigator(
-          ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)),
-          (NavigationDispatcher) ActivityRetainedComponentImpl.getNavigationDispatcherProvider(activityRetainedCImpl).get());
+          ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
+          (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
     }
 
     /**
@@ -5293,7 +5950,7 @@ public final class DaggerAppComponent {
       return new FollowItemInteractor(
           (UserLibraryRepository) SingletonComponentImpl.getUserLibraryRepositoryProvider(singletonCImpl).get(),
           (CountryRepository) SingletonComponentImpl.getCountryRepositoryProvider(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.getUserManagerProvider(singletonCImpl).get(),
+          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
           followItemAnalytics());
     }
 
@@ -5303,7 +5960,7 @@ public final class DaggerAppComponent {
      */
     private HomeAnalytics homeAnalytics() {
       return new HomeAnalytics(
-          ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)),
+          ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
           (AnalyticsRepository) SingletonComponentImpl.getAnalyticsRepositoryProvider(singletonCImpl).get());
     }
 
@@ -5313,17 +5970,17 @@ public final class DaggerAppComponent {
      */
     private HomeInteractor homeInteractor() {
       return new HomeInteractor(
-          ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)),
+          ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
           (AnalyticsTrackerManager) SingletonComponentImpl.getAnalyticsTrackerManagerProvider(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.getUserManagerProvider(singletonCImpl).get(),
-          (ConfigurationRepository) SingletonComponentImpl.getConfigurationRepositoryProvider(singletonCImpl).get(),
+          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
           new HomeSettings());
     }
 
     private HomeNavigator homeNavigator() {
       return new HomeNavigator(
-          ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)),
-          (NavigationDispatcher) ActivityRetainedComponentImpl.getNavigationDispatcherProvider(activityRetainedCImpl).get());
+          ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
+          (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
     }
 
     /**
@@ -5332,13 +5989,13 @@ public final class DaggerAppComponent {
      */
     private HtmlReaderInteractor htmlReaderInteractor() {
       return new HtmlReaderInteractor(
-          (IssueRepository) SingletonComponentImpl.getIssueRepositoryProvider(singletonCImpl).get(),
+          (IssueRepository) SingletonComponentImpl.getIssueRepositoryProvider2(singletonCImpl).get(),
           (StoryRepository) SingletonComponentImpl.getStoryRepositoryProvider(singletonCImpl).get(),
-          (StoryPdfRepository) SingletonComponentImpl.getStoryPdfRepositoryProvider(singletonCImpl).get(),
-          (PdfPageRepository) SingletonComponentImpl.getPdfPageRepositoryProvider(singletonCImpl).get(),
+          (StoryPdfRepository) SingletonComponentImpl.storyPdfRepositoryProvider(singletonCImpl).get(),
+          (PdfPageRepository) SingletonComponentImpl.pdfPageRepositoryProvider(singletonCImpl).get(),
           (DownloadMetadataRepository) SingletonComponentImpl.getDownloadMetadataRepositoryProvider(singletonCImpl).get(),
           (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
-          (ReaderConfigurationRepository) SingletonComponentImpl.getReaderConfigurationRepositoryProvider(singletonCImpl).get());
+          (ReaderConfigurationRepository) SingletonComponentImpl.getProvideReaderConfigurationRepositoryProvider(singletonCImpl).get());
     }
 
     /**
@@ -5352,7 +6009,7 @@ public final class DaggerAppComponent {
       BaseReaderActivity_MembersInjector.injectEventManager(instance,
           (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
       BaseReaderActivity_MembersInjector.injectReaderAnalytics(instance,
-          SingletonComponentImpl.getReaderAnalytics(singletonCImpl));
+          SingletonComponentImpl.accessReaderAnalytics(singletonCImpl));
       BaseReaderActivity_MembersInjector.injectUserRepository(instance,
           (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get());
       BaseHtmlReaderActivity_MembersInjector.injectArticleAnalytics(instance, articleAnalytics());
@@ -5363,7 +6020,7 @@ public final class DaggerAppComponent {
     private AycrStartReadingInteractor aycrStartReadingInteractor() {
       return new AycrStartReadingInteractor(
           (ReaderPreferences) SingletonComponentImpl.getReaderPreferencesProvider(singletonCImpl).get(),
-          (ConfigurationRepository) SingletonComponentImpl.getConfigurationRepositoryProvider(singletonCImpl).get());
+          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
     }
 
     /**
@@ -5373,7 +6030,7 @@ public final class DaggerAppComponent {
      */
     private AycrStartReadingActivity injectAycrStartReadingActivity2(AycrStartReadingActivity instance) {
       BaseSubscriptionActivity_MembersInjector.injectNavigationDispatcher(instance,
-          (NavigationDispatcher) ActivityRetainedComponentImpl.getNavigationDispatcherProvider(activityRetainedCImpl).get());
+          (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
       AyrcView_MembersInjector.injectDialogNavigator(instance, provideDialogNavigatorProvider.get());
       return instance;
     }
@@ -5385,9 +6042,9 @@ public final class DaggerAppComponent {
     private ForceLogOutInteractor forceLogOutInteractor() {
       return new ForceLogOutInteractor(
           SingletonComponentImpl.getAccountInteractor(singletonCImpl),
-          (ConfigurationRepository) SingletonComponentImpl.getConfigurationRepositoryProvider(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.getUserManagerProvider(singletonCImpl).get(),
-          SingletonComponentImpl.getAuthAnalytics(singletonCImpl));
+          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+          SingletonComponentImpl.authAnalytics(singletonCImpl));
     }
 
     /**
@@ -5396,13 +6053,13 @@ public final class DaggerAppComponent {
      */
     private AuthenticationActivity injectAuthenticationActivity2(AuthenticationActivity instance) {
       BaseActivity_MembersInjector.injectNavigationDispatcher(instance,
-          (NavigationDispatcher) ActivityRetainedComponentImpl.getNavigationDispatcherProvider(activityRetainedCImpl).get());
+          (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
       return instance;
     }
 
     private ConsentActivity injectConsentActivity2(ConsentActivity instance) {
       BaseActivity_MembersInjector.injectNavigationDispatcher(instance,
-          (NavigationDispatcher) ActivityRetainedComponentImpl.getNavigationDispatcherProvider(activityRetainedCImpl).get());
+          (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
       return instance;
     }
 
@@ -5414,18 +6071,18 @@ public final class DaggerAppComponent {
       DeleteAccountWebView_MembersInjector.injectAccountInteractor(instance,
           SingletonComponentImpl.getAccountInteractor(singletonCImpl));
       DeleteAccountWebView_MembersInjector.injectCoroutineDispatchers(instance,
-          (CoroutineDispatchers) SingletonComponentImpl.getCoroutineDispatchersProvider(singletonCImpl).get());
+          (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
       DeleteAccountWebView_MembersInjector.injectConfigurationRepository(instance,
-          (ConfigurationRepository) SingletonComponentImpl.getConfigurationRepositoryProvider(singletonCImpl).get());
+          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
       DeleteAccountWebView_MembersInjector.injectAuthAnalytics(instance,
-          SingletonComponentImpl.getAuthAnalytics(singletonCImpl));
+          SingletonComponentImpl.authAnalytics(singletonCImpl));
       return instance;
     }
 
     private EmailNotificationsActivity injectEmailNotificationsActivity2(
         EmailNotificationsActivity instance) {
       BaseActivity_MembersInjector.injectNavigationDispatcher(instance,
-          (NavigationDispatcher) ActivityRetainedComponentImpl.getNavigationDispatcherProvider(activityRetainedCImpl).get());
+          (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
       return instance;
     }
 
@@ -5438,7 +6095,7 @@ public final class DaggerAppComponent {
           countryCurrencyInteractor(),
           (AuthenticationRepository) SingletonComponentImpl.getAuthenticationRepositoryProvider(singletonCImpl).get(),
           (GoogleIapRepository) SingletonComponentImpl.getGoogleIapRepositoryProvider(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.getUserManagerProvider(singletonCImpl).get(),
+          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
           (CommerceRepository) SingletonComponentImpl.getCommerceRepositoryProvider(singletonCImpl).get());
     }
 
@@ -5548,7 +6205,7 @@ public final class DaggerAppComponent {
                     (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
             HomeActivityMembersInjector.injectPresenter(instance, bindPresenterProvider.get());
             HomeActivityMembersInjector.injectRecentSearchRepository(instance,
-                    (RecentSearchRepository) SingletonComponentImpl.accessRecentSearchRepositoryProvider(singletonCImpl).get());
+                    (RecentSearchRepository) SingletonComponentImpl.recentSearchRepositoryProvider(singletonCImpl).get());
             return instance;
         }
 
@@ -5559,13 +6216,13 @@ public final class DaggerAppComponent {
          */
         private HtmlReaderActivity injectHtmlReaderActivity2(HtmlReaderActivity instance) {
             BaseReaderActivity_MembersInjector.injectEventManager(instance,
-                    (EventManager) SingletonComponentImpl.accessEventManagerProvider(singletonCImpl).get());
+                    (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
             // This value comes from a method rather than a provider, so there is no get() and no
             // cast.
             BaseReaderActivity_MembersInjector.injectReaderAnalytics(instance,
                     SingletonComponentImpl.accessReaderAnalytics(singletonCImpl));
             BaseReaderActivity_MembersInjector.injectUserRepository(instance,
-                    (UserRepository) SingletonComponentImpl.accessUserRepositoryProvider(singletonCImpl).get());
+                    (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get());
             BaseHtmlReaderActivity_MembersInjector.injectArticleAnalytics(instance, articleAnalytics());
             HtmlReaderActivity_MembersInjector.injectMainPresenter(instance, bindPresenterProvider5.get());
             return instance;
@@ -5608,7 +6265,7 @@ public final class DaggerAppComponent {
             CylaDorActivityMembersInjector.injectDialogNavigator(instance,
                     provideDialogNavigatorProvider.get());
             CylaDorActivityMembersInjector.injectEventManager(instance,
-                    (EventManager) SingletonComponentImpl.accessEventManagerProvider(singletonCImpl).get());
+                    (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
             return instance;
         }
 
@@ -5637,11 +6294,11 @@ public final class DaggerAppComponent {
          */
         private PdfReaderActivity injectPdfReaderActivity2(PdfReaderActivity instance) {
             BaseReaderActivity_MembersInjector.injectEventManager(instance,
-                    (EventManager) SingletonComponentImpl.accessEventManagerProvider(singletonCImpl).get());
+                    (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
             BaseReaderActivity_MembersInjector.injectReaderAnalytics(instance,
                     SingletonComponentImpl.accessReaderAnalytics(singletonCImpl));
             BaseReaderActivity_MembersInjector.injectUserRepository(instance,
-                    (UserRepository) SingletonComponentImpl.accessUserRepositoryProvider(singletonCImpl).get());
+                    (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get());
             return instance;
         }
 
@@ -5697,7 +6354,7 @@ public final class DaggerAppComponent {
             BaseActivityMembersInjector.injectNavigationDispatcher(instance,
                     (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
             ThankYouActivityMembersInjector.injectEventManager(instance,
-                    (EventManager) SingletonComponentImpl.accessEventManagerProvider(singletonCImpl).get());
+                    (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
             return instance;
         }
 
@@ -5722,7 +6379,7 @@ public final class DaggerAppComponent {
                     (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
             ZenithAuthActivityMembersInjector.injectAuthNavigator(instance, bindAuthNavigationProvider.get());
             ZenithAuthActivityMembersInjector.injectConfigurationRepository(instance,
-                    (ConfigurationRepository) SingletonComponentImpl.accessConfigurationRepositoryProvider(singletonCImpl).get());
+                    (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
             return instance;
         }
 
@@ -5731,7 +6388,7 @@ public final class DaggerAppComponent {
          * needs one shared instance must keep the one it receives.
          */
         private IssueListAnalytics issueListAnalytics() {
-            return new IssueListAnalytics((AnalyticsTracker) SingletonComponentImpl.accessAnalyticsTrackerProvider(singletonCImpl).get());
+            return new IssueListAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
         }
 
         /**
@@ -5740,17 +6397,17 @@ public final class DaggerAppComponent {
          * same way.
          */
         private IssueListNavigator issueListNavigator() {
-            return new IssueListNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.accessApplicationContextModule(singletonCImpl)),
+            return new IssueListNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
                     (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
         }
 
         private IssueNavigator issueNavigator() {
-            return new IssueNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.accessApplicationContextModule(singletonCImpl)),
+            return new IssueNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
                     (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
         }
 
         // Static accessors that let the other component classes reach this component's private members.
-        static Provider accessProvideCylaDorHybridViewProvider(ActivityComponentImpl component) {
+        static Provider getCylaDorViewProvider(ActivityComponentImpl component) {
             return component.provideCylaDorHybridViewProvider;
         }
 
@@ -5758,20 +6415,20 @@ public final class DaggerAppComponent {
          * Like every access method here, this returns a raw Provider, so callers must cast the
          * get() result to Integer themselves.
          */
-        static Provider accessProvideStoryIdProvider(ActivityComponentImpl component) {
+        static Provider getStoryIdProvider(ActivityComponentImpl component) {
             return component.provideStoryIdProvider;
         }
 
-        static Provider accessProvideViewProvider(ActivityComponentImpl component) {
+        static Provider getHomeViewProvider(ActivityComponentImpl component) {
             return component.provideViewProvider;
         }
 
-        static Provider accessProvideViewProvider2(ActivityComponentImpl component) {
+        static Provider getRestorePurchasesViewProvider(ActivityComponentImpl component) {
             return component.provideViewProvider2;
         }
 
         private CylaDorAnalytics cylaDorAnalytics() {
-            return new CylaDorAnalytics((AnalyticsTracker) SingletonComponentImpl.accessAnalyticsTrackerProvider(singletonCImpl).get());
+            return new CylaDorAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
         }
 
         /**
@@ -5780,19 +6437,19 @@ public final class DaggerAppComponent {
          * analytics. The arguments follow the constructor's order.
          */
         private CylaDorInteractor cylaDorInteractor() {
-            return new CylaDorInteractor((ConfigurationRepository) SingletonComponentImpl.accessConfigurationRepositoryProvider(singletonCImpl).get(),
+            return new CylaDorInteractor((ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
                     similaritiesRecommendationsIssueListInteractorProvider.get(),
                     (SdkRepository) SingletonComponentImpl.accessSdkRepositoryProvider(singletonCImpl).get(),
                     provideSharingRepositoryProvider.get(),
-                    (NewsstandsRepository) SingletonComponentImpl.accessNewsstandsRepositoryProvider(singletonCImpl).get(),
+                    (NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
                     (VersionService) SingletonComponentImpl.accessVersionServiceProvider(singletonCImpl).get(),
                     playStoreReviewInteractor(),
-                    (SavedArticlesInteractor) SingletonComponentImpl.accessSavedArticlesInteractorProvider(singletonCImpl).get(),
+                    (SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get(),
                     cylaDorAnalytics(),
-                    (ParentalGateRepository) SingletonComponentImpl.accessParentalGateRepositoryProvider(singletonCImpl).get());
+                    (ParentalGateRepository) SingletonComponentImpl.parentalGateRepositoryProvider(singletonCImpl).get());
         }
 
-        static Provider accessProvideViewProvider3(ActivityComponentImpl component) {
+        static Provider getSplashViewProvider(ActivityComponentImpl component) {
             return component.provideViewProvider3;
         }
 
@@ -5802,17 +6459,17 @@ public final class DaggerAppComponent {
          */
         private NewsstandInteractor newsstandInteractor() {
             return new NewsstandInteractor((VersionService) SingletonComponentImpl.accessVersionServiceProvider(singletonCImpl).get(),
-                    (NewsstandsRepository) SingletonComponentImpl.accessNewsstandsRepositoryProvider(singletonCImpl).get(),
-                    (ConfigurationRepository) SingletonComponentImpl.accessConfigurationRepositoryProvider(singletonCImpl).get(),
+                    (NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
+                    (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
                     countryCurrencyInteractor(),
-                    (UserManager) SingletonComponentImpl.accessUserManagerProvider(singletonCImpl).get());
+                    (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
         }
 
         private NewsstandSelectorAnalytics newsstandSelectorAnalytics() {
-            return new NewsstandSelectorAnalytics((AnalyticsTracker) SingletonComponentImpl.accessAnalyticsTrackerProvider(singletonCImpl).get());
+            return new NewsstandSelectorAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
         }
 
-        static Provider accessProvideViewProvider4(ActivityComponentImpl component) {
+        static Provider getArticleReaderViewProvider(ActivityComponentImpl component) {
             return component.provideViewProvider4;
         }
 
@@ -5821,20 +6478,20 @@ public final class DaggerAppComponent {
          * injection.
          */
         private OnboardingInteractor onboardingInteractor() {
-            return new OnboardingInteractor((ConfigurationRepository) SingletonComponentImpl.accessConfigurationRepositoryProvider(singletonCImpl).get());
+            return new OnboardingInteractor((ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
         }
 
         private OnboardingNavigator onboardingNavigator() {
-            return new OnboardingNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.accessApplicationContextModule(singletonCImpl)),
+            return new OnboardingNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
                     (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
         }
 
-        static Provider accessProvideViewProvider5(ActivityComponentImpl component) {
+        static Provider getHtmlReaderViewProvider(ActivityComponentImpl component) {
             return component.provideViewProvider5;
         }
 
         private PaymentAnalytics paymentAnalytics() {
-            return new PaymentAnalytics((AnalyticsTracker) SingletonComponentImpl.accessAnalyticsTrackerProvider(singletonCImpl).get());
+            return new PaymentAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
         }
 
         private PaymentNavigator paymentNavigator() {
@@ -5846,11 +6503,11 @@ public final class DaggerAppComponent {
          */
         private PlayStoreReviewInteractor playStoreReviewInteractor() {
             return new PlayStoreReviewInteractor(reviewFlowManager(),
-                    (UserManager) SingletonComponentImpl.accessUserManagerProvider(singletonCImpl).get());
+                    (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
         }
 
         private ProductPurchaseViewMapper productPurchaseViewMapper() {
-            return new ProductPurchaseViewMapper((PlayerStateProvider) SingletonComponentImpl.accessPlayerStateProviderProvider(singletonCImpl).get());
+            return new ProductPurchaseViewMapper((PlayerStateProvider) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get());
         }
 
         /**
@@ -5858,8 +6515,8 @@ public final class DaggerAppComponent {
          * does not keep the activity reachable through its constructor argument.
          */
         private PurchaseAnalytics purchaseAnalytics() {
-            return new PurchaseAnalytics(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.accessApplicationContextModule(singletonCImpl)),
-                    (AnalyticsTracker) SingletonComponentImpl.accessAnalyticsTrackerProvider(singletonCImpl).get());
+            return new PurchaseAnalytics(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
+                    (AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
         }
 
         /**
@@ -5868,23 +6525,23 @@ public final class DaggerAppComponent {
          * analytics object for this interactor alone.
          */
         private PurchaseInteractor purchaseInteractor() {
-            return new PurchaseInteractor((CommerceRepository) SingletonComponentImpl.accessCommerceRepositoryProvider(singletonCImpl).get(),
+            return new PurchaseInteractor((CommerceRepository) SingletonComponentImpl.getCommerceRepositoryProvider(singletonCImpl).get(),
                     (VersionService) SingletonComponentImpl.accessVersionServiceProvider(singletonCImpl).get(),
-                    (NewsstandsRepository) SingletonComponentImpl.accessNewsstandsRepositoryProvider(singletonCImpl).get(),
-                    (UserManager) SingletonComponentImpl.accessUserManagerProvider(singletonCImpl).get(),
-                    (ConfigurationRepository) SingletonComponentImpl.accessConfigurationRepositoryProvider(singletonCImpl).get(),
+                    (NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
+                    (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+                    (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
                     countryCurrencyInteractor(), paymentAnalytics(),
-                    (GoogleIapRepository) SingletonComponentImpl.accessGoogleIapRepositoryProvider(singletonCImpl).get(),
-                    (Integer) SingletonComponentImpl.accessProjectIdProvider(singletonCImpl).get(),
-                    (Integer) SingletonComponentImpl.accessApplicationIdProvider(singletonCImpl).get());
+                    (GoogleIapRepository) SingletonComponentImpl.getGoogleIapRepositoryProvider(singletonCImpl).get(),
+                    (Integer) SingletonComponentImpl.projectIdProvider(singletonCImpl).get(),
+                    (Integer) SingletonComponentImpl.applicationIdProvider(singletonCImpl).get());
         }
 
         private PurchasesNavigator purchasesNavigator() {
-            return new PurchasesNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.accessApplicationContextModule(singletonCImpl)),
+            return new PurchasesNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
                     (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
         }
 
-        static Provider accessProvideViewProvider6(ActivityComponentImpl component) {
+        static Provider getArticlePlayerViewProvider(ActivityComponentImpl component) {
             return component.provideViewProvider6;
         }
 
@@ -5897,7 +6554,7 @@ public final class DaggerAppComponent {
         }
 
         private RecommendationsRepository recommendationService() {
-            return new RecommendationsRepository((RetrofitServiceAdapter) SingletonComponentImpl.accessRetrofitServiceAdapterProvider(singletonCImpl).get());
+            return new RecommendationsRepository((RetrofitServiceAdapter) SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl).get());
         }
 
         /**
@@ -5906,7 +6563,7 @@ public final class DaggerAppComponent {
          */
         private RestorePurchasesInteractor restorePurchasesInteractor() {
             return new RestorePurchasesInteractor(googleInAppPurchaseInteractor(),
-                    (SyncLibraryServiceRepository) SingletonComponentImpl.accessSyncLibraryServiceRepositoryProvider(singletonCImpl).get(),
+                    (SyncLibraryServiceRepository) SingletonComponentImpl.getSyncLibraryServiceRepositoryProvider(singletonCImpl).get(),
                     purchaseAnalytics());
         }
 
@@ -5924,7 +6581,7 @@ public final class DaggerAppComponent {
         }
 
         private SplashAnalytics splashAnalytics() {
-            return new SplashAnalytics((AnalyticsTracker) SingletonComponentImpl.accessAnalyticsTrackerProvider(singletonCImpl).get());
+            return new SplashAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
         }
 
         /**
@@ -5933,21 +6590,21 @@ public final class DaggerAppComponent {
          * id binding that purchaseInteractor() reads.
          */
         private SplashInteractor splashInteractor() {
-            return new SplashInteractor((AuthenticationRepository) SingletonComponentImpl.accessAuthenticationRepositoryProvider(singletonCImpl).get(),
+            return new SplashInteractor((AuthenticationRepository) SingletonComponentImpl.getAuthenticationRepositoryProvider(singletonCImpl).get(),
                     (SessionRepository) SingletonComponentImpl.accessSessionRepositoryProvider(singletonCImpl).get(),
-                    (NewsstandsRepository) SingletonComponentImpl.accessNewsstandsRepositoryProvider(singletonCImpl).get(),
+                    (NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
                     SingletonComponentImpl.accessSdkInteractor(singletonCImpl),
-                    (UserManager) SingletonComponentImpl.accessUserManagerProvider(singletonCImpl).get(),
-                    (ConfigurationRepository) SingletonComponentImpl.accessConfigurationRepositoryProvider(singletonCImpl).get(),
+                    (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+                    (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
                     splashAnalytics(), newsstandSelectorAnalytics(),
                     (RemoteIdInteractor) SingletonComponentImpl.accessRemoteIdInteractorProvider(singletonCImpl).get(),
                     (AppInformationRepository) SingletonComponentImpl.accessAppInformationRepositoryProvider(singletonCImpl).get(),
-                    (Integer) SingletonComponentImpl.accessProjectIdProvider(singletonCImpl).get(),
+                    (Integer) SingletonComponentImpl.projectIdProvider(singletonCImpl).get(),
                     (EnvironmentRepository) SingletonComponentImpl.accessEnvironmentRepositoryProvider(singletonCImpl).get(),
                     forceLogOutInteractor(), SingletonComponentImpl.accessMulticatalogNewsstandInteractor(singletonCImpl),
                     consentCheckInteractor(),
                     (ConsentAnalytics) SingletonComponentImpl.accessConsentAnalyticsProvider(singletonCImpl).get(),
-                    (ZenithIdentityRepository) SingletonComponentImpl.accessZenithIdentityRepositoryProvider(singletonCImpl).get());
+                    (ZenithIdentityRepository) SingletonComponentImpl.zenithIdentityRepositoryProvider(singletonCImpl).get());
         }
 
         /**
@@ -5965,14 +6622,14 @@ public final class DaggerAppComponent {
          * binding is the same one storyViewItemCreator() uses.
          */
         private StoryViewInteractor storyViewInteractor() {
-            return new StoryViewInteractor((UserRepository) SingletonComponentImpl.accessUserRepositoryProvider(singletonCImpl).get(),
-                    (StoryImageRepository) SingletonComponentImpl.accessStoryImageRepositoryProvider(singletonCImpl).get(),
-                    (DownloadMetadataRepository) SingletonComponentImpl.accessDownloadMetadataRepositoryProvider(singletonCImpl).get(),
-                    (FileSystemRepository) SingletonComponentImpl.accessFileSystemRepositoryProvider(singletonCImpl).get());
+            return new StoryViewInteractor((UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
+                    (StoryImageRepository) SingletonComponentImpl.storyImageRepositoryProvider(singletonCImpl).get(),
+                    (DownloadMetadataRepository) SingletonComponentImpl.getDownloadMetadataRepositoryProvider(singletonCImpl).get(),
+                    (FileSystemRepository) SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get());
         }
 
         private StoryViewItemCreator storyViewItemCreator() {
-            return new StoryViewItemCreator((FileSystemRepository) SingletonComponentImpl.accessFileSystemRepositoryProvider(singletonCImpl).get());
+            return new StoryViewItemCreator((FileSystemRepository) SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get());
         }
 
         static AycrStartReadingInteractor accessAycrStartReadingInteractor(ActivityComponentImpl component) {
@@ -6395,7 +7052,7 @@ public final class DaggerAppComponent {
       // Returns a new instance on each call, not a scoped one. The user manager provider's object
       // is cast to ReaderPreferencesProvider, so that singleton must implement this interface or
       // the cast throws ClassCastException at runtime.
-      return new com.calnovo.app.issue.entitlements.validation.subscription.TimeSubscriptionValidationInteractor((repository.FulfillmentRepository) SingletonComponentImpl.bindFulfillmentRepositoryProviderOf(singletonCImpl).get(), (userprefs.ReaderPreferencesProvider) SingletonComponentImpl.userManagerProviderOf(singletonCImpl).get());
+      return new com.calnovo.app.issue.entitlements.validation.subscription.TimeSubscriptionValidationInteractor((repository.FulfillmentRepository) SingletonComponentImpl.bindFulfillmentRepositoryProviderOf(singletonCImpl).get(), (userprefs.ReaderPreferencesProvider) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
     /**
@@ -6407,7 +7064,7 @@ public final class DaggerAppComponent {
       // preferences and newsstands repository come from singleton providers, so they are shared.
       // Arguments are matched by position, so their order must follow the ValidationInteractor
       // constructor.
-      return new ValidationInteractor((userprefs.ReaderPreferencesProvider) SingletonComponentImpl.userManagerProviderOf(singletonCImpl).get(), (repository.NewsstandsRepository) SingletonComponentImpl.bindNewsstandsRepositoryProviderOf(singletonCImpl).get(), accessSubscriptionValidationInteractor(), classicSubscriptionValidationInteractor(), timeSubscriptionValidationInteractor(), new AccessIssueValidationInteractor(), new ClassicIssueValidationInteractor(), new com.calnovo.app.issue.entitlements.validation.subscription.DefaultSubscriptionValidationInteractor());
+      return new ValidationInteractor((userprefs.ReaderPreferencesProvider) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), (repository.NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(), accessSubscriptionValidationInteractor(), classicSubscriptionValidationInteractor(), timeSubscriptionValidationInteractor(), new AccessIssueValidationInteractor(), new ClassicIssueValidationInteractor(), new com.calnovo.app.issue.entitlements.validation.subscription.DefaultSubscriptionValidationInteractor());
     }
 
     /**
@@ -6417,7 +7074,7 @@ public final class DaggerAppComponent {
       // Gets the application context from the singleton component's context module. The resource
       // manager therefore never holds this component's Activity and does not keep it alive past
       // its lifetime.
-      return new TTSInteractorResourceManager(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)));
+      return new TTSInteractorResourceManager(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)));
     }
 
     /**
@@ -6487,15 +7144,15 @@ public final class DaggerAppComponent {
                 (navigation.AppNavigator) SingletonComponentImpl.getAppNavigatorProvider(singletonCImpl).get(),
                 SingletonComponentImpl.getIssueInteractor(singletonCImpl),
                 ActivityComponentImpl.getSubscriptionInteractor(activityCImpl),
-                (user.UserManager) SingletonComponentImpl.getUserManagerProvider(singletonCImpl).get(),
+                (user.UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
                 (analytics.AnalyticsManager) SingletonComponentImpl.getAnalyticsManagerProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getNewsstandInteractor(activityCImpl),
                 (configuration.ConfigurationManager) SingletonComponentImpl.getConfigurationManagerProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getHomeAnalytics(activityCImpl),
-                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.getCoroutineDispatchersProvider(singletonCImpl).get(),
+                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getIssueDetailNavigator(activityCImpl),
                 ActivityComponentImpl.getHomeNavigator(activityCImpl),
-                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)),
+                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
                 (features.FeatureManager) SingletonComponentImpl.getFeatureManagerProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getHomeUpdateInteractor(activityCImpl));
           // Cases 1, 4, 8, 10 and 21 get the FragmentActivity through this binding, which is
@@ -6517,8 +7174,8 @@ public final class DaggerAppComponent {
                 ActivityComponentImpl.getCylaDorInteractor(activityCImpl),
                 SingletonComponentImpl.getIssueInteractor(singletonCImpl),
                 ActivityComponentImpl.getPublicationInteractor(activityCImpl),
-                (user.UserManager) SingletonComponentImpl.getUserManagerProvider(singletonCImpl).get(),
-                (ConnectivityRepository) SingletonComponentImpl.getConnectivityRepositoryProvider(singletonCImpl).get(),
+                (user.UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+                (ConnectivityRepository) SingletonComponentImpl.connectivityRepositoryProvider(singletonCImpl).get(),
                 (com.calnovo.app.issue.entitlements.mapper.EntitlementsMapper) SingletonComponentImpl.getEntitlementsMapperProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getEntitlementsInteractor(activityCImpl),
                 ActivityComponentImpl.getFollowInteractor(activityCImpl),
@@ -6529,9 +7186,9 @@ public final class DaggerAppComponent {
                 (features.FeatureManager) SingletonComponentImpl.getFeatureManagerProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getPurchaseInteractor(activityCImpl),
                 ActivityComponentImpl.getDownloadInteractor(activityCImpl),
-                (SavedArticlesInteractor) SingletonComponentImpl.getSavedArticlesInteractorProvider(singletonCImpl).get(),
+                (SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get(),
                 (library.LibraryManager) SingletonComponentImpl.getLibraryManagerProvider(singletonCImpl).get(),
-                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.getCoroutineDispatchersProvider(singletonCImpl).get(),
+                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
                 (sharing.SharingRepository) ActivityComponentImpl.getSharingRepositoryProvider(activityCImpl).get(),
                 ActivityComponentImpl.getArticleListInteractor(activityCImpl),
                 ActivityComponentImpl.getCylaDorAnalytics(activityCImpl),
@@ -6546,7 +7203,7 @@ public final class DaggerAppComponent {
             // This is an interactor, not a presenter, yet it is still built fresh on each get().
             // Nothing here shares one instance between callers.
             return (T) new SimilaritiesRecommendationsIssueListInteractor(
-                (user.UserManager) SingletonComponentImpl.getUserManagerProvider(singletonCImpl).get(),
+                (user.UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getRecommendationsRepository(activityCImpl),
                 (configuration.ConfigurationManager) SingletonComponentImpl.getConfigurationManagerProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getIssueListMapper(activityCImpl),
@@ -6564,7 +7221,7 @@ public final class DaggerAppComponent {
                 (com.calnovo.app.purchases.restore.presentation.RestorePurchasesView) ActivityComponentImpl.getRestorePurchasesViewProvider(activityCImpl).get(),
                 ActivityComponentImpl.getRestorePurchasesInteractor(activityCImpl),
                 ActivityComponentImpl.getLibrarySyncInteractor(activityCImpl),
-                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.getCoroutineDispatchersProvider(singletonCImpl).get());
+                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
           case 9:
             return (T) com.calnovo.app.purchases.restore.di.RestorePurchasesModule.provideView(ActivityComponentImpl.getActivity(activityCImpl));
           case 10:
@@ -6576,7 +7233,7 @@ public final class DaggerAppComponent {
                 ActivityComponentImpl.getStartupConfigurationInteractor(activityCImpl),
                 ActivityComponentImpl.getOnboardingInteractor(activityCImpl),
                 ActivityComponentImpl.getDeepLinkResolver(activityCImpl),
-                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.getCoroutineDispatchersProvider(singletonCImpl).get());
+                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
           case 11:
             return (T) com.calnovo.app.splash.di.SplashModule.provideView(ActivityComponentImpl.getActivity(activityCImpl));
           case 12:
@@ -6588,7 +7245,7 @@ public final class DaggerAppComponent {
             // This is the only case that reads the activity-retained level, so the account manager
             // it receives is not tied to this activity's component.
             return (T) new com.calnovo.app.profile.account.base.presentation.activity.AccountActivityDelegate(
-                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)),
+                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
                 (account.AccountManager) ActivityRetainedComponentImpl.getAccountManagerProvider(activityRetainedCImpl).get());
           case 14:
             // Only the view and the navigator come from the activity level; every other argument
@@ -6596,14 +7253,14 @@ public final class DaggerAppComponent {
             return (T) new ArticleReaderPresenter(
                 (ArticleReaderContract.View) ActivityComponentImpl.getArticleReaderViewProvider(activityCImpl).get(),
                 (ArticleReaderInteractor) SingletonComponentImpl.getArticleReaderInteractorProvider(singletonCImpl).get(),
-                SingletonComponentImpl.getReaderAnalytics(singletonCImpl),
+                SingletonComponentImpl.accessReaderAnalytics(singletonCImpl),
                 (ArticleInteractor) SingletonComponentImpl.getArticleInteractorProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getArticleReaderNavigator(activityCImpl),
-                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.getCoroutineDispatchersProvider(singletonCImpl).get(),
+                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
                 (NetworkCache) SingletonComponentImpl.getNetworkCacheProvider(singletonCImpl).get(),
                 (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
                 (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get(),
-                (CalnovoProPreferences) SingletonComponentImpl.getCalnovoProPreferencesProvider(singletonCImpl).get());
+                (CalnovoProPreferences) SingletonComponentImpl.getProvideCalnovoPreferencesProvider(singletonCImpl).get());
           case 15:
             return (T) ArticleReaderModule_Companion_ProvideViewFactory.provideView(ActivityComponentImpl.getActivity(activityCImpl));
           case 16:
@@ -6614,13 +7271,13 @@ public final class DaggerAppComponent {
                 ActivityComponentImpl.getHtmlReaderInteractor(activityCImpl),
                 SingletonComponentImpl.getStoryInteractor(singletonCImpl),
                 SingletonComponentImpl.getBookmarksInteractor(singletonCImpl),
-                SingletonComponentImpl.getReaderAnalytics(singletonCImpl),
-                (CalnovoProEngine) SingletonComponentImpl.getCalnovoProEngineProvider(singletonCImpl).get(),
+                SingletonComponentImpl.accessReaderAnalytics(singletonCImpl),
+                (CalnovoProEngine) SingletonComponentImpl.getProvideCalnovoEngineProvider(singletonCImpl).get(),
                 (Boolean) ActivityComponentImpl.getHasThankYouPageProvider(activityCImpl).get(),
                 (Integer) ActivityComponentImpl.getStoryIdProvider(activityCImpl).get(),
                 (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getHtmlReaderNavigator(activityCImpl),
-                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.getCoroutineDispatchersProvider(singletonCImpl).get(),
+                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
                 SingletonComponentImpl.getReaderSettingsRepository(singletonCImpl));
           case 17:
             // The issue information is read from this activity through the module instance held by
@@ -6641,7 +7298,7 @@ public final class DaggerAppComponent {
                 (androidx.fragment.app.FragmentActivity) ActivityComponentImpl.getFragmentActivityProvider(activityCImpl).get(),
                 (ArticlePlayerContract.View) ActivityComponentImpl.getArticlePlayerViewProvider(activityCImpl).get(),
                 ActivityComponentImpl.getArticlePlayerInteractor(activityCImpl),
-                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.getCoroutineDispatchersProvider(singletonCImpl).get(),
+                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
                 (ArticlePlayerResourceManager) ActivityComponentImpl.getArticlePlayerResourceManagerProvider(activityCImpl).get(),
                 ActivityComponentImpl.getStoryPlainContentsInteractor(activityCImpl),
                 (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get());
@@ -6651,7 +7308,7 @@ public final class DaggerAppComponent {
             // Built from the application context, so this object receives no reference to the
             // activity through its argument.
             return (T) TtsModule_Companion_ProvideArticlePlayerResourceManagerFactory.provideArticlePlayerResourceManager(
-                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)));
+                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(singletonCImpl)));
           default:
             // Carries the bad id in the error, so an unknown value such as 24 shows up directly in
             // the stack trace.
@@ -6807,6 +7464,19 @@ public final class DaggerAppComponent {
       HowToNavigateViewModel com_calnovo_sdk_howtonavigate_presentation_HowToNavigateViewModel2;
       PdfReaderViewModel com_calnovo_sdk_reader_presentation_PdfReaderViewModel2;
     }
+
+    // Static accessors the other components call.
+    static CylaDorAnalytics getCylaDorAnalytics(ActivityComponentImpl activityCImpl) {
+      return activityCImpl.cylaDorAnalytics();
+    }
+
+    static OnboardingInteractor getOnboardingInteractor(ActivityComponentImpl activityCImpl) {
+      return activityCImpl.onboardingInteractor();
+    }
+
+    static Provider<SharingRepository> getSharingRepositoryProvider(ActivityComponentImpl activityCImpl) {
+      return activityCImpl.provideSharingRepositoryProvider;
+    }
   }
 
   /**
@@ -6897,7 +7567,7 @@ public final class DaggerAppComponent {
      */
     private ReaderWebViewResourceManager readerWebViewResourceManager() {
       return WebViewReaderModule_Companion_ProvideReaderWebViewResourceManagerFactory.provideReaderWebViewResourceManager(
-          ActivityComponentImpl.accessActivity(activityCImpl));
+          ActivityComponentImpl.getActivity(activityCImpl));
     }
 
     /**
@@ -6907,12 +7577,12 @@ public final class DaggerAppComponent {
      */
     private TocInteractor tocInteractor() {
       return new TocInteractor(
-          (DownloadMetadataRepository) SingletonComponentImpl.accessDownloadMetadataRepositoryProvider(singletonCImpl).get(),
-          (IssueRepository) SingletonComponentImpl.accessIssueRepositoryProvider(singletonCImpl).get(),
-          (StoryRepository) SingletonComponentImpl.accessStoryRepositoryProvider(singletonCImpl).get(),
-          (StoryPdfRepository) SingletonComponentImpl.accessStoryPdfRepositoryProvider(singletonCImpl).get(),
-          (PdfPageRepository) SingletonComponentImpl.accessPdfPageRepositoryProvider(singletonCImpl).get(),
-          ActivityComponentImpl.accessStoryPlainContentsInteractor(activityCImpl));
+          (DownloadMetadataRepository) SingletonComponentImpl.getDownloadMetadataRepositoryProvider(singletonCImpl).get(),
+          (IssueRepository) SingletonComponentImpl.getIssueRepositoryProvider2(singletonCImpl).get(),
+          (StoryRepository) SingletonComponentImpl.getStoryRepositoryProvider(singletonCImpl).get(),
+          (StoryPdfRepository) SingletonComponentImpl.storyPdfRepositoryProvider(singletonCImpl).get(),
+          (PdfPageRepository) SingletonComponentImpl.pdfPageRepositoryProvider(singletonCImpl).get(),
+          ActivityComponentImpl.getStoryPlainContentsInteractor(activityCImpl));
     }
 
     /**
@@ -6923,12 +7593,12 @@ public final class DaggerAppComponent {
     }
 
     private WebViewReaderPresenter webViewReaderPresenter() {
-      return new WebViewReaderPresenter(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.accessApplicationContextModule(singletonCImpl)), view(),
+      return new WebViewReaderPresenter(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), view(),
           wikiInteractor(),
           (HtmlCleanerInteractor) SingletonComponentImpl.accessHtmlCleanerInteractorProvider(singletonCImpl).get(),
           (LanguageIdentifierManager) SingletonComponentImpl.accessLanguageIdentifierManagerProvider(singletonCImpl).get(),
           readerWebViewResourceManager(),
-          (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.accessCoroutineDispatchersProvider(singletonCImpl).get());
+          (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
     }
 
     private WikiInteractor wikiInteractor() {
@@ -7001,7 +7671,7 @@ public final class DaggerAppComponent {
         // TocContract.View instance. The interactor is built fresh for each presenter.
         return (T) new TocPresenter((TocContract.View) ViewCImpl.accessProvideViewProvider(viewCImpl).get(),
             ViewCImpl.accessTocInteractor(viewCImpl),
-            (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.accessCoroutineDispatchersProvider(singletonCImpl).get(),
+            (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
             SingletonComponentImpl.accessReaderAnalytics(singletonCImpl));
       }
     }
@@ -7078,15 +7748,15 @@ public final class DaggerAppComponent {
      * Static accessors expose private providers and factories to the nested SwitchingProvider. The
      * raw Provider return types need a cast at the call site.
      */
-    static Provider accessBindViewProvider(FragmentCImpl fragmentCImpl) {
+    static Provider getBindViewProvider(FragmentCImpl fragmentCImpl) {
       return fragmentCImpl.bindViewProvider;
     }
 
-    static Fragment accessFragment(FragmentCImpl fragmentCImpl) {
+    static Fragment getFragment(FragmentCImpl fragmentCImpl) {
       return fragmentCImpl.fragment;
     }
 
-    static Provider accessProvideReadAdViewProvider(FragmentCImpl fragmentCImpl) {
+    static Provider getProvideReadAdViewProvider(FragmentCImpl fragmentCImpl) {
       return fragmentCImpl.provideReadAdViewProvider;
     }
 
@@ -7094,30 +7764,30 @@ public final class DaggerAppComponent {
      * Creates a new interactor on each call around the singleton-scoped UserRepository.
      */
     private CoverImageInteractor coverImageInteractor() {
-      return new CoverImageInteractor((UserRepository) SingletonComponentImpl.accessUserRepositoryProvider(singletonCImpl).get());
+      return new CoverImageInteractor((UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get());
     }
 
-    static Provider accessProvideViewProvider(FragmentCImpl fragmentCImpl) {
+    static Provider getProvideViewProvider(FragmentCImpl fragmentCImpl) {
       return fragmentCImpl.provideViewProvider;
     }
 
-    static Provider accessProvideViewProvider2(FragmentCImpl fragmentCImpl) {
+    static Provider getProvideViewProvider2(FragmentCImpl fragmentCImpl) {
       return fragmentCImpl.provideViewProvider2;
     }
 
-    static Provider accessProvideViewProvider3(FragmentCImpl fragmentCImpl) {
+    static Provider getProvideViewProvider3(FragmentCImpl fragmentCImpl) {
       return fragmentCImpl.provideViewProvider3;
     }
 
-    static CoverImageInteractor accessCoverImageInteractor(FragmentCImpl fragmentCImpl) {
+    static CoverImageInteractor getCoverImageInteractor(FragmentCImpl fragmentCImpl) {
       return fragmentCImpl.coverImageInteractor();
     }
 
-    static StoryAdViewInteractor accessStoryAdViewInteractor(FragmentCImpl fragmentCImpl) {
+    static StoryAdViewInteractor getStoryAdViewInteractor(FragmentCImpl fragmentCImpl) {
       return fragmentCImpl.storyAdViewInteractor();
     }
 
-    static StoryViewAnalytics accessStoryViewAnalytics(FragmentCImpl fragmentCImpl) {
+    static StoryViewAnalytics getStoryViewAnalytics(FragmentCImpl fragmentCImpl) {
       return fragmentCImpl.storyViewAnalytics();
     }
 
@@ -7385,7 +8055,7 @@ public final class DaggerAppComponent {
      * singleton component.
      */
     private MeteredPaywallAnalytics meteredPaywallAnalytics() {
-      return new MeteredPaywallAnalytics((AnalyticsTracker) SingletonComponentImpl.getBindCalnovoAnalyticsRepositoryProvider(singletonCImpl).get());
+      return new MeteredPaywallAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     /**
@@ -7394,7 +8064,7 @@ public final class DaggerAppComponent {
      * its lifetime is tied to the retained component rather than to one activity instance.
      */
     private ProfileNavigator profileNavigator() {
-      return new ProfileNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), (ProfileDependencies) ActivityRetainedComponentImpl.getNavigationDispatcherProvider(activityRetainedCImpl).get());
+      return new ProfileNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), (ProfileDependencies) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
     }
 
     /**
@@ -7427,7 +8097,7 @@ public final class DaggerAppComponent {
      * Built fresh each time, like the paywall analytics, over the same singleton tracker.
      */
     private StoryViewAnalytics storyViewAnalytics() {
-      return new StoryViewAnalytics((AnalyticsTracker) SingletonComponentImpl.getBindCalnovoAnalyticsRepositoryProvider(singletonCImpl).get());
+      return new StoryViewAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     /**
@@ -7437,7 +8107,7 @@ public final class DaggerAppComponent {
     private StoryAdViewInteractor storyAdViewInteractor() {
       return new StoryAdViewInteractor((FileSystemRepository) SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get(),
           (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
-          (AdRepository) SingletonComponentImpl.getAdRepositoryProvider(singletonCImpl).get());
+          (AdRepository) SingletonComponentImpl.adRepositoryProvider(singletonCImpl).get());
     }
 
     /**
@@ -7501,8 +8171,8 @@ public final class DaggerAppComponent {
           // presenter receives whatever instance that field hands out for this fragment.
           return (T) new ReadLatestIssueDialogPresenter(FragmentCImpl.getFragment(fragmentCImpl),
               (ReadLatestIssueView) FragmentCImpl.getProvideViewProvider(fragmentCImpl).get(),
-              ActivityComponentImpl.getHomeNavigator(activityCImpl), SingletonComponentImpl.getCalnovoSdkInteractor(singletonCImpl),
-              (CoroutineDispatchers) SingletonComponentImpl.getProvideCoroutineDispatchersProvider(singletonCImpl).get());
+              ActivityComponentImpl.getHomeNavigator(activityCImpl), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl),
+              (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
           case 1: // com.calnovo.app.issue.latestissues.presentation.ReadLatestIssueView
           return (T) ReadLatestIssueModule.provideView(FragmentCImpl.getFragment(fragmentCImpl));
@@ -7520,7 +8190,7 @@ public final class DaggerAppComponent {
           case 4: // com.calnovo.sdk.story.presentation.StoryAdViewContract.ViewActions
           return (T) new StoryAdViewPresenter(FragmentCImpl.getStoryAdViewInteractor(fragmentCImpl),
               (StoryAdViewContract.View) FragmentCImpl.getProvideViewProvider2(fragmentCImpl).get(),
-              (CoroutineDispatchers) SingletonComponentImpl.getProvideCoroutineDispatchersProvider(singletonCImpl).get());
+              (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
           case 5: // com.calnovo.sdk.story.presentation.StoryAdViewContract.View
           return (T) StoryAdModule_Companion_ProvideViewFactory.provideView(FragmentCImpl.getFragment(fragmentCImpl));
@@ -7532,8 +8202,8 @@ public final class DaggerAppComponent {
           return (T) new StoryViewPresenter(FragmentCImpl.getFragment(fragmentCImpl), FragmentCImpl.getStoryView(fragmentCImpl),
               ActivityComponentImpl.getStoryViewInteractor(activityCImpl), SingletonComponentImpl.getSdkNavigator(singletonCImpl),
               (FileSystemRepository) SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get(),
-              (CoroutineDispatchers) SingletonComponentImpl.getProvideCoroutineDispatchersProvider(singletonCImpl).get(),
-              (ArticleInteractor) SingletonComponentImpl.getProvideArticleInteractorProvider(singletonCImpl).get(),
+              (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
+              (ArticleInteractor) SingletonComponentImpl.getArticleInteractorProvider(singletonCImpl).get(),
               (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(), FragmentCImpl.getStoryViewAnalytics(fragmentCImpl));
 
           case 7: // com.calnovo.sdk.texttools.presentation.TextToolsContract.ViewActions
@@ -7548,7 +8218,7 @@ public final class DaggerAppComponent {
           return (T) new ThankYouForReadingPresenter((ThankYouForReadingContract.View) FragmentCImpl.getProvideViewProvider3(fragmentCImpl)
               .get(), FragmentCImpl.getThankYouInteractor(fragmentCImpl), (CalnovoProPreferences) SingletonComponentImpl.getProvideCalnovoPreferencesProvider(singletonCImpl).get(),
               (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
-              (CoroutineDispatchers) SingletonComponentImpl.getProvideCoroutineDispatchersProvider(singletonCImpl).get());
+              (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
           case 10: // com.calnovo.sdk.thankyouforreading.presentation.ThankYouForReadingContract.View
           return (T) ThankYouForReadingModule_Companion_ProvideViewFactory.provideView(FragmentCImpl.getFragment(fragmentCImpl));
