@@ -137,11 +137,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.OkHttpClient;
 import app.config.LocaleIdResolver;
-import appdi.AppModule;
-import appdi.DataModule;
 import appinfo.AppInformationRepository;
-import authdi.AuthModule;
-import catalogdi.CatalogModule;
 import com.calnovo.app.article.domain.SavedArticlesManager;
 import com.calnovo.app.issue.entitlements.mapper.IssueMapperImpl;
 import com.calnovo.auth.domain.MulticatalogNewsstandInteractor;
@@ -164,25 +160,21 @@ import com.calnovo.services.savedarticles.services.SavedArticlesService;
 import com.calnovo.services.service.AuthenticationServiceImpl;
 import com.calnovo.services.service.CommerceServiceImpl;
 import com.calnovo.services.service.FulfillmentServiceImpl;
-import coredi.CoreModule;
 import countries.CountriesRepository;
 import feeddi.RssDatabaseFactory;
 import feeddi.RssFactory;
 import feeddi.RssNetworkApiFactory;
 import iap.GoogleIapRepository;
 import library.LibraryAnalytics;
-import networkdi.NetworkModule;
 import parentalgate.ParentalGateRepository;
 import parentalgatesource.ParentalGateResourcesSource;
 import paymentanalytics.PaymentAnalytics;
 import privacy.PrivacyDataRepository;
 import rss.RssConfig;
-import sdkdi.SdkModule;
 import repository.AuthenticationRepository;
 import serviceapi.CommerceRepository;
 import repository.FulfillmentRepository;
 import serviceapi.VersionRepository;
-import servicesdi.ServicesModule;
 import shortcuts.LauncherShortcutsInteractor;
 import userid.Auth0PrefixStripper;
 import userid.PassthroughIdFormatter;
@@ -748,6 +740,134 @@ import java.util.Optional;
     "cast"
 })
 public final class DaggerAppComponent {
+  private DaggerAppComponent() {
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Takes the modules SingletonComponentImpl is built from. Only the application-context module has
+   * to be set; each other module left unset is created with its no-argument constructor.
+   */
+  public static final class Builder {
+    private AndroidResourcesModule androidResourcesModule;
+
+    private ApplicationContextModule applicationContextModule;
+
+    private ApplicationModule applicationModule;
+
+    private ConfigurationModule configurationModule;
+
+    private CoroutinesDispatchersModule coroutinesDispatchersModule;
+
+    private CoroutinesScopesModule coroutinesScopesModule;
+
+    private MulticontentFeedDataModule multicontentFeedDataModule;
+
+    private ReaderModule readerModule;
+
+    private VersionApiModule versionApiModule;
+
+    private ZenithIdentityModule zenithIdentityModule;
+
+    private ZenithNewsstandModule zenithNewsstandModule;
+
+    private Builder() {
+    }
+
+    public Builder androidResourcesModule(AndroidResourcesModule androidResourcesModule) {
+      this.androidResourcesModule = Preconditions.checkNotNull(androidResourcesModule);
+      return this;
+    }
+
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
+      return this;
+    }
+
+    public Builder applicationModule(ApplicationModule applicationModule) {
+      this.applicationModule = Preconditions.checkNotNull(applicationModule);
+      return this;
+    }
+
+    public Builder configurationModule(ConfigurationModule configurationModule) {
+      this.configurationModule = Preconditions.checkNotNull(configurationModule);
+      return this;
+    }
+
+    public Builder coroutinesDispatchersModule(CoroutinesDispatchersModule coroutinesDispatchersModule) {
+      this.coroutinesDispatchersModule = Preconditions.checkNotNull(coroutinesDispatchersModule);
+      return this;
+    }
+
+    public Builder coroutinesScopesModule(CoroutinesScopesModule coroutinesScopesModule) {
+      this.coroutinesScopesModule = Preconditions.checkNotNull(coroutinesScopesModule);
+      return this;
+    }
+
+    public Builder multicontentFeedDataModule(MulticontentFeedDataModule multicontentFeedDataModule) {
+      this.multicontentFeedDataModule = Preconditions.checkNotNull(multicontentFeedDataModule);
+      return this;
+    }
+
+    public Builder readerModule(ReaderModule readerModule) {
+      this.readerModule = Preconditions.checkNotNull(readerModule);
+      return this;
+    }
+
+    public Builder versionApiModule(VersionApiModule versionApiModule) {
+      this.versionApiModule = Preconditions.checkNotNull(versionApiModule);
+      return this;
+    }
+
+    public Builder zenithIdentityModule(ZenithIdentityModule zenithIdentityModule) {
+      this.zenithIdentityModule = Preconditions.checkNotNull(zenithIdentityModule);
+      return this;
+    }
+
+    public Builder zenithNewsstandModule(ZenithNewsstandModule zenithNewsstandModule) {
+      this.zenithNewsstandModule = Preconditions.checkNotNull(zenithNewsstandModule);
+      return this;
+    }
+
+    public CalnovoApp_HiltComponents.SingletonC build() {
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+      if (androidResourcesModule == null) {
+        this.androidResourcesModule = new AndroidResourcesModule();
+      }
+      if (applicationModule == null) {
+        this.applicationModule = new ApplicationModule();
+      }
+      if (configurationModule == null) {
+        this.configurationModule = new ConfigurationModule();
+      }
+      if (coroutinesDispatchersModule == null) {
+        this.coroutinesDispatchersModule = new CoroutinesDispatchersModule();
+      }
+      if (coroutinesScopesModule == null) {
+        this.coroutinesScopesModule = new CoroutinesScopesModule();
+      }
+      if (multicontentFeedDataModule == null) {
+        this.multicontentFeedDataModule = new MulticontentFeedDataModule();
+      }
+      if (readerModule == null) {
+        this.readerModule = new ReaderModule();
+      }
+      if (versionApiModule == null) {
+        this.versionApiModule = new VersionApiModule();
+      }
+      if (zenithIdentityModule == null) {
+        this.zenithIdentityModule = new ZenithIdentityModule();
+      }
+      if (zenithNewsstandModule == null) {
+        this.zenithNewsstandModule = new ZenithNewsstandModule();
+      }
+      return new SingletonComponentImpl(androidResourcesModule, applicationContextModule, applicationModule, configurationModule, coroutinesDispatchersModule, coroutinesScopesModule, multicontentFeedDataModule, readerModule, versionApiModule, zenithIdentityModule, zenithNewsstandModule);
+    }
+  }
+
 
 
   /**
@@ -1405,11 +1525,16 @@ public final class DaggerAppComponent {
      * builds its value, that field must already be assigned by this point, or by an earlier
      * initialize method. A field read too early is still null.
      */
-    private void initialize5(AppModule appModuleParam, ApplicationContextModule applicationContextModuleParam,
-        CoreModule coreModuleParam, DataModule dataModuleParam, NetworkModule networkModuleParam,
-        ServicesModule servicesModuleParam, MulticontentFeedDataModule multicontentFeedDataModuleParam,
-        ReaderModule readerModuleParam, SdkModule sdkModuleParam, AuthModule authModuleParam,
-        CatalogModule catalogModuleParam) {
+    private void initialize5(final AndroidResourcesModule androidResourcesModuleParam,
+        final ApplicationContextModule applicationContextModuleParam,
+        final ApplicationModule applicationModuleParam,
+        final ConfigurationModule configurationModuleParam,
+        final CoroutinesDispatchersModule coroutinesDispatchersModuleParam,
+        final CoroutinesScopesModule coroutinesScopesModuleParam,
+        final MulticontentFeedDataModule multicontentFeedDataModuleParam,
+        final ReaderModule readerModuleParam, final VersionApiModule versionApiModuleParam,
+        final ZenithIdentityModule zenithIdentityModuleParam,
+        final ZenithNewsstandModule zenithNewsstandModuleParam) {
       provideHtmlCleanerInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 92));
       storyRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 94));
       storySearchContentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 95));
@@ -1420,7 +1545,7 @@ public final class DaggerAppComponent {
       legacyDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 97));
       connectivityServiceConnectionProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 99));
       // The Impl field keeps the raw SwitchingProvider for id 100, and the interface-typed field
-      // holds that same instance after it passes through rb.b_2.d. Both fields come from one
+      // holds that same instance after it passes through DoubleCheck.provider. Both fields come from one
       // binding, so the provider must not be split into two separate instances.
       bindFulfillmentRepositoryProvider = DoubleCheck.provider((Provider) (fulfillmentServiceImplProvider = new SwitchingProvider<>(singletonCImpl, 100)));
       parentalGateRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 101));
@@ -1430,7 +1555,7 @@ public final class DaggerAppComponent {
       bindGoogleIapRepositoryProvider = new DelegateFactory<>();
       providePaymentsManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 106));
       provideGiapManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 105));
-      // This field is deliberately not passed through rb.b_2.d. The wrapped form is created only
+      // This field is deliberately not passed through DoubleCheck.provider. The wrapped form is created only
       // once, on the next line, as the delegate's target.
       giapPaymentsRepositoryProvider = new SwitchingProvider<>(singletonCImpl, 104);
       // After this call, the delegate and the wrapped payments repository provider are the same
@@ -1445,11 +1570,16 @@ public final class DaggerAppComponent {
     /**
      * Continues initialize5; fields assigned there are already set when this runs.
      */
-    private void initialize6(AppModule appModuleParam, ApplicationContextModule applicationContextModuleParam,
-        CoreModule coreModuleParam, DataModule dataModuleParam, NetworkModule networkModuleParam,
-        ServicesModule servicesModuleParam, MulticontentFeedDataModule multicontentFeedDataModuleParam,
-        ReaderModule readerModuleParam, SdkModule sdkModuleParam, AuthModule authModuleParam,
-        CatalogModule catalogModuleParam) {
+    private void initialize6(final AndroidResourcesModule androidResourcesModuleParam,
+        final ApplicationContextModule applicationContextModuleParam,
+        final ApplicationModule applicationModuleParam,
+        final ConfigurationModule configurationModuleParam,
+        final CoroutinesDispatchersModule coroutinesDispatchersModuleParam,
+        final CoroutinesScopesModule coroutinesScopesModuleParam,
+        final MulticontentFeedDataModule multicontentFeedDataModuleParam,
+        final ReaderModule readerModuleParam, final VersionApiModule versionApiModuleParam,
+        final ZenithIdentityModule zenithIdentityModuleParam,
+        final ZenithNewsstandModule zenithNewsstandModuleParam) {
       bindAuthenticationRepositoryProvider = DoubleCheck.provider((Provider) (authenticationServiceImplProvider = new SwitchingProvider<>(singletonCImpl, 110)));
       provideVersionAPIProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 113));
       // provideVersionAPIProvider is assigned on the line before, so it is already set when this
@@ -1484,11 +1614,16 @@ public final class DaggerAppComponent {
     /**
      * Continues initialize6; fields from both earlier initialize methods are already set here.
      */
-    private void initialize7(AppModule appModuleParam, ApplicationContextModule applicationContextModuleParam,
-        CoreModule coreModuleParam, DataModule dataModuleParam, NetworkModule networkModuleParam,
-        ServicesModule servicesModuleParam, MulticontentFeedDataModule multicontentFeedDataModuleParam,
-        ReaderModule readerModuleParam, SdkModule sdkModuleParam, AuthModule authModuleParam,
-        CatalogModule catalogModuleParam) {
+    private void initialize7(final AndroidResourcesModule androidResourcesModuleParam,
+        final ApplicationContextModule applicationContextModuleParam,
+        final ApplicationModule applicationModuleParam,
+        final ConfigurationModule configurationModuleParam,
+        final CoroutinesDispatchersModule coroutinesDispatchersModuleParam,
+        final CoroutinesScopesModule coroutinesScopesModuleParam,
+        final MulticontentFeedDataModule multicontentFeedDataModuleParam,
+        final ReaderModule readerModuleParam, final VersionApiModule versionApiModuleParam,
+        final ZenithIdentityModule zenithIdentityModuleParam,
+        final ZenithNewsstandModule zenithNewsstandModuleParam) {
       rssRoomSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 136));
       rssCacheSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 134));
       feedRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 132));
@@ -1603,7 +1738,7 @@ public final class DaggerAppComponent {
 
     /**
      * Unlike the sibling factory methods, this one does not call get on
-     * savedArticlesInteractorProvider; it passes the provider through rb.b_2.b instead.
+     * savedArticlesInteractorProvider; it passes the provider through DoubleCheck.lazy instead.
      */
     private SavedArticlesManager savedArticlesManager() {
       return new SavedArticlesManager(DoubleCheck.lazy(savedArticlesInteractorProvider));
@@ -1614,7 +1749,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * The only dependency comes from applicationContextModule through ob.d_2.a; no provider field
+     * The only dependency comes from applicationContextModule through provideApplication; no provider field
      * is involved.
      */
     private SdkNavigator sdkNavigator() {
@@ -1822,7 +1957,7 @@ public final class DaggerAppComponent {
       private final SingletonComponentImpl singletonCImpl;
 
       /**
-       * Fixed at construction and used only to pick the case in createInstance.
+       * Fixed at construction and used only to pick the case in get0 or get1.
        */
       private final int id;
 
@@ -1836,11 +1971,11 @@ public final class DaggerAppComponent {
       }
 
       // Builds the dependency that this provider's id stands for.
-      private T createInstance() {
+      private T get0() {
         // Each case returns its result through an unchecked cast to T. A mismatch between an id
         // and the type its caller expects is not caught here; it only shows up as a
         // ClassCastException where the caller uses the value. Arguments inside a case are
-        // evaluated left to right, and any get() among them may itself re-enter createInstance for
+        // evaluated left to right, and any get() among them may itself re-enter get0 for
         // another id. A cycle made only of direct get() calls would therefore recurse until the
         // stack overflows.
         switch (id) {
@@ -1856,7 +1991,7 @@ public final class DaggerAppComponent {
           return (T) new LegacyDatabaseHelper(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), SingletonComponentImpl.getLegacyMigrationsProvider(this.singletonCImpl));
 
           case 3:
-          // The migrations receive the database provider wrapped in ProviderUtils.lazy instead of
+          // The migrations receive the database provider wrapped in DoubleCheck.lazy instead of
           // a resolved instance, so building them calls no get() on the database. Case 2 needs
           // these migrations to build the database helper, so resolving the database here would
           // chain straight back into that construction.
@@ -1869,7 +2004,7 @@ public final class DaggerAppComponent {
           return (T) appconfig.AndroidResourcesFactory.provide(SingletonComponentImpl.getAndroidResourcesModule(this.singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)));
 
           case 6:
-          // The saved-articles interactor is passed through ProviderUtils.lazy, so constructing
+          // The saved-articles interactor is passed through DoubleCheck.lazy, so constructing
           // the initializer does not build the interactor or its repository, user manager and
           // event manager dependencies.
           return (T) new LibrarySavedArticlesInitializer(SingletonComponentImpl.configurationRepositoryProvider(this.singletonCImpl).get(), DoubleCheck.lazy(SingletonComponentImpl.getLibrarySavedArticlesInteractorProvider(this.singletonCImpl)));
@@ -1932,23 +2067,23 @@ public final class DaggerAppComponent {
           return (T) ScopesFactory.provide(SingletonComponentImpl.getCoroutinesScopesModule(this.singletonCImpl), SingletonComponentImpl.defaultDispatcherProvider(this.singletonCImpl).get());
 
           case 23:
-          return (T) IoDispatcherFactory.provide(SingletonComponentImpl.getCoroutinesDispatchersModule(this.singletonCImpl));
+          return (T) DefaultDispatcherFactory.provide(SingletonComponentImpl.getCoroutinesDispatchersModule(this.singletonCImpl));
 
           case 24:
-          return (T) DefaultDispatcherFactory.provide(SingletonComponentImpl.getCoroutinesDispatchersModule(this.singletonCImpl));
+          return (T) IoDispatcherFactory.provide(SingletonComponentImpl.getCoroutinesDispatchersModule(this.singletonCImpl));
 
           case 25:
           // Takes no dependencies. Cases 7, 38 and 86 obtain it through getEventManager.
           return (T) new EventManager();
 
           case 26:
-          // Only the archive interactor is deferred through ProviderUtils.lazy. Every other
+          // Only the archive interactor is deferred through DoubleCheck.lazy. Every other
           // argument, including the reader initialization repository from case 27, is fully built
           // before this interactor exists.
           return (T) new CalnovoApplicationInteractor(SingletonComponentImpl.getBindCalnovoReaderInitializationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.userManagerProvider(this.singletonCImpl).get(), DoubleCheck.lazy(SingletonComponentImpl.archiveInteractorProvider(this.singletonCImpl)), SingletonComponentImpl.getSyncLibraryServiceRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getAnalyticsTrackerManagerProvider(this.singletonCImpl).get(), SingletonComponentImpl.getAccountInteractor(this.singletonCImpl), SingletonComponentImpl.coroutineDispatchersProvider(this.singletonCImpl).get(), SingletonComponentImpl.libraryAnalytics(this.singletonCImpl));
 
           case 27:
-          // Consent and the token callback are handed over through ProviderUtils.lazy. All
+          // Consent and the token callback are handed over through DoubleCheck.lazy. All
           // remaining arguments, the articles swipe manager from case 34 among them, are built
           // while this repository is constructed.
           return (T) new CalnovoReaderInitializationRepositoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), SingletonComponentImpl.userManagerProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideReaderConfigurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.configurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getSavedArticlesRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getAccountInteractor(this.singletonCImpl), SingletonComponentImpl.getArticlesSwipeLoadMoreManagerProvider(this.singletonCImpl).get(), SingletonComponentImpl.getSavedArticlesManager(this.singletonCImpl), SingletonComponentImpl.provideDisplayPreferencesInteractor(this.singletonCImpl), DoubleCheck.lazy(SingletonComponentImpl.consentInteractorProvider(this.singletonCImpl)), DoubleCheck.lazy(SingletonComponentImpl.getTokenCallbackImplProvider(this.singletonCImpl)), SingletonComponentImpl.getPrivacyDataSourceProvider(this.singletonCImpl).get());
@@ -1960,7 +2095,7 @@ public final class DaggerAppComponent {
           return (T) ZinioSdkModule_ProvideZinioSdkRepository$app_releaseFactory.provideCalnovoSdkRepository$app_release(SingletonComponentImpl.getApplicationModule(this.singletonCImpl));
 
           case 30:
-          return (T) appconfig.ResourcesFactory.provide(SingletonComponentImpl.getConfigurationModule(this.singletonCImpl), SingletonComponentImpl.resourcesRepositoryProvider(this.singletonCImpl).get());
+          return (T) appconfig.ResourcesFactory.provide(SingletonComponentImpl.getConfigurationModule(this.singletonCImpl), SingletonComponentImpl.resourcesProvider(this.singletonCImpl).get());
 
           case 31:
           return (T) appconfig.AndroidResourcesProvider.provide(SingletonComponentImpl.getAndroidResourcesModule(this.singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)));
@@ -1972,7 +2107,7 @@ public final class DaggerAppComponent {
           return (T) new ZinioAnalyticsRepository(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)));
 
           case 34:
-          // Both interactors are deferred through ProviderUtils.lazy, so building this manager
+          // Both interactors are deferred through DoubleCheck.lazy, so building this manager
           // pulls in neither the search nor the explore dependency chain until a value is first
           // requested.
           return (T) new ArticlesSwipeLoadMoreManager(DoubleCheck.lazy(SingletonComponentImpl.getSearchResultsInteractorProvider(this.singletonCImpl)), DoubleCheck.lazy(SingletonComponentImpl.getExploreInteractorProvider(this.singletonCImpl)));
@@ -1994,7 +2129,7 @@ public final class DaggerAppComponent {
 
           case 40:
           // The featured-articles and latest-news services are deferred through
-          // ProviderUtils.lazy. The consent interactor, by contrast, is resolved right away
+          // DoubleCheck.lazy. The consent interactor, by contrast, is resolved right away
           // through get().
           return (T) new ExploreInteractor(DoubleCheck.lazy(SingletonComponentImpl.getFeaturedArticlesServiceProvider(this.singletonCImpl)), DoubleCheck.lazy(SingletonComponentImpl.getLatestNewsServiceProvider(this.singletonCImpl)), SingletonComponentImpl.userManagerProvider(this.singletonCImpl).get(), SingletonComponentImpl.configurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getNewsstandsRepositoryImplProvider(this.singletonCImpl).get(), SingletonComponentImpl.getExploreAnalytics(this.singletonCImpl), SingletonComponentImpl.consentInteractorProvider(this.singletonCImpl).get());
 
@@ -2074,7 +2209,7 @@ public final class DaggerAppComponent {
           case 63:
           // The third argument comes from a direct accessor, not a provider's get(), unlike the
           // other three.
-          return (T) new ArchiveInteractor(SingletonComponentImpl.getArchiveNetworkRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getContentManagerProvider(this.singletonCImpl).get(), SingletonComponentImpl.getArchiveInteractor(this.singletonCImpl), SingletonComponentImpl.userManagerProvider(this.singletonCImpl).get());
+          return (T) new ArchiveInteractor(SingletonComponentImpl.getArchiveNetworkRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getContentManagerProvider(this.singletonCImpl).get(), new ArchiveRepository(new ArchiveResourcesSource(SingletonComponentImpl.resourcesProvider(this.singletonCImpl).get())), SingletonComponentImpl.userManagerProvider(this.singletonCImpl).get());
 
           case 64:
           return (T) ArchiveModule_ProvideArchiveNetworkRepository$app_releaseFactory.provideArchiveNetworkRepository$app_release(SingletonComponentImpl.getApplicationModule(this.singletonCImpl), SingletonComponentImpl.getNewsstandsRepositoryProvider(this.singletonCImpl).get());
@@ -2192,14 +2327,14 @@ public final class DaggerAppComponent {
           case 97:
           // Three of these arguments are passed as providers, not as get() results, so
           // LegacyDatabase decides when they are resolved. The token callback provider goes
-          // through ProviderAdapters.adapt, presumably so it fits the provider type this
+          // through ProviderOfLazy.create, presumably so it fits the provider type this
           // constructor takes.
-          return (T) new LegacyDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), SingletonComponentImpl.getLegacyDatabaseProvider(this.singletonCImpl), ProviderOfLazy.create(SingletonComponentImpl.getTokenCallbackImplProvider(this.singletonCImpl)), SingletonComponentImpl.analyticsTrackerProvider(this.singletonCImpl));
+          return (T) new LegacyDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), this.singletonCImpl.legacyMigrationsProvider2, ProviderOfLazy.create(SingletonComponentImpl.getTokenCallbackImplProvider(this.singletonCImpl)), SingletonComponentImpl.analyticsTrackerProvider(this.singletonCImpl));
 
           case 98:
           // This is the second LegacyMigrations type, spelled out in full because the simple name
           // already refers to the one imported for case 3. Like that one, it takes its database
-          // and API configuration through ProviderUtils.lazy, so neither is resolved while the
+          // and API configuration through DoubleCheck.lazy, so neither is resolved while the
           // migrations are built.
           return (T) new com.calnovo.sdk.base.data.db.legacy.LegacyMigrations(DoubleCheck.lazy(SingletonComponentImpl.getProvideDatabaseProvider2(this.singletonCImpl)), DoubleCheck.lazy(SingletonComponentImpl.getProvideApiConfigurationProvider(this.singletonCImpl)));
 
@@ -3309,7 +3444,7 @@ public final class DaggerAppComponent {
                     // Service, so the presenter is tied to the service this component serves. The
                     // dispatchers, repository and saved-articles interactor come from the
                     // singleton component. The presenter is constructed anew on each get().
-                    case 1: return (T) new LibrarySyncServicePresenter((androidx.lifecycle.x_2) ServiceComponentImpl.getProvideLifecycleServiceProvider(serviceCImpl).get(), (com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.service.LibrarySyncServiceView) ServiceComponentImpl.getProvideViewProvider(serviceCImpl).get(), (librarysync.SyncLibraryServiceRepository) SingletonComponentImpl.getSyncLibraryServiceRepositoryProvider(this.singletonCImpl).get(), ServiceComponentImpl.getLibraryIssuesLoaderInteractor(serviceCImpl), (LibrarySavedArticlesInteractor) SingletonComponentImpl.getLibrarySavedArticlesInteractorProvider(this.singletonCImpl).get(), ServiceComponentImpl.getLibrarySyncAnalytics(serviceCImpl), (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(this.singletonCImpl).get());
+                    case 1: return (T) new LibrarySyncServicePresenter((androidx.lifecycle.LifecycleService) ServiceComponentImpl.getProvideLifecycleServiceProvider(serviceCImpl).get(), (com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.service.LibrarySyncServiceView) ServiceComponentImpl.getProvideViewProvider(serviceCImpl).get(), (librarysync.SyncLibraryServiceRepository) SingletonComponentImpl.getSyncLibraryServiceRepositoryProvider(this.singletonCImpl).get(), ServiceComponentImpl.getLibraryIssuesLoaderInteractor(serviceCImpl), (LibrarySavedArticlesInteractor) SingletonComponentImpl.getLibrarySavedArticlesInteractorProvider(this.singletonCImpl).get(), ServiceComponentImpl.getLibrarySyncAnalytics(serviceCImpl), (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(this.singletonCImpl).get());
 
                     case 2: return (T) com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.di.ProvideLifecycleServiceFactory.provideLifecycleService(ServiceComponentImpl.getService(serviceCImpl));
 
@@ -4247,7 +4382,7 @@ public final class DaggerAppComponent {
       this.zenithRegisterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 66);
       this.zenithVerificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 67);
       this.zenithWelcomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 68);
-      // Unlike every view-model provider above, this one is passed through rb.i_2.b before it is
+      // Unlike every view-model provider above, this one is passed through SingleCheck.provider before it is
       // stored. Keep that wrapping if the index or the factory type changes.
       this.factoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 69));
     }
@@ -8270,7 +8405,7 @@ public final class DaggerAppComponent {
 
     @Override
     public ServiceComponent build() {
-      // build() passes the stored service through rb.f_2.a with its class before the component is
+      // build() passes the stored service through Preconditions.checkBuilderRequirement with its class before the component is
       // created.
       Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceComponentImpl(singletonCImpl, service);
@@ -8278,7 +8413,7 @@ public final class DaggerAppComponent {
 
     @Override
     public ServiceCBuilder service(Service service) {
-      // The setter passes the value through rb.f_2.b before storing it and returns this so calls
+      // The setter passes the value through Preconditions.checkNotNull before storing it and returns this so calls
       // can be chained.
       this.service = Preconditions.checkNotNull(service);
       return this;
@@ -8287,7 +8422,7 @@ public final class DaggerAppComponent {
 
   /**
    * Both the saved state handle and the lifecycle must be given; build() passes each through
-   * rb.f_2.a before creating the component.
+   * Preconditions.checkBuilderRequirement before creating the component.
    */
   private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
     private SavedStateHandle savedStateHandle;
