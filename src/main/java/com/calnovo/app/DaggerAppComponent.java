@@ -2010,7 +2010,7 @@ public final class DaggerAppComponent {
           return (T) new LibrarySavedArticlesInitializer(SingletonComponentImpl.configurationRepositoryProvider(this.singletonCImpl).get(), DoubleCheck.lazy(SingletonComponentImpl.getLibrarySavedArticlesInteractorProvider(this.singletonCImpl)));
 
           case 7:
-          return (T) new LibrarySavedArticlesInteractor(SingletonComponentImpl.getSavedArticlesRepositoryImplProvider(this.singletonCImpl).get(), SingletonComponentImpl.configurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.userManagerProvider(this.singletonCImpl).get(), SingletonComponentImpl.getEventManager(this.singletonCImpl).get());
+          return (T) new LibrarySavedArticlesInteractor(SingletonComponentImpl.getSavedArticlesRepositoryImplProvider(this.singletonCImpl).get(), SingletonComponentImpl.configurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.userManagerProvider(this.singletonCImpl).get(), SingletonComponentImpl.getEventManagerProvider(this.singletonCImpl).get());
 
           case 8:
           return (T) new SavedArticlesRepositoryImpl(SingletonComponentImpl.getProvideDatabaseProvider(this.singletonCImpl).get(), SingletonComponentImpl.getSavedArticlesService(this.singletonCImpl), SingletonComponentImpl.getUserPreferencesProvider(this.singletonCImpl).get());
@@ -2122,7 +2122,7 @@ public final class DaggerAppComponent {
           return (T) new NewsstandsRepositoryImpl(SingletonComponentImpl.getProvideDatabaseProvider(this.singletonCImpl).get(), SingletonComponentImpl.getNewsstandsRepositoryProvider(this.singletonCImpl).get());
 
           case 38:
-          return (T) new SavedArticlesInteractor(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), SingletonComponentImpl.getSavedArticlesRepositoryImplProvider(this.singletonCImpl).get(), SingletonComponentImpl.userManagerProvider(this.singletonCImpl).get(), SingletonComponentImpl.configurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getExploreAnalytics(this.singletonCImpl), SingletonComponentImpl.getEventManager(this.singletonCImpl).get(), SingletonComponentImpl.coroutineDispatchersProvider(this.singletonCImpl).get());
+          return (T) new SavedArticlesInteractor(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), SingletonComponentImpl.getSavedArticlesRepositoryImplProvider(this.singletonCImpl).get(), SingletonComponentImpl.userManagerProvider(this.singletonCImpl).get(), SingletonComponentImpl.configurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getExploreAnalytics(this.singletonCImpl), SingletonComponentImpl.getEventManagerProvider(this.singletonCImpl).get(), SingletonComponentImpl.coroutineDispatchersProvider(this.singletonCImpl).get());
 
           case 39:
           return (T) ReaderModule_ProvideCoroutineDispatchersFactory.provideCoroutineDispatchers(SingletonComponentImpl.getReaderModule(this.singletonCImpl));
@@ -2220,7 +2220,7 @@ public final class DaggerAppComponent {
           case 66:
           // The reader is built from resolved provider values plus two navigators that come from
           // direct accessors.
-          return (T) ReaderModule_ProvideCalnovoReader$readersdk_releaseFactory.provideCalnovoReader$readersdk_release(SingletonComponentImpl.getReaderModule(this.singletonCImpl), SingletonComponentImpl.getProvideIssueReaderInteractorProvider(this.singletonCImpl).get(), SingletonComponentImpl.getBindSdkContentProvider(this.singletonCImpl).get(), SingletonComponentImpl.getCalnovoProContentProvider(this.singletonCImpl).get(), SingletonComponentImpl.getReaderSearchRepositoryImplProvider(this.singletonCImpl).get(), SingletonComponentImpl.getSdkNavigator(this.singletonCImpl), SingletonComponentImpl.getArticleNavigator(this.singletonCImpl));
+          return (T) ReaderModule_ProvideCalnovoReader$readersdk_releaseFactory.provideCalnovoReader$readersdk_release(SingletonComponentImpl.getReaderModule(this.singletonCImpl), SingletonComponentImpl.getProvideIssueReaderInteractorProvider(this.singletonCImpl).get(), SingletonComponentImpl.getBindSdkContentProvider(this.singletonCImpl).get(), SingletonComponentImpl.getContentManagerProvider(this.singletonCImpl).get(), SingletonComponentImpl.getReaderSearchRepositoryImplProvider(this.singletonCImpl).get(), SingletonComponentImpl.getSdkNavigator(this.singletonCImpl), SingletonComponentImpl.getArticleNavigator(this.singletonCImpl));
 
           case 67:
           return (T) ReaderModule_ProvideIssueReaderInteractorFactory.provideIssueReaderInteractor(SingletonComponentImpl.getReaderModule(this.singletonCImpl), SingletonComponentImpl.getIssueRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getUserRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideDownloadIssueRequestFactoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideDownloadServiceInteractorProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvidePdfPasswordRepositoryProvider(this.singletonCImpl).get());
@@ -2290,7 +2290,7 @@ public final class DaggerAppComponent {
           // The content manager brings together download, issue reading, preferences, file system
           // and content provider bindings. The content manager interactor comes from a direct
           // accessor, not a provider.
-          return (T) new ContentManager(SingletonComponentImpl.getProvideDownloadServiceInteractorProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideIssueReaderInteractorProvider(this.singletonCImpl).get(), SingletonComponentImpl.getIssueRepositoryProvider2(this.singletonCImpl).get(), SingletonComponentImpl.getProvideCalnovoPreferencesProvider(this.singletonCImpl).get(), SingletonComponentImpl.getBindSdkContentProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideFileSystemRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getContentManagerInteractor(this.singletonCImpl), SingletonComponentImpl.coroutineDispatchersProvider(this.singletonCImpl).get(), SingletonComponentImpl.getEventManager(this.singletonCImpl).get());
+          return (T) new ContentManager(SingletonComponentImpl.getProvideDownloadServiceInteractorProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideIssueReaderInteractorProvider(this.singletonCImpl).get(), SingletonComponentImpl.getIssueRepositoryProvider2(this.singletonCImpl).get(), SingletonComponentImpl.getProvideCalnovoPreferencesProvider(this.singletonCImpl).get(), SingletonComponentImpl.getBindSdkContentProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideFileSystemRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getContentManagerInteractor(this.singletonCImpl), SingletonComponentImpl.coroutineDispatchersProvider(this.singletonCImpl).get(), SingletonComponentImpl.getEventManagerProvider(this.singletonCImpl).get());
 
           case 87:
           return (T) ReaderModule_ProvideCalnovoPreferencesFactory.provideCalnovoPreferences(SingletonComponentImpl.getReaderModule(this.singletonCImpl), SingletonComponentImpl.getUserRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.connectivityRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideCalnovoEngineProvider(this.singletonCImpl).get(), SingletonComponentImpl.analyticsTrackerProvider(this.singletonCImpl).get(), ReaderModule_ProvideConfigurationFactory.provideConfiguration(SingletonComponentImpl.getReaderModule(this.singletonCImpl)));
@@ -2359,13 +2359,13 @@ public final class DaggerAppComponent {
           case 100:
             // The same retrofitServiceAdapterProvider feeds cases 100, 102, 110, 123 and 151, so
             // all of these services use one adapter source.
-            return (T) new FulfillmentServiceImpl((RetrofitServiceAdapter) SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl).get());
+            return (T) new FulfillmentServiceImpl((RetrofitServiceAdapter) SingletonComponentImpl.getRetrofitServiceAdapterProvider(singletonCImpl).get());
           case 101:
             return (T) new CommerceDataSource(SingletonComponentImpl.commerceServiceApi(singletonCImpl));
           case 102:
             // The last two arguments are both Integer (project id, application id). The compiler
             // will not catch a swap, so keep this order.
-            return (T) new CommerceServiceImpl((RetrofitServiceAdapter) SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl).get(),
+            return (T) new CommerceServiceImpl((RetrofitServiceAdapter) SingletonComponentImpl.getRetrofitServiceAdapterProvider(singletonCImpl).get(),
                 (Integer) SingletonComponentImpl.projectIdProvider(singletonCImpl).get(), (Integer) SingletonComponentImpl.applicationIdProvider(singletonCImpl).get());
           case 103:
             // The module returns a primitive, and the provider must return an object, so it is
@@ -2446,7 +2446,7 @@ public final class DaggerAppComponent {
             // The base URL and adapter feed one Retrofit provider that is shared by the identity
             // API (122) and the newsstand API (148).
             return (T) new ZenithRetrofitProvider((String) SingletonComponentImpl.getZenithBaseUrlProvider(singletonCImpl)
-                .get(), (RetrofitServiceAdapter) SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl).get());
+                .get(), (RetrofitServiceAdapter) SingletonComponentImpl.getRetrofitServiceAdapterProvider(singletonCImpl).get());
           case 124:
             return (T) ReaderModule_ProvideFeaturedArticleInteractorFactory.provideFeaturedArticleInteractor(SingletonComponentImpl.getReaderModule(singletonCImpl),
                 (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
@@ -2509,7 +2509,7 @@ public final class DaggerAppComponent {
             return (T) ApplicationModule_ProvideNotificationManagerCompatFactory.provideNotificationManagerCompat$app_release(SingletonComponentImpl.getApplicationModule(singletonCImpl),
                 ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)));
           case 142:
-            return (T) new TutorialRepository((SharedPreferences) SingletonComponentImpl.sharedPreferencesProvider(singletonCImpl)
+            return (T) new TutorialRepository((SharedPreferences) SingletonComponentImpl.getProvidePreferencesProvider(singletonCImpl)
                 .get());
           case 143:
             return (T) new SettingsRepository((SettingsDataStore) SingletonComponentImpl.settingsDataStoreProvider(singletonCImpl).get());
@@ -2537,7 +2537,7 @@ public final class DaggerAppComponent {
           case 151:
             // Three Integer arguments in a row: project id, application id, directory id. A
             // reordering still compiles, so check against the constructor when editing.
-            return (T) new ZenithAuthService((RetrofitServiceAdapter) SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl).get(),
+            return (T) new ZenithAuthService((RetrofitServiceAdapter) SingletonComponentImpl.getRetrofitServiceAdapterProvider(singletonCImpl).get(),
                 (Integer) SingletonComponentImpl.projectIdProvider(singletonCImpl).get(), (Integer) SingletonComponentImpl.applicationIdProvider(singletonCImpl).get(),
                 (Integer) SingletonComponentImpl.directoryIdProvider(singletonCImpl).get());
           case 152:
@@ -2991,6 +2991,10 @@ public final class DaggerAppComponent {
       return singletonCImpl.provideRetrofitAdapterProvider;
     }
 
+    static Provider<RetrofitServiceAdapter> getRetrofitServiceAdapterProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.retrofitAdapterProvider;
+    }
+
     static SavedArticlesManager getSavedArticlesManager(SingletonComponentImpl singletonCImpl) {
       return singletonCImpl.savedArticlesManager();
     }
@@ -3135,10 +3139,6 @@ public final class DaggerAppComponent {
       return singletonCImpl.provideResourcesRepository$impl_releaseProvider;
     }
 
-    static Provider<RetrofitServiceAdapter> retrofitServiceAdapterProvider(SingletonComponentImpl singletonCImpl) {
-      return singletonCImpl.retrofitAdapterProvider;
-    }
-
     static Provider<RssNetworkSource> rssNetworkSourceProvider(SingletonComponentImpl singletonCImpl) {
       return singletonCImpl.rssNetworkSourceProvider;
     }
@@ -3169,6 +3169,10 @@ public final class DaggerAppComponent {
 
     static Provider<ReaderPreferencesProvider> userManagerProvider(SingletonComponentImpl singletonCImpl) {
       return singletonCImpl.provideUserManager$impl_releaseProvider;
+    }
+
+    static VersionApiModule versionApiModule(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.versionAPIModule;
     }
 
     static Provider<VersionApi> versionApiProvider(SingletonComponentImpl singletonCImpl) {
@@ -4596,7 +4600,7 @@ public final class DaggerAppComponent {
       return new NotificationPreferencesInteractor(
           (user.UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
           (data.NotificationRepository) SingletonComponentImpl.getProvideNotificationRepositoryProvider(singletonCImpl).get(),
-          (SharedPreferences) SingletonComponentImpl.sharedPreferencesProvider(singletonCImpl).get());
+          (SharedPreferences) SingletonComponentImpl.getProvidePreferencesProvider(singletonCImpl).get());
     }
 
     static consentnavigator.ConsentNavigator consentNavigator(ViewModelComponentImpl component) {
@@ -4636,7 +4640,7 @@ public final class DaggerAppComponent {
     }
 
     private ParentalGateInteractor parentalGateInteractor() {
-      return new ParentalGateInteractor((CoroutineDispatcher) SingletonComponentImpl.dispatcherProvider(singletonCImpl).get(),
+      return new ParentalGateInteractor((CoroutineDispatcher) SingletonComponentImpl.defaultDispatcherProvider(singletonCImpl).get(),
           parentalGateAnalytics());
     }
 
@@ -5916,7 +5920,7 @@ public final class DaggerAppComponent {
       return component.purchasesNavigator();
     }
 
-    static RecommendationService getRecommendationService(ActivityComponentImpl component) {
+    static RecommendationService getRecommendationsRepository(ActivityComponentImpl component) {
       return component.recommendationService();
     }
 
@@ -6321,7 +6325,7 @@ public final class DaggerAppComponent {
          */
         private GalleryActivity injectGalleryActivity2(GalleryActivity instance) {
             GalleryActivity_MembersInjector.injectSharedPreferences(instance,
-                    (SharedPreferences) SingletonComponentImpl.accessSharedPreferencesProvider(singletonCImpl).get());
+                    (SharedPreferences) SingletonComponentImpl.getProvidePreferencesProvider(singletonCImpl).get());
             return instance;
         }
 
@@ -6689,7 +6693,7 @@ public final class DaggerAppComponent {
         }
 
         private RecommendationsRepository recommendationService() {
-            return new RecommendationsRepository((RetrofitServiceAdapter) SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl).get());
+            return new RecommendationsRepository((RetrofitServiceAdapter) SingletonComponentImpl.getRetrofitServiceAdapterProvider(singletonCImpl).get());
         }
 
         /**
