@@ -3948,7 +3948,7 @@ public final class DaggerAppComponent {
             return viewModel.newsstandSelectorAnalytics();
         }
 
-        static NewsstandsSelectorInteractor getNewsstandsSelectorInteractor(ViewModelComponentImpl viewModel) {
+        static NewsstandsSelectorInteractor newsstandSelectorInteractor(ViewModelComponentImpl viewModel) {
             return viewModel.newsstandsSelectorInteractor();
         }
 
@@ -4985,7 +4985,7 @@ public final class DaggerAppComponent {
       return component.followedItemsListInteractor();
     }
 
-    static ValidationInteractor accessValidationInteractor(ViewModelComponentImpl component) {
+    static ValidationInteractor subscriptionValidationInteractor(ViewModelComponentImpl component) {
       return component.validationInteractor();
     }
 
@@ -5880,7 +5880,7 @@ public final class DaggerAppComponent {
       return component.issueListNavigator();
     }
 
-    static IssueNavigator getIssueNavigator(ActivityComponentImpl component) {
+    static IssueNavigator getIssueDetailNavigator(ActivityComponentImpl component) {
       return component.issueNavigator();
     }
 
