@@ -2554,7 +2554,7 @@ public final class DaggerAppComponent {
             return (T) new DownloaderEngine((SdkDatabase) SingletonComponentImpl.getProvideDatabaseProvider2(singletonCImpl).get(),
                 (ConnectivityRepository) SingletonComponentImpl.connectivityRepositoryProvider(singletonCImpl).get(),
                 (FileSystemRepository) SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get(),
-                (ReaderSearchRepository) SingletonComponentImpl.readerSearchRepositoryProvider(singletonCImpl).get(),
+                (ReaderSearchRepository) SingletonComponentImpl.getReaderSearchRepositoryImplProvider(singletonCImpl).get(),
                 (PublicationRepository) SingletonComponentImpl.getPublicationRepositoryProvider(singletonCImpl).get(),
                 (IssueRepository) SingletonComponentImpl.getIssueRepositoryProvider2(singletonCImpl).get(),
                 (StoryRepository) SingletonComponentImpl.getStoryRepositoryProvider(singletonCImpl).get(),
@@ -2725,6 +2725,10 @@ public final class DaggerAppComponent {
 
     static Provider<EntitlementRepository> entitlementRepositoryProvider(SingletonComponentImpl singletonCImpl) {
       return singletonCImpl.bindEntitlementRepositoryProvider;
+    }
+
+    static Provider<FeedResourcesSource> feedLocalSourceProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.feedResourcesSourceProvider;
     }
 
     static Provider<FeedRepository> feedRepositoryProviderOf(SingletonComponentImpl singletonCImpl) {
@@ -3087,6 +3091,10 @@ public final class DaggerAppComponent {
       return singletonCImpl.libraryAnalytics();
     }
 
+    static Provider<ZenithResourcesSource> newsstandResourcesMapperProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.zenithResourcesSourceProvider;
+    }
+
     static Provider<NewsstandsConverter> newsstandsConverterProvider(SingletonComponentImpl singletonCImpl) {
       return singletonCImpl.newsstandsConverterProvider;
     }
@@ -3149,6 +3157,10 @@ public final class DaggerAppComponent {
 
     static Provider<SavedArticlesInteractor> savedArticlesInteractorProvider(SingletonComponentImpl singletonCImpl) {
       return singletonCImpl.savedArticlesInteractorProvider;
+    }
+
+    static Provider<AppFeaturesResourcesSource> settingsDataStoreProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.appFeaturesResourcesSourceProvider;
     }
 
     static Provider<StoryImageRepository> storyImageRepositoryProvider(SingletonComponentImpl singletonCImpl) {
@@ -6752,7 +6764,7 @@ public final class DaggerAppComponent {
          */
         private StoryPlainContentsInteractor storyPlainContentsInteractor() {
             return new StoryPlainContentsInteractor((HtmlCleanerInteractor) SingletonComponentImpl.accessHtmlCleanerInteractorProvider(singletonCImpl).get(),
-                    (ReaderSearchRepository) SingletonComponentImpl.accessReaderSearchRepositoryProvider(singletonCImpl).get(),
+                    (ReaderSearchRepository) SingletonComponentImpl.getReaderSearchRepositoryImplProvider(singletonCImpl).get(),
                     storyViewInteractor(), new StoryPlainContentsManager());
         }
 
