@@ -878,8 +878,7 @@ public final class DaggerAppComponent {
   /**
    * Holds one provider field per binding. The initializeN methods fill these fields in the order
    * shown, and the factory methods at the end read them.
-   */
-  /**
+   *
    * Application-wide component. Other code reaches its providers through static accessors that
    * take the instance, e.g. SingletonComponentImpl.projectIdProvider(singletonCImpl).
    */
@@ -1085,24 +1084,19 @@ public final class DaggerAppComponent {
      * Every SwitchingProvider gets this component and an int id, and nothing else. It can reach
      * its dependencies only through this component's fields, so each field it reads must be
      * assigned before its get() runs.
-     */
-    /**
+     *
      * Self-reference handed to every SwitchingProvider so each one can reach the provider fields
      * of this same instance.
-     */
-    /**
+     *
      * Child component builders receive this reference, so every activity-retained and service
      * component reads from this one graph rather than a new one.
-     */
-    /**
+     *
      * A self-reference, so the static accessor calls below can always be passed the component the
      * same way.
-     */
-    /**
+     *
      * Self-reference handed to every provider, so providers resolve dependencies against this same
      * instance and never against a second component.
-     */
-    /**
+     *
      * Refers to this same instance. The field initializer sets it before any constructor body
      * runs, so it is never null where the class's own code reads it.
      */
@@ -1943,12 +1937,10 @@ public final class DaggerAppComponent {
     /**
      * One provider class serves many bindings. An instance carries only its owning component and
      * an integer id, and the pair is all it has to tell bindings apart.
-     */
-    /**
+     *
      * A single provider class covers every binding in this component; the id chooses which one
      * get() builds. New bindings are added as cases, not as new classes.
-     */
-    /**
+     *
      * One provider class serves many bindings; the id alone decides what get() returns. An id must
      * match the type of the field its provider is stored in. Because T is erased, the (T) casts
      * are unchecked, so a mismatched id fails with ClassCastException at the caller, not here.
@@ -3650,8 +3642,7 @@ public final class DaggerAppComponent {
      * This component holds one provider field per view model. It also holds several issue-list
      * interactors and a library items repository, plus the SavedStateHandle it was created with.
      * Nested providers reach its private builder methods through the static accessors below.
-     */
-    /**
+     *
    * Dependency graph for one view model scope. Objects it builds itself come from the private
    * factory methods below and are new on every call. Longer-lived objects are fetched from the
    * singleton component or the activity-retained component through their static accessors.
@@ -3664,18 +3655,15 @@ public final class DaggerAppComponent {
    * component. Any sharing of those dependencies comes from their providers, not from this class.
    * Each cast on a provider's get() throws ClassCastException at that call if the provider yields
    * another type.
-   */
-    /**
+   *
    * View-model-scoped component, one for each view model owner. It holds one provider per view
    * model that the map below exposes by class key, and it reaches longer-lived bindings through
    * the singleton and activity-retained components it was built with.
-   */
-    /**
+   *
    * Component scoped to a single view model: it keeps the singleton and activity-retained
    * components so view models can mix long-lived dependencies with ones built fresh for this
    * scope.
-   */
-    /**
+   *
    * View-model side of the component. Its only member here is the name table below.
    */
     private static final class ViewModelComponentImpl extends CalnovoApp_HiltComponents.ViewModelC {
@@ -3838,12 +3826,10 @@ public final class DaggerAppComponent {
         /**
      * Passed into every SwitchingProvider, so that providers can call back into this scope's
      * private factories and its saved state handle.
-     */
-        /**
+     *
      * This field is set by its initializer before any constructor body runs. Because of that,
      * initialize2 and initialize3 never hand a null self-reference to a SwitchingProvider.
-     */
-        /**
+     *
      * Self reference handed to each SwitchingProvider, so the static nested class can reach this
      * component's instance helpers without an implicit outer reference.
      */
@@ -3852,15 +3838,12 @@ public final class DaggerAppComponent {
         /**
      * Source of the application-wide objects, read through SingletonComponentImpl's static accessors. Each
      * get() on those providers is cast to the constructor's parameter type.
-     */
-        /**
+     *
      * This reference and activityRetainedCImpl must be assigned before initialize2 or initialize3
      * runs. Both methods copy their current values into every SwitchingProvider they create.
-     */
-        /**
+     *
      * The owning components. They are set once and used by every factory method of this instance.
-     */
-        /**
+     *
      * Parent graph for application-wide dependencies; every `*Provider(singletonCImpl).get()` call
      * below goes through it, so how long those objects live is decided there, not in this class.
      */
@@ -3868,12 +3851,10 @@ public final class DaggerAppComponent {
 
         /**
      * Needed only for the CurrentActivityProvider that every navigator built here receives.
-     */
-        /**
+     *
      * The navigators below take their NavigationDispatcher from this component, so navigators are
      * built against the activity-retained scope rather than the singleton one.
-     */
-        /**
+     *
      * Activity-retained parent. It supplies the auth flow listener, the tab navigator and the home
      * and zenith navigators, so those can outlive a single view model.
      */
@@ -5140,8 +5121,7 @@ public final class DaggerAppComponent {
      * A single provider class generic in T, so many bindings share one class instead of each
      * needing its own. An instance carries only the three component references it was built with
      * plus an id.
-     */
-    /**
+     *
      * One provider class serves every binding in this component and picks what to build by `id`,
      * instead of declaring one provider class per binding.
      */
@@ -5160,8 +5140,7 @@ public final class DaggerAppComponent {
        * Selects the branch in `get()`. Valid values are 0 to 69; anything else fails in `get()`,
        * not at construction. The numbering must stay in step with the code that creates providers
        * with these ids, because renumbering a case silently rebinds that id to a different type.
-       */
-      /**
+       *
        * The id is fixed at construction and never changes, so a given provider always stands for
        * the same binding for as long as it lives.
        */
@@ -5698,30 +5677,25 @@ public final class DaggerAppComponent {
   /**
    * Activity-level providers. Each field is a Provider, and its type argument says what it
    * yields.
-   */
-  /**
+   *
    * One instance per Activity. It keeps references up to the singleton and activity-retained
    * components, which supply every shared repository and dispatcher. It also keeps the Activity
    * and modules passed in. A binding reached through a DoubleCheck field lives as long as this
    * object. A binding built by one of the private factory methods below is new on every call.
-   */
-  /**
+   *
      * Per-activity dependency graph. Bindings come from three places: the singleton component, the
      * activity-retained component that supplies the navigation dispatcher, and the activity
      * itself, which only the review flow manager uses directly. Inject methods fill in an existing
      * activity; the private factory methods build new objects on every call.
-     */
-  /**
+     *
    * Activity-level component. It holds the singleton and activity-retained parents, so its
    * bindings can reach wider-scoped objects, but objects in those parents cannot reach back into
    * it. Each inject method below fills one activity type, and the view, fragment and view model
    * builders hang child components off it.
-   */
-  /**
+   *
    * Holds the bindings for one Activity. It reaches longer-lived objects only through the two
    * parent references it is given, so it must never be shared across activities.
-   */
-  /**
+   *
    * Activity-level component. Only the lookup holder for view models keyed by class is kept here.
    */
   private static final class ActivityComponentImpl extends CalnovoApp_HiltComponents.ActivityC {
@@ -5731,8 +5705,7 @@ public final class DaggerAppComponent {
      * Several bindings come in pairs: a bare SwitchingProvider for the concrete class and a
      * DoubleCheck wrapper for the interface type. Only the wrapper is scoped. A get() on the bare
      * one, such as homePresenterProvider, builds a new presenter each time.
-     */
-    /**
+     *
      * The numeric suffixes on the bindPresenterProvider fields only keep the names distinct. The
      * type argument, not the number, tells which presenter each one supplies, so no order should
      * be read into the numbers.
@@ -5755,8 +5728,7 @@ public final class DaggerAppComponent {
     /**
          * None of these provider fields is final. Each one must hold a provider before any inject
          * or factory method that calls its get() runs, or that call throws a NullPointerException.
-         */
-    /**
+         *
      * Auth navigation is split the same way: this field yields the AuthNavigator type, while
      * authNavigationImplProvider yields AuthNavigationImpl.
      */
@@ -5778,12 +5750,10 @@ public final class DaggerAppComponent {
     /**
      * Self-reference passed to the fragment and view builders, so child components see this exact
      * activity component and not a new one.
-     */
-    /**
+     *
      * Assigned before the constructor body runs. SwitchingProvider instances can therefore be
      * handed this component by the time initialize is called.
-     */
-    /**
+     *
      * Self-reference handed to every SwitchingProvider, together with the two parent components,
      * so a provider can reach this component's bindings.
      */
@@ -7831,8 +7801,7 @@ public final class DaggerAppComponent {
   /**
    * Component for a single Fragment. Each presenter and view binding is cached per instance of
    * this component, so a fragment's injected members share them.
-   */
-  /**
+   *
    * Per-fragment component. It holds the singleton, activity-retained and activity components
    * above it and resolves fragment bindings from them plus the StoryModule and fragment it was
    * built with.
