@@ -2085,7 +2085,7 @@ public final class DaggerAppComponent {
           // Consent and the token callback are handed over through DoubleCheck.lazy. All
           // remaining arguments, the articles swipe manager from case 34 among them, are built
           // while this repository is constructed.
-          return (T) new CalnovoReaderInitializationRepositoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), SingletonComponentImpl.userManagerProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideReaderConfigurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.configurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getSavedArticlesRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getAccountInteractor(this.singletonCImpl), SingletonComponentImpl.getArticlesSwipeLoadMoreManagerProvider(this.singletonCImpl).get(), SingletonComponentImpl.getSavedArticlesManager(this.singletonCImpl), SingletonComponentImpl.provideDisplayPreferencesInteractor(this.singletonCImpl), DoubleCheck.lazy(SingletonComponentImpl.consentInteractorProvider(this.singletonCImpl)), DoubleCheck.lazy(SingletonComponentImpl.getTokenCallbackImplProvider(this.singletonCImpl)), SingletonComponentImpl.getPrivacyDataSourceProvider(this.singletonCImpl).get());
+          return (T) new CalnovoReaderInitializationRepositoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), SingletonComponentImpl.userManagerProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideReaderConfigurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.configurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getSavedArticlesRepositoryImplProvider(this.singletonCImpl).get(), SingletonComponentImpl.getAccountInteractor(this.singletonCImpl), SingletonComponentImpl.getArticlesSwipeLoadMoreManagerProvider(this.singletonCImpl).get(), SingletonComponentImpl.getSavedArticlesManager(this.singletonCImpl), SingletonComponentImpl.provideDisplayPreferencesInteractor(this.singletonCImpl), DoubleCheck.lazy(SingletonComponentImpl.consentInteractorProvider(this.singletonCImpl)), DoubleCheck.lazy(SingletonComponentImpl.getTokenCallbackImplProvider(this.singletonCImpl)), SingletonComponentImpl.getPrivacyDataSourceProvider(this.singletonCImpl).get());
 
           case 28:
           return (T) ReaderConfigModule_ProvideReaderConfigurationRepository$app_releaseFactory.provideReaderConfigurationRepository$app_release(SingletonComponentImpl.getApplicationModule(this.singletonCImpl), SingletonComponentImpl.configurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getUserPreferencesProvider(this.singletonCImpl).get(), SingletonComponentImpl.calnovoSdkRepositoryProvider(this.singletonCImpl).get());
@@ -2115,7 +2115,7 @@ public final class DaggerAppComponent {
           return (T) new SearchResultsInteractor(SingletonComponentImpl.getNewsstandsRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getNewsstandsRepositoryImplProvider(this.singletonCImpl).get(), SingletonComponentImpl.configurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.savedArticlesInteractorProvider(this.singletonCImpl).get());
 
           case 36:
-          return (T) new NewsstandsServiceImpl(SingletonComponentImpl.getRetrofitServiceAdapterProvider(this.singletonCImpl).get(), SingletonComponentImpl.projectIdProvider(this.singletonCImpl).get());
+          return (T) new NewsstandsServiceImpl(SingletonComponentImpl.retrofitServiceAdapterProvider(this.singletonCImpl).get(), SingletonComponentImpl.projectIdProvider(this.singletonCImpl).get());
 
           case 37:
           return (T) new NewsstandsRepositoryImpl(SingletonComponentImpl.getProvideDatabaseProvider(this.singletonCImpl).get(), SingletonComponentImpl.getNewsstandsRepositoryProvider(this.singletonCImpl).get());
@@ -2136,7 +2136,7 @@ public final class DaggerAppComponent {
           return (T) new FeaturedArticlesServiceImpl(SingletonComponentImpl.getNewsstandsRepositoryProvider(this.singletonCImpl).get());
 
           case 42:
-          return (T) new LatestNewsServiceImpl(SingletonComponentImpl.getRetrofitServiceAdapterProvider(this.singletonCImpl).get());
+          return (T) new LatestNewsServiceImpl(SingletonComponentImpl.retrofitServiceAdapterProvider(this.singletonCImpl).get());
 
           case 43:
           return (T) new ConsentInteractor(SingletonComponentImpl.configurationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getConsentRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getAnalyticsTrackerManagerProvider(this.singletonCImpl).get());
@@ -2154,7 +2154,7 @@ public final class DaggerAppComponent {
           return (T) new RecentSearchRepository(SingletonComponentImpl.getUserPreferencesProvider(this.singletonCImpl).get());
 
           case 48:
-          return (T) new EntitlementServiceImpl(SingletonComponentImpl.getRetrofitServiceAdapterProvider(this.singletonCImpl).get(), SingletonComponentImpl.projectIdProvider(this.singletonCImpl).get());
+          return (T) new EntitlementServiceImpl(SingletonComponentImpl.retrofitServiceAdapterProvider(this.singletonCImpl).get(), SingletonComponentImpl.projectIdProvider(this.singletonCImpl).get());
 
           case 49:
           return (T) ReaderModule_ProvideConnectivityRepositoryFactory.provideConnectivityRepository(SingletonComponentImpl.getReaderModule(this.singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)));
@@ -2172,7 +2172,7 @@ public final class DaggerAppComponent {
           return (T) new DeviceLimitRepositoryImpl(SingletonComponentImpl.getDeviceLimitServiceProvider(this.singletonCImpl).get(), SingletonComponentImpl.getDeviceRepositoryProvider(this.singletonCImpl).get());
 
           case 54:
-          return (T) new DeviceLimitService(SingletonComponentImpl.getRetrofitServiceAdapterProvider(this.singletonCImpl).get(), SingletonComponentImpl.projectIdProvider(this.singletonCImpl).get());
+          return (T) new DeviceLimitService(SingletonComponentImpl.retrofitServiceAdapterProvider(this.singletonCImpl).get(), SingletonComponentImpl.projectIdProvider(this.singletonCImpl).get());
 
           case 55:
           // The last argument is always empty in this component, so the registry only gets the
@@ -2358,13 +2358,13 @@ public final class DaggerAppComponent {
           case 100:
             // The same retrofitServiceAdapterProvider feeds cases 100, 102, 110, 123 and 151, so
             // all of these services use one adapter source.
-            return (T) new FulfillmentServiceImpl((RetrofitServiceAdapter) SingletonComponentImpl.getRetrofitServiceAdapterProvider(singletonCImpl).get());
+            return (T) new FulfillmentServiceImpl((RetrofitServiceAdapter) SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl).get());
           case 101:
             return (T) new CommerceDataSource(SingletonComponentImpl.commerceServiceApi(singletonCImpl));
           case 102:
             // The last two arguments are both Integer (project id, application id). The compiler
             // will not catch a swap, so keep this order.
-            return (T) new CommerceServiceImpl((RetrofitServiceAdapter) SingletonComponentImpl.getRetrofitServiceAdapterProvider(singletonCImpl).get(),
+            return (T) new CommerceServiceImpl((RetrofitServiceAdapter) SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl).get(),
                 (Integer) SingletonComponentImpl.projectIdProvider(singletonCImpl).get(), (Integer) SingletonComponentImpl.applicationIdProvider(singletonCImpl).get());
           case 103:
             // The module returns a primitive, and the provider must return an object, so it is
@@ -2445,7 +2445,7 @@ public final class DaggerAppComponent {
             // The base URL and adapter feed one Retrofit provider that is shared by the identity
             // API (122) and the newsstand API (148).
             return (T) new ZenithRetrofitProvider((String) SingletonComponentImpl.getZenithBaseUrlProvider(singletonCImpl)
-                .get(), (RetrofitServiceAdapter) SingletonComponentImpl.getRetrofitServiceAdapterProvider(singletonCImpl).get());
+                .get(), (RetrofitServiceAdapter) SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl).get());
           case 124:
             return (T) ReaderModule_ProvideFeaturedArticleInteractorFactory.provideFeaturedArticleInteractor(SingletonComponentImpl.getReaderModule(singletonCImpl),
                 (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
@@ -2536,7 +2536,7 @@ public final class DaggerAppComponent {
           case 151:
             // Three Integer arguments in a row: project id, application id, directory id. A
             // reordering still compiles, so check against the constructor when editing.
-            return (T) new ZenithAuthService((RetrofitServiceAdapter) SingletonComponentImpl.getRetrofitServiceAdapterProvider(singletonCImpl).get(),
+            return (T) new ZenithAuthService((RetrofitServiceAdapter) SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl).get(),
                 (Integer) SingletonComponentImpl.projectIdProvider(singletonCImpl).get(), (Integer) SingletonComponentImpl.applicationIdProvider(singletonCImpl).get(),
                 (Integer) SingletonComponentImpl.directoryIdProvider(singletonCImpl).get());
           case 152:
@@ -2846,6 +2846,10 @@ public final class DaggerAppComponent {
       return singletonCImpl.exploreInteractorProvider;
     }
 
+    static Provider<FeaturedArticlesRepository> getFeaturedArticlesServiceProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.bindFeaturedArticlesRepositoryProvider;
+    }
+
     static Provider<GoogleAuthRenderer> getGoogleAuthRendererProvider(SingletonComponentImpl singletonCImpl) {
       return singletonCImpl.googleAuthRendererProvider;
     }
@@ -2864,6 +2868,10 @@ public final class DaggerAppComponent {
 
     static Provider<IssueRepository> getIssueRepositoryProvider2(SingletonComponentImpl singletonCImpl) {
       return singletonCImpl.issueRepositoryProvider2;
+    }
+
+    static Provider<LatestNewsRepository> getLatestNewsServiceProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.bindLatestNewsRepositoryProvider;
     }
 
     static Provider<LegacyDatabase> getLegacyDatabaseProvider(SingletonComponentImpl singletonCImpl) {
@@ -2916,6 +2924,10 @@ public final class DaggerAppComponent {
 
     static Provider<SdkDatabase> getProvideDatabaseProvider2(SingletonComponentImpl singletonCImpl) {
       return singletonCImpl.provideDatabaseProvider2;
+    }
+
+    static Provider<OkHttpClient> getProvideDefaultHttpClient(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideDefaultHttpClient$readersdk_releaseProvider;
     }
 
     static Provider<DownloadIssueRequestFactory> getProvideDownloadIssueRequestFactoryProvider(SingletonComponentImpl singletonCImpl) {
@@ -2978,6 +2990,10 @@ public final class DaggerAppComponent {
       return singletonCImpl.providerConfigurationRepositoryProvider;
     }
 
+    static Provider<ReflectionManager> getProvidesReflectionManager(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.providesReflectionManager$app_releaseProvider;
+    }
+
     static Provider<PublicationRepository> getPublicationRepositoryProvider(SingletonComponentImpl singletonCImpl) {
       return singletonCImpl.publicationRepositoryProvider;
     }
@@ -2992,10 +3008,6 @@ public final class DaggerAppComponent {
 
     static Provider<RetrofitAdapter> getRetrofitAdapterProvider(SingletonComponentImpl singletonCImpl) {
       return singletonCImpl.provideRetrofitAdapterProvider;
-    }
-
-    static Provider<RetrofitServiceAdapter> getRetrofitServiceAdapterProvider(SingletonComponentImpl singletonCImpl) {
-      return singletonCImpl.retrofitAdapterProvider;
     }
 
     static SavedArticlesManager getSavedArticlesManager(SingletonComponentImpl singletonCImpl) {
@@ -3144,6 +3156,10 @@ public final class DaggerAppComponent {
 
     static Provider<PlayerStateProvider> resourcesRepositoryProvider(SingletonComponentImpl singletonCImpl) {
       return singletonCImpl.provideResourcesRepository$impl_releaseProvider;
+    }
+
+    static Provider<RetrofitServiceAdapter> retrofitServiceAdapterProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.retrofitAdapterProvider;
     }
 
     static Provider<RssNetworkSource> rssNetworkSourceProvider(SingletonComponentImpl singletonCImpl) {
@@ -6682,7 +6698,7 @@ public final class DaggerAppComponent {
         }
 
         private RecommendationsRepository recommendationService() {
-            return new RecommendationsRepository((RetrofitServiceAdapter) SingletonComponentImpl.getRetrofitServiceAdapterProvider(singletonCImpl).get());
+            return new RecommendationsRepository((RetrofitServiceAdapter) SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl).get());
         }
 
         /**
