@@ -3659,6 +3659,10 @@ public final class DaggerAppComponent {
                 }
             }
         }
+
+        static zenithnav.ZenithNav zenithNav(ActivityRetainedComponentImpl activityRetainedCImpl) {
+            return activityRetainedCImpl.providesZenithNavProvider.get();
+        }
     }
 
     /**
@@ -7620,6 +7624,10 @@ public final class DaggerAppComponent {
 
     static Provider<SharingRepository> getSharingRepositoryProvider(ActivityComponentImpl activityCImpl) {
       return activityCImpl.provideSharingRepositoryProvider;
+    }
+
+    static IssueInformation getIssueInformation(ActivityComponentImpl activityCImpl) {
+      return activityCImpl.provideIssueInformationProvider.get();
     }
   }
 
