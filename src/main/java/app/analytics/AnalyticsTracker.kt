@@ -24,7 +24,7 @@ interface AnalyticsTracker {
      */
     fun setNewsstandId(newsstandId: Int)
 
-    fun trackAction(action: String, extra: Map<String, String?> = emptyMap())
+    fun trackAction(event: String, params: Map<String, String?> = emptyMap())
     fun clearUser(cpoId: String)
     fun reset()
 }

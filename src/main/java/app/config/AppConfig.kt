@@ -8,7 +8,7 @@ import res.ArrayRes
 import res.BoolRes
 import res.IntegerRes
 import res.StringRes
-import repository.ConfigurationRepository
+import configuration.ConfigurationRepository
 
 /**
  * Configuration repository backed by the app's Android resources. Only the Play Store review
@@ -26,7 +26,7 @@ class AppConfig(application: Application, private val remoteConfig: FirebaseRemo
      * again.
      */
     private val supportTabItems: Boolean = resources.getBoolean(BoolRes.hide_toc)
-    override fun isRemoteConfigAvailable(): Boolean = isRemoteConfigAvailable
+    override fun isRemoteConfigFetchEnabled(): Boolean = isRemoteConfigAvailable
 
     // Resolves resources that are looked up by name, such as the numbered consent sections.
     @SuppressLint("DiscouragedApi")
@@ -135,15 +135,15 @@ class AppConfig(application: Application, private val remoteConfig: FirebaseRemo
      * Reads the filtered list, so only entries also in knownAuthOptions count. The options are
      * read and filtered again for each contains check.
      */
-    override fun hasAuth0Login(): Boolean =
+    override val isAuth0Enabled: Boolean get() =
         getAuthOptions().contains("auth0") || getAuthOptions().contains("auth0_label")
 
     override fun hasOpenIdAuth(): Boolean =
         getAuthOptions().contains("openid_signin") || getAuthOptions().contains("openid_signup")
 
     override fun hasConnectIdSignIn(): Boolean = getAuthOptions().contains("connectid_signin")
-    override fun getOpenIdRedirectUrl(): String = resources.getString(StringRes.openid_redirect_url)
-    override fun getConnectIdRedirectUrl(): String =
+    override fun openIdLoginUri(): String = resources.getString(StringRes.openid_redirect_url)
+    override fun connectIdLoginUri(): String =
         resources.getString(StringRes.connectid_redirect_url)
 
     override fun supportsGoogleIap(): Boolean = resources.getBoolean(BoolRes.supports_google_iap)
@@ -155,10 +155,10 @@ class AppConfig(application: Application, private val remoteConfig: FirebaseRemo
     override fun isManualForceSignOut(): Boolean =
         resources.getBoolean(BoolRes.manual_force_sign_out)
 
-    override fun getShareSingleArticleUrl(): String =
+    override fun getArticleRedirectUrl(): String =
         resources.getString(StringRes.share_redirect_singlearticle_url)
 
-    override fun getShareMagazineUrl(): String =
+    override fun getMagazineRedirectUrl(): String =
         resources.getString(StringRes.share_redirect_magazine_url)
 
     override fun hasBranchIo(): Boolean = resources.getBoolean(BoolRes.has_branch_io)
@@ -195,28 +195,28 @@ class AppConfig(application: Application, private val remoteConfig: FirebaseRemo
         resources.getString(StringRes.metered_paywall_cta_target)
 
     override fun getPublisherId(): String = resources.getString(StringRes.publisher_id)
-    override fun getCustomCatalogId(): Int =
+    override val customCatalogId: Int get() =
         resources.getInteger(IntegerRes.multicatalog_custom_catalog_id)
 
-    override fun getFullCatalogId(): Int =
+    override val fullCatalogId: Int get() =
         resources.getInteger(IntegerRes.multicatalog_full_catalog_id)
 
-    override fun getCustomNewsstandId(): Int =
+    override val customNewsstandId: Int get() =
         resources.getInteger(IntegerRes.multicatalog_custom_newsstand_id)
 
-    override fun getFullNewsstandId(): Int =
+    override val fullNewsstandId: Int get() =
         resources.getInteger(IntegerRes.multicatalog_full_newsstand_id)
 
     override fun hasMultiNewsstand(): Boolean =
         resources.getBoolean(BoolRes.has_multi_newsstand)
 
-    override fun isMulticatalogNewsstandEnabled(): Boolean =
+    override val isCatalogChangeEnabled: Boolean get() =
         resources.getBoolean(BoolRes.multicatalog_newsstand_enabled)
 
-    override fun getNumberOnboardingCards(): Int =
+    override fun getOnboardingCardsCount(): Int =
         resources.getInteger(IntegerRes.number_onboarding_cards)
 
-    override fun hasSubscriptionMiddleware(): Boolean =
+    override fun isExternalSyncEnabled(): Boolean =
         resources.getBoolean(BoolRes.subscription_middleware)
 
     override fun allowsOfflineReading(): Boolean = false
@@ -238,11 +238,11 @@ class AppConfig(application: Application, private val remoteConfig: FirebaseRemo
     /**
      * Starts true and nothing in this class changes it.
      */
-    override fun isEnabled(): Boolean = isEnabled
-    override fun showsEmailPreferences(): Boolean =
+    override val isLoginEnabled: Boolean get() = isEnabled
+    override fun isEmailNotificationsEnabled(): Boolean =
         resources.getBoolean(BoolRes.show_email_preferences)
 
-    override fun hasLatestNews(): Boolean = resources.getBoolean(BoolRes.has_latest_news)
+    override fun isLatestNewsEnabled(): Boolean = resources.getBoolean(BoolRes.has_latest_news)
     override fun getLatestNewsUrl(): String = resources.getString(StringRes.latest_news_url)
     override fun hasSavedArticles(): Boolean = resources.getBoolean(BoolRes.saved_articles)
     /**
@@ -272,7 +272,7 @@ class AppConfig(application: Application, private val remoteConfig: FirebaseRemo
     override fun getExploreLists(): List<String> =
         resources.getStringArray(ArrayRes.explore_lists).toList()
 
-    override fun hasAutoDownload(): Boolean = resources.getBoolean(BoolRes.has_auto_download)
+    override fun isAutoDownloadAvailable(): Boolean = resources.getBoolean(BoolRes.has_auto_download)
     /**
      * Properties are initialized in declaration order, so these fields are set after everything
      * above them. A getter that reads them from an earlier initializer would see null or false.

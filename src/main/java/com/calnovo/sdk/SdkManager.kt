@@ -66,7 +66,7 @@ internal class SdkManager(
     private fun deleteExpiredIssues() {
         launchTaskAsync({
             contentManager.deleteExpiredIssues()
-        }, coroutineDispatchers = coroutineDispatchers)
+        }, dispatchers = coroutineDispatchers)
     }
 
     private fun initializeAnalytics(application: Application, applicationId: Int, newsstandId: Int,
@@ -116,7 +116,7 @@ internal class SdkManager(
     private fun setupReaderFiles() {
         launchTaskAsync({
             fileSystemRepository.uncompressReaderFiles()
-        }, coroutineDispatchers = coroutineDispatchers)
+        }, dispatchers = coroutineDispatchers)
     }
 
 }

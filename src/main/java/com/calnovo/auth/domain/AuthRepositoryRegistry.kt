@@ -19,7 +19,7 @@ internal class AuthRepositoryRegistry @Inject constructor(
      * implementation are dropped, and identifiers sharing a class (e.g. "signin" and "signup")
      * collapse into one entry because toSet keeps the first occurrence.
      */
-    val authRepositories: Set<AuthRepository> = configurationRepository.getAuthMethods()
+    val authRepositories: Set<AuthRepository> = configurationRepository.getAuthOptions()
         .asSequence()
         .mapNotNull { findRepositoryClass(it) }
         .map { kClass -> unsortedAuthRepositories.firstOrNull { kClass.isInstance(it) } }

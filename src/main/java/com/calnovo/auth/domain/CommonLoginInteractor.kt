@@ -1,6 +1,6 @@
 package com.calnovo.auth.domain
 
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import authentication.AuthResult
 import com.calnovo.app.base.domain.analytics.AnalyticsTrackerManager
 import com.calnovo.configuration.domain.repository.user.UserAuthentication
@@ -46,7 +46,7 @@ class CommonLoginInteractor @Inject constructor(
             val refreshToken = userManagerRepository.getRefreshToken().takeIf { it.isNotBlank() }
 
             if (userId != null && remoteIdentifier != null) {
-                if (configurationRepository.isExternalSyncEnabled) {
+                if (configurationRepository.isExternalSyncEnabled()) {
                     authenticationService.requestExternalSync(
                         projectId,
                         userId,

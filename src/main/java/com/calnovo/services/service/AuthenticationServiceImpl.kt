@@ -114,17 +114,18 @@ open class AuthenticationServiceImpl @Inject constructor(
 
         // Poll the sync status at the returned URL
         retryExponential(
-            initialDelay = 0.5.toDuration(DurationUnit.SECONDS),
+            delayInitial = 0.5.toDuration(DurationUnit.SECONDS),
+            delayRetry = 0.5.toDuration(DurationUnit.SECONDS),
             maxDelay = 1.toDuration(DurationUnit.SECONDS),
-            timeout = 5.toDuration(DurationUnit.SECONDS),
-            normalDelayTimes = 4,
-            shouldRetry = { _, _, result ->
+            maxTime = 5.toDuration(DurationUnit.SECONDS),
+            maxAttempts = 4,
+            isValid = { _, _, result ->
                 when (result) {
                     is Either.Left -> result.value.unwrap().status == ExternalSync2PollingResponseDto.Status.SUCCESS
                     is Either.Right -> false
                 }
             },
-            block = { api.requestExternalSync2Polling(pollingUrl, userId) }
+            action = { api.requestExternalSync2Polling(pollingUrl, userId) }
         )
     }
 

@@ -6,7 +6,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
-import o9.ConfigurationRepository
+import configuration.ConfigurationRepository
 import E8.Auth0PrefixStripper
 import E8.PassthroughIdFormatter
 

@@ -1,6 +1,6 @@
 package com.calnovo.app.splash.domain
 
-import S6.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import javax.inject.Inject
 
 class SplashAnalytics @Inject constructor(private val analytics: AnalyticsTracker) {

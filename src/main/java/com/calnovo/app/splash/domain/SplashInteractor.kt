@@ -134,7 +134,7 @@ class SplashInteractor @Inject constructor(
     /**
      * Needs an exact match on the "fh_signin" flag.
      */
-    private fun isFHSignInAvailable() = configurationRepository.getFeatureFlags()
+    private fun isFHSignInAvailable() = configurationRepository.getAuthOptions()
         .find { it == IS_FH_SIGN_IN_AVAILABLE } != null
 
     fun setSeenOnboarding() {
@@ -220,7 +220,7 @@ class SplashInteractor @Inject constructor(
 
     fun hasOnboardingCards(): Boolean = configurationRepository.getOnboardingCardsCount() > 0
 
-    fun hasBranchIo(): Boolean = configurationRepository.isBranchIoEnabled()
+    fun hasBranchIo(): Boolean = configurationRepository.hasBranchIo()
 
     fun hasSeenOnboarding(): Boolean = userManagerRepository.isOnboardingSeen()
 

@@ -55,9 +55,9 @@ class GoogleAuthInteractor @Inject constructor(
      */
     operator fun invoke(activityContextFlow: Flow<Context>) = createLoadStateFlow(
         dispatcher = dispatcher,
-        param = activityContextFlow,
-        actionFlow = ::flowForContext,
-        errorFlow = ::errorFlow
+        load = activityContextFlow,
+        producer = ::flowForContext,
+        catchProducer = ::errorFlow
     )
 
     /**

@@ -6,8 +6,10 @@ import kotlinx.coroutines.Dispatchers
 /**
  * Coroutine dispatchers for background execution.
  */
-public data class CalnovoCoroutineDispatchers(
+public data class CoroutineDispatchers(
     val main: CoroutineDispatcher = Dispatchers.Main,
     val default: CoroutineDispatcher = Dispatchers.Default,
     val io: CoroutineDispatcher = Dispatchers.IO
 )
+
+public typealias CalnovoCoroutineDispatchers = CoroutineDispatchers

@@ -66,7 +66,7 @@ fun ParentalGateDialog(
         // Read here because stringResource is composable-only and cannot be called inside the
         // effect lambda.
         val failureMessage = stringResource(R.string.parentalgate_error)
-        EventEffect(uniqueEvent, reactToEvent = { _: Boolean ->
+        EventEffect(uniqueEvent, block = { _: Boolean ->
             snackbarHostState.showSnackbar(failureMessage)
         })
     }
@@ -75,8 +75,8 @@ fun ParentalGateDialog(
     // already been consumed.
     if (uniqueEvent != null && uniqueEvent.event as Boolean) {
         EventEffectSync(
-            event = uniqueEvent,
-            onEventNotConsumed = {
+            key = uniqueEvent,
+            block = {
                 onAnswerSuccess()
             }
         )

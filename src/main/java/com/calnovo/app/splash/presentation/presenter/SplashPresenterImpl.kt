@@ -31,7 +31,7 @@ class SplashPresenterImpl @Inject constructor(
      */
     override fun getInitialData(uri: Uri?) {
         viewLifecycleScope.launchTask(
-            coroutineFunction = {
+            block = {
                 splashInteractor.checkInitialData()
             },
             onSuccess = {
@@ -56,7 +56,7 @@ class SplashPresenterImpl @Inject constructor(
                     else -> showRetryDialog()
                 }
             },
-            coroutineDispatchers = coroutineDispatchers
+            dispatchers = coroutineDispatchers
         )
     }
 

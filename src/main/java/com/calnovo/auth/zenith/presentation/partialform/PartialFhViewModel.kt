@@ -13,7 +13,7 @@ import com.calnovo.core.domain.exception.CalnovoException
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import androidx.compose.material.SnackbarHostState
 import navigation.Navigator
-import usermanager.ReaderPreferencesProvider
+import preferences.ReaderPreferencesProvider
 import errorhandling.showZinioException
 import partialauthresources.R
 import javax.inject.Inject

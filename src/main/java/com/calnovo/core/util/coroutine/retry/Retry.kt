@@ -3,7 +3,6 @@ package com.calnovo.core.util.coroutine.retry
 import com.calnovo.core.v2.util.either.Either
 import com.calnovo.core.v2.util.either.left
 import com.calnovo.core.v2.util.either.right
-import com.calnovo.core.v2.util.either.unwrap
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration
 import kotlin.time.TimeSource
@@ -22,7 +21,7 @@ suspend fun <T> retryExponential(
     maxDelay: Duration = Duration.INFINITE,
     maxAttempts: Int = Int.MAX_VALUE,
     maxTime: Duration = Duration.INFINITE,
-    isValid: suspend (Int, Duration, Either<T, Throwable>) -> Boolean = { _, _, either -> either.isLeft() },
+    isValid: suspend (Int, Duration, Either<T, Throwable>) -> Boolean = { _, _, either -> either.isLeft },
     action: suspend (attempt: Int) -> T,
 ): T {
     return retryUntil(
@@ -72,5 +71,8 @@ suspend fun <T> retryUntil(
             false
         }
     } while (shouldRetry)
-    return result.unwrap()
+    return when (val last = result) {
+        is Either.Left -> last.value
+        is Either.Right -> throw last.value
+    }
 }

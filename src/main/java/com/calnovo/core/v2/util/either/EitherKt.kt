@@ -10,3 +10,13 @@ fun <T, L : T, R : T> Either<L, R>.unwrap() = when (this) {
     is Either.Left -> value
     is Either.Right -> value
 }
+
+@JvmName("toLeft")
+fun <T> T.left(): Either.Left<T> = Either.Left(this)
+
+@JvmName("toRight")
+fun <T> T.right(): Either.Right<T> = Either.Right(this)
+
+val <T> T.left: Either.Left<T> get() = Either.Left(this)
+
+val <T> T.right: Either.Right<T> get() = Either.Right(this)

@@ -11,9 +11,9 @@ fun none(): Either.Right<Unit> = right(Unit)
 /**
  * Gives null for none() and also for some(null).
  */
-fun <T> Optional<T>.value() = when (this) {
+fun <T> Optional<T>.valueOrNull() = when (this) {
     is Either.Left -> value
     is Either.Right -> null
 }
 
-fun Optional<*>.isPresent() = isRight
+fun Optional<*>.isPresent() = isLeft

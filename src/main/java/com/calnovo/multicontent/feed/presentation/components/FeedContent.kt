@@ -26,8 +26,8 @@ fun FeedContent(
     vm: FeedViewModel,
 ) {
     val state by vm.state.collectAsState()
-    val successValue = state.successValue
-    val failureValue = state.failureValue
+    val successValue = state.success
+    val failureValue = state.failure
 
     // This is not exclusive with the branches below: while loading, the loading screen is drawn
     // together with any error or feed content already in state.

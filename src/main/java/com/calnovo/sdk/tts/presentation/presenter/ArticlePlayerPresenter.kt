@@ -376,7 +376,7 @@ internal class ArticlePlayerPresenter @Inject constructor(
     ) {
         view.get()?.showLoading()
         viewLifecycleScope.launchTask(
-                operation = {
+                block = {
                     val contents =
                             storyPlainContentsInteractor.getContents(
                                     storyType,
@@ -424,7 +424,7 @@ internal class ArticlePlayerPresenter @Inject constructor(
             } else {
                 cover?.let { coverUri ->
                     viewLifecycleScope.launchTask(
-                            operation = { resourceManager.getCover(coverUri) },
+                            block = { resourceManager.getCover(coverUri) },
                             onSuccess = { bitmap ->
                                 readyCover = bitmap
                                 callback.a(bitmap)

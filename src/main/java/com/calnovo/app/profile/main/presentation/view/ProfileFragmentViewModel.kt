@@ -20,10 +20,10 @@ import D9.TopAppBarProfileInteractor
 import javax.inject.Inject
 import ma.Newsstand
 import na.NewsstandsRepository
-import o9.ConfigurationRepository
+import configuration.ConfigurationRepository
 import o9.CountriesRepository
 import p9.PlayerStateProvider
-import q9.ReaderPreferencesProvider
+import preferences.ReaderPreferencesProvider
 import U8.ZenithNav
 
 @HiltViewModel
@@ -66,7 +66,7 @@ class ProfileFragmentViewModel @Inject constructor(
      * Recomputes when isUserLogged changes; favorites need both a signed-in user and the
      * configuration flag.
      */
-    val showFavorites by derivedStateOf { (isUserLogged && configuration.p()) }
+    val showFavorites by derivedStateOf { (isUserLogged && configuration.hasFollowPublication()) }
 
     val showNewsstandSelector by derivedStateOf { currentNewsstand != null }
 
@@ -158,13 +158,13 @@ class ProfileFragmentViewModel @Inject constructor(
      * The same URL is sent to analytics and opened in the default browser.
      */
     fun onWebview1Click() {
-        val url = configuration.a0()
+        val url = configuration.getWebview1Url()
         profileAnalytics.onWebviewClick(url)
         browseNavigator.navigateToDefaultBrowser(url)
     }
 
     fun onWebview2Click() {
-        val url = configuration.e()
+        val url = configuration.getWebview2Url()
         profileAnalytics.onWebviewClick(url)
         browseNavigator.navigateToDefaultBrowser(url)
     }
@@ -177,11 +177,11 @@ class ProfileFragmentViewModel @Inject constructor(
     fun trackProfileScreen() = profileAnalytics.trackProfileScreen()
 
     /**
-     * When J() is false, nothing is loaded and currentNewsstand keeps its previous value. The
+     * When hasMultiNewsstand() is false, nothing is loaded and currentNewsstand keeps its previous value. The
      * update is asynchronous, so the derived values change after this returns.
      */
     internal fun loadCurrentNewsstand() {
-        if (configuration.J()) {
+        if (configuration.hasMultiNewsstand()) {
             viewModelScope.launch {
                 // No current newsstand is shown when the repository has none
                 currentNewsstand = try {

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import q9.ReaderPreferencesProvider
+import preferences.ReaderPreferencesProvider
 
 @HiltViewModel
 class TopBarProfileViewModel @Inject constructor(

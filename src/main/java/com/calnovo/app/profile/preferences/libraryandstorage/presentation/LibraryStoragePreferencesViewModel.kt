@@ -18,7 +18,7 @@ import configuration.ConfigurationRepository
 
 import resources.PlayerStateProvider
 
-import user.ReaderPreferencesProvider
+import preferences.ReaderPreferencesProvider
 
 import sdk.ZinioSdkRepository
 

@@ -56,8 +56,8 @@ internal fun FailureThrowableEvent(
         }
     }
     EventEffect(
-        event = failure,
-        onConsumed = consumer
+        key = failure,
+        block = consumer
     )
 }
 

@@ -45,11 +45,11 @@ fun <S, F> createLoadingStateFlow(
                     .map { some(it) }
                     .onStart { emit(none()) })
             }.collect { value ->
-                val isLoading = value.isPresent()
+                val isLoading = !value.isPresent()
                 // Without onFailurePreserveSuccess, any emission that carries no success,
                 // including the start of a reload, clears the last success; with it, the previous
                 // success stays.
-                val success = value.valueOrNull()?.leftOrNull() ?: if (onFailurePreserveSuccess) state.successValue else null
+                val success = value.valueOrNull()?.leftOrNull() ?: if (onFailurePreserveSuccess) state.success else null
                 // The failure is reset on every emission, so it never outlives the next load.
                 val failure = value.valueOrNull()?.rightOrNull()
                 state = state.copy(isLoading = isLoading, success = success, failure = failure)
@@ -74,7 +74,7 @@ fun <L, S, F> createLoadStateFlow(
                 .map { some(it) }
                 .onStart { emit(none()) }
         )
-    }.map { value -> LoadingState(value.isPresent(), value.valueOrNull()?.leftOrNull(), value.valueOrNull()?.rightOrNull()) }
+    }.map { value -> LoadingState(!value.isPresent(), value.valueOrNull()?.leftOrNull(), value.valueOrNull()?.rightOrNull()) }
         .onStart { emit(LoadingState()) }
         .flowOn(dispatcher)
 

@@ -3,7 +3,7 @@ package com.calnovo.app.profile.preferences.main.domain.interactor
 import configuration.ConfigurationRepository
 import com.calnovo.core.v2.domain.interactor.event.UniqueEvent
 import com.calnovo.core.v2.domain.interactor.state.LoadingState
-import com.calnovo.core.v2.domain.interactor.state.createLoadingStateFlow
+import com.calnovo.core.v2.domain.interactor.state.createEventLoadingStateFlow
 import com.calnovo.data.repository2.ZenithIdentityRepository
 import com.calnovo.data.repository2.ZenithNewsstandRepository
 import javax.inject.Inject
@@ -42,9 +42,9 @@ class PreferencesInteractor @Inject constructor(
         // The user id is de-duplicated so repeated emissions for the same user do not refetch the
         // config. transformLatest cancels an in-flight config fetch when the id changes. No State
         // is emitted until the CCPA flag has also been retrieved.
-        return createLoadingStateFlow(
+        return createEventLoadingStateFlow(
             reload = reload,
-            block = {
+            successProducer = {
                 val userId = userRepository.observeUser().map { user: User? -> user?.id }
                 combine(
                     userId.distinctUntilChanged()

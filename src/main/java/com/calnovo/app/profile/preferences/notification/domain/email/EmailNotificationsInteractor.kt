@@ -43,7 +43,7 @@ class EmailNotificationsInteractor @Inject constructor(
         reload: Flow<Unit> = emptyFlow(),
         changeNotification: Flow<Pair<EmailNotificationType, Boolean>>,
     ): Flow<LoadingState<State, UniqueEvent<Throwable>>> =
-        createEventLoadingStateFlow(reload = reload, flow = {
+        createEventLoadingStateFlow(reload = reload, successProducer = {
             flow {
                 // Kept outside the collect so each change builds on the latest loaded map,
                 // including across a user switch until the new load arrives.

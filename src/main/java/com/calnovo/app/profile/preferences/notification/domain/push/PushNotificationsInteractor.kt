@@ -33,7 +33,7 @@ class PushNotificationsInteractor @Inject constructor(
     ): Flow<LoadingState<State, UniqueEvent<Throwable>>> =
         createEventLoadingStateFlow(
             reload = reload,
-            loadingState = {
+            successProducer = {
                 flow {
                     val (preferences, hasPush) = identityRepository.retrieveUserPreferences()
                     val pushNotifications = preferences.notifications.push
@@ -105,7 +105,7 @@ class PushNotificationsInteractor @Inject constructor(
                 // only once the update succeeds; if the update throws, no value is emitted.
                 emit(it)
             }.map { some(it) }
-                .onStart { emit(none<Pair<PushNotificationType, Boolean>>()) }
+                .onStart { emit(none()) }
         )
     }.scan(initialState) { state, either ->
         // Right marks a change in progress; Left carries the change once it is saved

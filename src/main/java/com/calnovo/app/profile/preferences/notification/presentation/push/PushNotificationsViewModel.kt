@@ -32,7 +32,7 @@ class PushNotificationsViewModel @Inject constructor(
         reload = reload,
         changePushNotification = changePushNotification,
         refreshPushNotificationsStatus = refreshPushNotificationsStatus,
-    ).stateIn(default = LoadingState())
+    ).stateIn(initialValue = LoadingState())
 
     fun onDeviceSettingsClick() {
         profileNavigator.navigateToNotificationsDeviceSettings()

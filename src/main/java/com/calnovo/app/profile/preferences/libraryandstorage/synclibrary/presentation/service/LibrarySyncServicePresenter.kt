@@ -4,7 +4,7 @@ import androidx.lifecycle.x_2
 import com.calnovo.app.library.domain.LibraryIssuesLoaderInteractor
 import com.calnovo.app.library.domain.LibrarySavedArticlesInteractor
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
-import com.calnovo.core.presentation.coroutine.launchTaskAsync
+import com.calnovo.core.presentation.coroutine.launchTask
 import com.calnovo.core.presentation.presenter.BasePresenter
 import javax.inject.Inject
 import librarysync.LibrarySyncAnalytics
@@ -24,8 +24,8 @@ class LibrarySyncServicePresenter @Inject constructor(
     override fun syncLibrary() {
         // The sync flag is cleared before loading, so it stays false if loading issues throws or
         // the task never completes. Only onLibrarySync sets it back to true.
-        lifecycleScope.launchTaskAsync(
-            taskAsync = {
+        lifecycleScope.launchTask(
+            block = {
                 syncLibraryServiceRepository.saveSyncLibrary(false)
                 libraryIssuesLoaderInteractor.loadLibraryIssues()
                 // A saved articles failure is only logged; the library sync still completes
@@ -37,7 +37,7 @@ class LibrarySyncServicePresenter @Inject constructor(
                     Timber.e("Saved articles failed to sync")
                 }
             },
-            onCompletionAsync = { onLibrarySync() },
+            onSuccess = { onLibrarySync() },
             onError = { onLibrarySyncError(it) },
             dispatchers = calnovoCoroutineDispatchers
         )

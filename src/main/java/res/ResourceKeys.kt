@@ -1,0 +1,6 @@
+package res
+
+typealias StringRes = R.string
+typealias BoolRes = R.bool
+typealias IntegerRes = R.integer
+typealias ArrayRes = R.array

@@ -1,0 +1,6 @@
+package tracking
+
+/**
+ * An event handed to [app.analytics.AnalyticsTracker.trackEvent].
+ */
+interface AnalyticsEvent
