@@ -3,7 +3,7 @@ package app.config
 import android.content.res.Resources
 import javax.inject.Inject
 import locale.LocaleResourceUtil
-import repository.CountriesRepository
+import countries.CountriesRepository
 
 class LocaleIdResolver @Inject constructor(private val resources: Resources) : CountriesRepository {
 

@@ -43,6 +43,14 @@ class AppConfigTest {
     }
 
     @Test
+    fun aLocaleCodeResolvesToItsDrawable() {
+        val resolver = LocaleIdResolver(application.resources)
+
+        assertEquals(com.calnovo.app.R.drawable.ic_locale_en_us, resolver.getLocaleResId("en_US"))
+        assertEquals(0, resolver.getLocaleResId("en"))
+    }
+
+    @Test
     @Config(qualifiers = "sw600dp")
     fun aTabletReadsItsOwnReaderModes() {
         assertArrayEquals(

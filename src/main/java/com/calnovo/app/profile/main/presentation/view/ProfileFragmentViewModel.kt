@@ -21,7 +21,7 @@ import javax.inject.Inject
 import ma.Newsstand
 import na.NewsstandsRepository
 import configuration.ConfigurationRepository
-import o9.CountriesRepository
+import countries.CountriesRepository
 import p9.PlayerStateProvider
 import preferences.ReaderPreferencesProvider
 import U8.ZenithNav
@@ -58,7 +58,7 @@ class ProfileFragmentViewModel @Inject constructor(
 
     val newsstandIcon by derivedStateOf {
         currentNewsstand?.let {
-            regionsRepository.a(it.g())
+            regionsRepository.getLocaleResId(it.g())
         } ?: 0
     }
 

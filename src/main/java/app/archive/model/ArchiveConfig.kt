@@ -1,0 +1,3 @@
+package app.archive.model
+
+data class ArchiveConfig(val isEnabled: Boolean)
