@@ -1,0 +1,3 @@
+package res
+
+typealias ArrayRes = com.calnovo.app.R.array
