@@ -1,13 +1,12 @@
-// Stand-in for Firebase Remote Config, which is not served here: a key-value store with defaults
-// (0 for a key with no value) and no remote source, so a fetch never brings new values.
+// Stand-in for Firebase Remote Config, which is not served here: there is no remote source and
+// nothing sets a value, so every key reads its default (0 for a long) and a fetch activates nothing.
 package com.google.firebase.remoteconfig
 
 class FirebaseRemoteConfig private constructor() {
 
-    private val values = mutableMapOf<String, Long>()
     private var settings: FirebaseRemoteConfigSettings? = null
 
-    fun getLong(key: String): Long = values[key] ?: 0L
+    fun getLong(key: String): Long = DEFAULT_VALUE_FOR_LONG
 
     fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings) {
         this.settings = settings
@@ -17,6 +16,8 @@ class FirebaseRemoteConfig private constructor() {
     fun fetchAndActivate(): Boolean = false
 
     companion object {
+        const val DEFAULT_VALUE_FOR_LONG = 0L
+
         private val instance = FirebaseRemoteConfig()
 
         @JvmStatic
