@@ -1,6 +1,6 @@
 package app.library.navigation
 
-import navigation.ProfileDependencies
+import dependencies.ProfileDependencies
 
 import android.app.Activity
 import android.app.Application

@@ -19,7 +19,7 @@ import com.calnovo.app.profile.preferences.notification.presentation.email.Email
 import com.calnovo.app.profile.preferences.notification.presentation.push.PushNotificationsActivity
 import com.calnovo.app.purchases.main.presentation.activity.GiapMigrationInfoActivity
 import com.calnovo.sdk.howtonavigate.presentation.HowToNavigateActivity
-import dispatch.ProfileDependencies
+import dependencies.ProfileDependencies
 import resources.R
 import javax.inject.Inject
 

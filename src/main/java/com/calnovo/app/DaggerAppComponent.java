@@ -84,7 +84,7 @@ import googleresources.GoogleResourcesSource;
 import payments.PaymentsManager;
 import analytics.ZinioAnalyticsRepository;
 import zenith.ZenithRepository;
-import zenithresources.ZenithResourcesSource;
+import resources.ZenithResourcesSource;
 import zenithwelcome.ZenithWelcomeRenderer;
 import reader.ReaderInitializationRepository;
 import com.calnovo.sdk.reader.domain.ReaderConfigurationRepository;
@@ -132,12 +132,12 @@ import exploreanalytics.ExploreAnalytics;
 import librarysync.SyncLibraryServiceRepository;
 import logging.ZinioLogger;
 import startup.Initializer;
-import user.ReaderPreferencesProvider;
+import preferences.ReaderPreferencesProvider;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.OkHttpClient;
 import app.config.LocaleIdResolver;
-import appinfo.AppInformationRepository;
+import appinformation.AppInformationRepository;
 import com.calnovo.app.article.domain.SavedArticlesManager;
 import com.calnovo.app.issue.entitlements.mapper.IssueMapperImpl;
 import com.calnovo.auth.domain.MulticatalogNewsstandInteractor;
@@ -198,12 +198,12 @@ import initializer.AppInitializer;
 import interactor.SharingRepositoryInteractor;
 import java.util.Set;
 import reflection.ReflectionManager;
-import repository.EntitlementRepository;
-import remote.VersionService;
+import service.EntitlementRepository;
+import service.VersionService;
 import resources.PlayerStateProvider;
 import sdk.ZinioSdkRepository;
 import recentsearch.RecentSearchRepository;
-import sharing.SharingAnalytics;
+import analytics.SharingAnalytics;
 import com.calnovo.auth.domain.AuthRepositoryRegistry;
 import com.calnovo.sdk.base.data.db.features.issue.IssueRepository;
 import com.calnovo.sdk.base.data.db.features.pdfpage.PdfPageRepository;
@@ -374,7 +374,7 @@ import com.calnovo.sdk.reader.domain.PdfReaderInteractor;
 import com.calnovo.sdk.reader.presentation.PdfReaderViewModel;
 import aboutanalytics.AboutAnalytics;
 import archivedata.ArchiveRepository;
-import archivesource.ArchiveResourcesSource;
+import app.archive.source.ArchiveResourcesSource;
 import aycranalytics.AycrStartReadingAnalytics;
 import aycrdata.AycrRepository;
 import aycr.AycrStartReadingInteractor;
@@ -413,7 +413,7 @@ import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import explore.ExploreNavigator;
 import followanalytics.FollowItemAnalytics;
-import home.HomeNavigator;
+import navigation.HomeNavigator;
 import navigation.CurrentActivityProvider;
 import newsstand.CategoryRepository;
 import newsstand.NewsstandRepository;
@@ -480,7 +480,7 @@ import podcast.detail.PodcastDetailViewModel;
 import podcast.list.PodcastListViewModel;
 import app.video.list.VideoListViewModel;
 import profile.TopAppBarProfileViewModel;
-import medianav.MediaNavViewModel;
+import mediaactions.MediaNavViewModel;
 import podcast.PodcastInitialScreenViewModel;
 import authnavigation.AuthNavigator;
 import activitymodule.ActivityModule;
@@ -526,20 +526,20 @@ import com.calnovo.sdk.tts.presentation.view.ArticlePlayerContract;
 import com.calnovo.sdk.tts.presentation.view.activity.ArticlePlayerActivity;
 import com.calnovo.sdk.tts.presentation.view.activity.ArticlePlayerActivity_MembersInjector;
 import country.CountryRepository;
-import dialog.DialogNavigator;
+import dialogs.DialogNavigator;
 import home.HomeAnalytics;
 import home.HomeInteractor;
 import homesettings.HomeSettings;
-import issuelist.IssueListAnalytics;
-import navigation.NavigationDispatcher;
-import onboarding.OnboardingNavigator;
+import issuelistanalytics.IssueListAnalytics;
+import navdispatch.NavigationDispatcher;
+import onboardingnavigator.OnboardingNavigator;
 import payment.PaymentNavigator;
 import preferences.ReaderPreferences;
 import recommendation.RecommendationService;
 import repository.AccessSubscriptionRepository;
 import repository.UserLibraryRepository;
 import review.PlayStoreReviewInteractor;
-import sharing.SharingRepository;
+import repository.SharingRepository;
 import com.calnovo.app.base.presentation.activity.BaseActivityMembersInjector;
 import com.calnovo.app.base.presentation.activity.BaseActivityTwoMembersInjector;
 import com.calnovo.app.base.presentation.activity.WebViewActivity;
@@ -578,8 +578,8 @@ import com.calnovo.sdk.reader.presentation.HtmlReaderActivity_MembersInjector;
 import com.calnovo.sdk.reader.presentation.PdfReaderActivity;
 import com.calnovo.sdk.story.domain.StoryPlainContentsManager;
 import cylador.CylaDorAnalytics;
-import newsstandselector.NewsstandSelectorAnalytics;
-import onboarding.OnboardingInteractor;
+import newsstandselectoranalytics.NewsstandSelectorAnalytics;
+import com.calnovo.app.onboarding.domain.OnboardingInteractor;
 import recommendations.remote.RecommendationsRepository;
 import remote.SessionRepository;
 import reviewflow.ReviewFlowManager;
@@ -3581,8 +3581,8 @@ public final class DaggerAppComponent {
             return new profilenav.ProfileNavImpl(profileNavigator());
         }
 
-        private profilenav.ProfileNavigator profileNavigator() {
-            return new profilenav.ProfileNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), navigationDispatcherProvider.get());
+        private app.profile.navigation.ProfileNavigator profileNavigator() {
+            return new app.profile.navigation.ProfileNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), navigationDispatcherProvider.get());
         }
 
         /**
@@ -3767,7 +3767,7 @@ public final class DaggerAppComponent {
 
         private Provider<com.calnovo.app_features.bridge.multiconent.media.list.MediaListViewModel> mediaListViewModelProvider;
 
-        private Provider<medianav.MediaNavViewModel> mediaNavViewModelProvider;
+        private Provider<mediaactions.MediaNavViewModel> mediaNavViewModelProvider;
 
         private Provider<MultisubscriptionDialogViewModel> multisubscriptionDialogViewModelProvider;
 
@@ -3964,7 +3964,7 @@ public final class DaggerAppComponent {
             return viewModel.newsstandInteractor();
         }
 
-        static newsstandselector.NewsstandSelectorAnalytics newsstandSelectorAnalytics(ViewModelComponentImpl viewModel) {
+        static newsstandselectoranalytics.NewsstandSelectorAnalytics newsstandSelectorAnalytics(ViewModelComponentImpl viewModel) {
             return viewModel.newsstandSelectorAnalytics();
         }
 
@@ -4438,18 +4438,18 @@ public final class DaggerAppComponent {
     private com.calnovo.app.issue.main.navigator.IssueListNavigator issueListNavigator() {
       return new com.calnovo.app.issue.main.navigator.IssueListNavigator(
           ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
-          (navigation.NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
+          (navdispatch.NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
     }
 
-    private moreinfoanalytics.IssueMoreInfoAnalytics issueMoreInfoAnalytics() {
-      return new moreinfoanalytics.IssueMoreInfoAnalytics(
+    private com.calnovo.app.issue.moreinfo.analytics.IssueMoreInfoAnalytics issueMoreInfoAnalytics() {
+      return new com.calnovo.app.issue.moreinfo.analytics.IssueMoreInfoAnalytics(
           (analytics.AnalyticsRepository) SingletonComponentImpl.analyticsRepositoryProvider(singletonCImpl).get());
     }
 
     private com.calnovo.app.issue.main.navigator.IssueNavigator issueNavigator() {
       return new com.calnovo.app.issue.main.navigator.IssueNavigator(
           ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
-          (navigation.NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
+          (navdispatch.NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
     }
 
     // Static accessors to the component's private helpers.
@@ -4538,7 +4538,7 @@ public final class DaggerAppComponent {
     private app.library.navigation.LibraryNavigator libraryNavigator() {
       return new app.library.navigation.LibraryNavigator(
           ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
-          (navigation.NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
+          (navdispatch.NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
     }
 
     /**
@@ -4635,15 +4635,15 @@ public final class DaggerAppComponent {
      * The only dependency is the configuration repository, so a new interactor costs just one
      * provider lookup.
      */
-    private onboardinginteractor.OnboardingInteractor onboardingInteractor() {
-      return new onboardinginteractor.OnboardingInteractor(
+    private com.calnovo.app.onboarding.domain.OnboardingInteractor onboardingInteractor() {
+      return new com.calnovo.app.onboarding.domain.OnboardingInteractor(
           (config.ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
     }
 
     private onboardingnavigator.OnboardingNavigator onboardingNavigator() {
       return new onboardingnavigator.OnboardingNavigator(
           ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
-          (navigation.NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
+          (navdispatch.NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
     }
 
     static com.calnovo.app.splash.deeplink.DeepLinkInteractor deepLinkInteractor(ViewModelComponentImpl component) {
@@ -4746,8 +4746,8 @@ public final class DaggerAppComponent {
      * Six dependencies, all from singleton providers. The session repository is fifth and the
      * profile data source is last.
      */
-    private profile.ProfileInteractor profileInteractor() {
-      return new profile.ProfileInteractor(
+    private profiledomain.ProfileInteractor profileInteractor() {
+      return new profiledomain.ProfileInteractor(
           (settings.UserSettingsRepository) SingletonComponentImpl.userSettingsRepositoryProvider(singletonCImpl).get(),
           (entitlement.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
           (profile.ProfileRepository) SingletonComponentImpl.profileRepositoryProvider(singletonCImpl).get(),
@@ -4961,8 +4961,8 @@ public final class DaggerAppComponent {
           (SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get());
     }
 
-    private topappbar.TopAppBarProfileInteractor topAppBarProfileInteractor() {
-      return new topappbar.TopAppBarProfileInteractor(
+    private profile.domain.TopAppBarProfileInteractor topAppBarProfileInteractor() {
+      return new profile.domain.TopAppBarProfileInteractor(
           (session.SessionRepository) SingletonComponentImpl.sessionRepositoryProvider(singletonCImpl).get());
     }
 
@@ -4975,7 +4975,7 @@ public final class DaggerAppComponent {
       return component.feedInteractor();
     }
 
-    static topappbar.TopAppBarProfileInteractor topAppBarProfileInteractor(ViewModelComponentImpl component) {
+    static profile.domain.TopAppBarProfileInteractor topAppBarProfileInteractor(ViewModelComponentImpl component) {
       return component.topAppBarProfileInteractor();
     }
 
@@ -5014,7 +5014,7 @@ public final class DaggerAppComponent {
           (navigation.ActivityHolder) ActivityRetainedComponentImpl.activityHolderProvider(activityRetainedCImpl).get());
     }
 
-    static home.HomeNavigator accessHomeNavigator(ViewModelComponentImpl component) {
+    static navigation.HomeNavigator accessHomeNavigator(ViewModelComponentImpl component) {
       return component.homeNavigator();
     }
 
@@ -7212,7 +7212,7 @@ public final class DaggerAppComponent {
       // preferences and newsstands repository come from singleton providers, so they are shared.
       // Arguments are matched by position, so their order must follow the ValidationInteractor
       // constructor.
-      return new ValidationInteractor((userprefs.ReaderPreferencesProvider) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), (repository.NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(), accessSubscriptionValidationInteractor(), classicSubscriptionValidationInteractor(), timeSubscriptionValidationInteractor(), new AccessIssueValidationInteractor(), new ClassicIssueValidationInteractor(), new com.calnovo.app.issue.entitlements.validation.subscription.DefaultSubscriptionValidationInteractor());
+      return new ValidationInteractor((userprefs.ReaderPreferencesProvider) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), (newsstands.NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(), accessSubscriptionValidationInteractor(), classicSubscriptionValidationInteractor(), timeSubscriptionValidationInteractor(), new AccessIssueValidationInteractor(), new ClassicIssueValidationInteractor(), new com.calnovo.app.issue.entitlements.validation.subscription.DefaultSubscriptionValidationInteractor());
     }
 
     /**
@@ -7337,7 +7337,7 @@ public final class DaggerAppComponent {
                 (SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get(),
                 (library.LibraryManager) SingletonComponentImpl.getLibraryManagerProvider(singletonCImpl).get(),
                 (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
-                (sharing.SharingRepository) ActivityComponentImpl.getSharingRepositoryProvider(activityCImpl).get(),
+                (repository.SharingRepository) ActivityComponentImpl.getSharingRepositoryProvider(activityCImpl).get(),
                 ActivityComponentImpl.getArticleListInteractor(activityCImpl),
                 ActivityComponentImpl.getCylaDorAnalytics(activityCImpl),
                 ActivityComponentImpl.getStoriesInteractor(activityCImpl),

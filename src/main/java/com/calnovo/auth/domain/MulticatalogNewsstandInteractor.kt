@@ -4,7 +4,7 @@ import service.EntitlementRepository
 import com.calnovo.sdk.CalnovoPro
 import com.calnovo.services.model.response.BundleStatus
 import javax.inject.Inject
-import repository.NewsstandsRepository
+import newsstands.NewsstandsRepository
 import configuration.ConfigurationRepository
 import preferences.ReaderPreferencesProvider
 

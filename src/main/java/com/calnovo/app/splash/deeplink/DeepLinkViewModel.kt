@@ -22,7 +22,7 @@ import com.calnovo.app.splash.deeplink.model.DeepLinkSearchArguments
 import com.calnovo.app.splash.deeplink.model.DeepLinkSubscriptionArguments
 import com.calnovo.auth.domain.AuthFlowListener
 import explore.MediaNav
-import home.HomeNavigator
+import navigation.HomeNavigator
 import javax.inject.Inject
 import issue.Issue
 

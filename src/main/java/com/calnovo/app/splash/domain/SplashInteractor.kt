@@ -23,15 +23,15 @@ import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import javax.inject.Named
 import authentication.AuthenticationRepository
-import authentication.VersionService
+import service.VersionService
 import newsstands.NewsstandsRepository
 import consentanalytics.ConsentAnalytics
 import configuration.ConfigurationRepository
 import preferences.ReaderPreferencesProvider
-import newsstandselector.NewsstandSelectorAnalytics
+import newsstandselectoranalytics.NewsstandSelectorAnalytics
 import consentnavigation.ConsentNavigator
-import onboarding.OnboardingNavigator
-import home.HomeNavigator
+import onboardingnavigator.OnboardingNavigator
+import navigation.HomeNavigator
 import timber.log.Timber
 
 class SplashInteractor @Inject constructor(

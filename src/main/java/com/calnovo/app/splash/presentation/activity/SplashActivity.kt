@@ -1,7 +1,7 @@
 package com.calnovo.app.splash.presentation.activity
 
-import L9.DialogNavigator
-import Ua.BranchIoInteractor
+import dialogs.DialogNavigator
+import branchio.BranchIoInteractor
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle

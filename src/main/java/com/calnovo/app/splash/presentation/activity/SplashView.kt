@@ -1,6 +1,6 @@
 package com.calnovo.app.splash.presentation.activity
 
-import Ua.BranchIoInteractor
+import branchio.BranchIoInteractor
 import android.net.Uri
 import java.util.Optional
 

@@ -1,6 +1,6 @@
 package com.calnovo.app.splash.presentation.presenter
 
-import X7.OnboardingNavigator
+import onboardingnavigator.OnboardingNavigator
 import androidx.fragment.app.t_2
 import android.net.Uri
 import com.calnovo.app.base.navigator.ExternalLinksNavigator
@@ -11,8 +11,8 @@ import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.core.presentation.coroutine.launchTask
 import com.calnovo.core.presentation.presenter.BasePresenter
 import javax.inject.Inject
-import q7.ConsentNavigator
-import x7.HomeNavigator
+import consentnavigation.ConsentNavigator
+import navigation.HomeNavigator
 
 class SplashPresenterImpl @Inject constructor(
     component: t_2,

@@ -6,7 +6,7 @@ import androidx.credentials.CredentialManager
 import androidx.credentials.exceptions.ClearCredentialException
 import com.calnovo.auth.domain.AuthRepository
 import com.calnovo.auth.google.presentation.GoogleAuthRenderer
-import resources.GoogleResourcesSource
+import googleresources.GoogleResourcesSource
 import timber.log.Timber
 import javax.inject.Inject
 import javax.inject.Singleton

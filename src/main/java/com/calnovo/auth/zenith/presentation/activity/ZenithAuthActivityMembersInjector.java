@@ -2,7 +2,7 @@ package com.calnovo.auth.zenith.presentation.activity;
 
 import fb.b_2;
 
-import navigation.AuthNavigator;
+import authnavigation.AuthNavigator;
 import configuration.ConfigurationRepository;
 
 /**

@@ -6,8 +6,8 @@ import com.calnovo.core.v2.domain.interactor.state.LoadingState
 import com.calnovo.core.v2.presentation.viewmodel.BaseViewModel
 import com.calnovo.multicontent.feed.domain.FeedAnalytics
 import com.calnovo.multicontent.feed.domain.FeedInteractor
-import topappbar.TopAppBarProfileInteractor
-import profile.ProfileNavigator
+import profile.domain.TopAppBarProfileInteractor
+import app.profile.navigation.ProfileNavigator
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch

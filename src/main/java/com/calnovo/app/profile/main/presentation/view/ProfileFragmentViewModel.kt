@@ -12,17 +12,17 @@ import com.calnovo.app.issue.main.navigator.IssueListNavigator
 import com.calnovo.core.presentation.compose.component.topappbar.profile.domain.TopBarItems
 import dagger.hilt.android.lifecycle.HiltViewModel
 import f9.AppStringKeys
-import h8.ProfileInteractor
-import i8.ProfileAnalytics
+import profiledomain.ProfileInteractor
+import profileanalytics.ProfileAnalytics
 import java.util.Optional
 import kotlinx.coroutines.launch
-import D9.TopAppBarProfileInteractor
+import profile.domain.TopAppBarProfileInteractor
 import javax.inject.Inject
 import ma.Newsstand
-import na.NewsstandsRepository
+import newsstands.NewsstandsRepository
 import configuration.ConfigurationRepository
 import countries.CountriesRepository
-import p9.PlayerStateProvider
+import resources.PlayerStateProvider
 import preferences.ReaderPreferencesProvider
 import U8.ZenithNav
 

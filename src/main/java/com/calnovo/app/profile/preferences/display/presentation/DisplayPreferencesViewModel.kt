@@ -6,7 +6,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import com.calnovo.app.profile.preferences.display.domain.DisplayThemeOptions
 import javax.inject.Inject
-import interactor.DisplayPreferencesInteractor
+import displaysettings.DisplayPreferencesInteractor
 import tracking.Analytics
 import P.W0_2
 

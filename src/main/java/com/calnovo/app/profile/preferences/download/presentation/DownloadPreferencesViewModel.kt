@@ -6,7 +6,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import tracking.Analytics
-import configuration.ReaderConfigurationRepository
+import com.calnovo.sdk.reader.domain.ReaderConfigurationRepository
 
 class DownloadPreferencesViewModel @Inject constructor(
     private val readerConfiguration: ReaderConfigurationRepository,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.lifecycle.ViewModel
 import app.reader.routing.ArticleRouter
 import com.calnovo.app_features.bridge.data.entity.MediaItem
-import config.AppFeaturesConfigRepository
+import appfeatures.AppFeaturesConfigRepository
 import java.util.Optional
 import javax.inject.Inject
 import topappbar.TopAppBarApi

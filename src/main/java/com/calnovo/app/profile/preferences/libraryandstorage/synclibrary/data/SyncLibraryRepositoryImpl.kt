@@ -17,7 +17,7 @@ import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.present
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-import repository.SyncLibraryServiceRepository
+import librarysync.SyncLibraryServiceRepository
 
 private const val KEY_IS_LIBRARY_SYNCED = "KEY_IS_LIBRARY_SYNCED"
 

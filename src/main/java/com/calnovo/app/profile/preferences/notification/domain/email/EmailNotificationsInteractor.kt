@@ -10,7 +10,7 @@ import com.calnovo.core.v2.util.either.right
 import com.calnovo.core.v2.util.either.some
 import com.calnovo.data.repository2.ZenithIdentityRepository
 import configuration.ConfigurationRepository
-import identity.LibrarySyncPresenter
+import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.service.LibrarySyncPresenter
 import identity.NotificationsConfig
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow

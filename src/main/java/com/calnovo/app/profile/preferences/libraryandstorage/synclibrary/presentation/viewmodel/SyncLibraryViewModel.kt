@@ -2,7 +2,7 @@ package com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presen
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import analytics.LibrarySyncAnalytics
+import librarysync.LibrarySyncAnalytics
 import appresources.AppStringKeys
 import com.calnovo.app.base.presentation.extension.runTask
 import com.calnovo.app.library.domain.SyncLibraryInteractor
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import librarysync.SyncResult
 import navigation.HomeNavigator
 import preferences.ReaderPreferencesProvider
-import profile.ProfileInteractor
+import profiledomain.ProfileInteractor
 import zendesk.ZendeskNav
 import zendeskresources.ArrayRes
 import zendeskresources.BoolRes
