@@ -1,0 +1,7 @@
+package com.calnovo.app.explore.presentation.viewmodel;
+
+public final class ExploreViewModel_HiltModules_KeyModule {
+  public static boolean provide() {
+    return true;
+  }
+}

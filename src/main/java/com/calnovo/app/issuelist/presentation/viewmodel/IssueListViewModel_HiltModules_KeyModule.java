@@ -1,0 +1,7 @@
+package com.calnovo.app.issuelist.presentation.viewmodel;
+
+public final class IssueListViewModel_HiltModules_KeyModule {
+  public static boolean provide() {
+    return true;
+  }
+}

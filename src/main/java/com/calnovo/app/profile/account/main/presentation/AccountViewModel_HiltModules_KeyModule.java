@@ -1,0 +1,7 @@
+package com.calnovo.app.profile.account.main.presentation;
+
+public final class AccountViewModel_HiltModules_KeyModule {
+  public static boolean provide() {
+    return true;
+  }
+}

@@ -1,0 +1,7 @@
+package com.calnovo.app.profile.main.presentation.view;
+
+public final class ProfileFragmentViewModel_HiltModules_KeyModule {
+  public static boolean provide() {
+    return true;
+  }
+}

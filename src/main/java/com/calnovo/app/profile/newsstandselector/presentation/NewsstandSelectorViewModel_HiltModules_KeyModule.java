@@ -1,0 +1,7 @@
+package com.calnovo.app.profile.newsstandselector.presentation;
+
+public final class NewsstandSelectorViewModel_HiltModules_KeyModule {
+  public static boolean provide() {
+    return true;
+  }
+}

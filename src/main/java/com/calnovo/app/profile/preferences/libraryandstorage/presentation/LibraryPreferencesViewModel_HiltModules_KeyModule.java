@@ -1,0 +1,7 @@
+package com.calnovo.app.profile.preferences.libraryandstorage.presentation;
+
+public final class LibraryPreferencesViewModel_HiltModules_KeyModule {
+  public static boolean provide() {
+    return true;
+  }
+}

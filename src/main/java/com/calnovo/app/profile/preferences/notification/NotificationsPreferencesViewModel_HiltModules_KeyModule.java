@@ -1,0 +1,7 @@
+package com.calnovo.app.profile.preferences.notification;
+
+public final class NotificationsPreferencesViewModel_HiltModules_KeyModule {
+  public static boolean provide() {
+    return true;
+  }
+}

@@ -1,0 +1,7 @@
+package com.calnovo.app.profile.preferences.reader.presentation;
+
+public final class ReaderPreferencesViewModel_HiltModules_KeyModule {
+  public static boolean provide() {
+    return true;
+  }
+}

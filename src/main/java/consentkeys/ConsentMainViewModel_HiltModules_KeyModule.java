@@ -1,0 +1,7 @@
+package consentkeys;
+
+public final class ConsentMainViewModel_HiltModules_KeyModule {
+  public static boolean provide() {
+    return true;
+  }
+}

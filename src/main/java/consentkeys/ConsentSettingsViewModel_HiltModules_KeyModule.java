@@ -1,0 +1,7 @@
+package consentkeys;
+
+public final class ConsentSettingsViewModel_HiltModules_KeyModule {
+  public static boolean provide() {
+    return true;
+  }
+}

@@ -1,0 +1,7 @@
+package medianav;
+
+public final class MediaNavViewModel_HiltModules_KeyModule {
+  public static boolean provide() {
+    return true;
+  }
+}

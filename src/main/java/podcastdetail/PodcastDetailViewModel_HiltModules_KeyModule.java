@@ -1,0 +1,7 @@
+package podcastdetail;
+
+public final class PodcastDetailViewModel_HiltModules_KeyModule {
+  public static boolean provide() {
+    return true;
+  }
+}

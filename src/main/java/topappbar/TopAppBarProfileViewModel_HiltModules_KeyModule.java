@@ -1,0 +1,7 @@
+package topappbar;
+
+public final class TopAppBarProfileViewModel_HiltModules_KeyModule {
+  public static boolean provide() {
+    return true;
+  }
+}

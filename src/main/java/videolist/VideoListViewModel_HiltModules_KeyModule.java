@@ -1,0 +1,7 @@
+package videolist;
+
+public final class VideoListViewModel_HiltModules_KeyModule {
+  public static boolean provide() {
+    return true;
+  }
+}
