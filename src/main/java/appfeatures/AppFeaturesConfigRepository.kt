@@ -1,0 +1,3 @@
+package appfeatures
+
+interface AppFeaturesConfigRepository

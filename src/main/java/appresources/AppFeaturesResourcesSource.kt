@@ -1,0 +1,3 @@
+package appresources
+
+interface AppFeaturesResourcesSource

@@ -1,0 +1,3 @@
+package authnavigation
+
+interface AuthNavigator

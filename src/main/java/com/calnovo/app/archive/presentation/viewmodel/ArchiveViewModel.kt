@@ -1,0 +1,21 @@
+package com.calnovo.app.archive.presentation.viewmodel
+
+import android.app.Application
+import com.calnovo.app.DaggerAppComponent
+import com.calnovo.app.library.data.LibraryItemsRepository
+import com.calnovo.app.library.domain.LibraryIssuesInteractor
+import com.calnovo.app.reader.domain.interactor.CalnovoSdkInteractor
+import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
+import javax.inject.Inject
+import library.LibraryAnalytics
+
+class ArchiveViewModel @Inject constructor(
+    private val application: Application,
+    private val archiveNavigator: DaggerAppComponent.ViewModelComponentImpl.archiveNavigator,
+    private val calnovoSdkInteractor: CalnovoSdkInteractor,
+    private val firebaseAccessInteractor: DaggerAppComponent.ViewModelComponentImpl.firebaseAccessInteractor,
+    private val libraryAnalytics: LibraryAnalytics,
+    private val libraryIssuesInteractor: LibraryIssuesInteractor,
+    private val libraryItemsRepository: LibraryItemsRepository,
+    private val coroutineDispatchers: CoroutineDispatchers,
+)

@@ -1,0 +1,3 @@
+package com.calnovo.app.aycr.subscriptionpage.presentation
+
+class AycrStartReadingActivity : AyrcView()

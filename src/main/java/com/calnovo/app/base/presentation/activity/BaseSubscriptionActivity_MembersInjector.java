@@ -1,0 +1,9 @@
+package com.calnovo.app.base.presentation.activity;
+
+import navdispatch.NavigationDispatcher;
+
+public final class BaseSubscriptionActivity_MembersInjector {
+  public static void injectNavigationDispatcher(BaseSubscriptionActivity instance, NavigationDispatcher navigationDispatcher) {
+    instance.navigationDispatcher = navigationDispatcher;
+  }
+}

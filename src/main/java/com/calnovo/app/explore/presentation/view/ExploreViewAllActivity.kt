@@ -1,0 +1,5 @@
+package com.calnovo.app.explore.presentation.view
+
+import androidx.appcompat.app.AppCompatActivity
+
+class ExploreViewAllActivity : AppCompatActivity()

@@ -1,0 +1,3 @@
+package com.calnovo.app.home.presentation.view.activity
+
+interface HomeView

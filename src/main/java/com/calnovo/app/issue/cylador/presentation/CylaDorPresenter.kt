@@ -1,0 +1,48 @@
+package com.calnovo.app.issue.cylador.presentation
+
+import androidx.fragment.app.FragmentActivity
+import com.calnovo.app.DaggerAppComponent
+import com.calnovo.app.article.domain.SavedArticlesInteractor
+import com.calnovo.app.issue.cylador.domain.interactor.CylaDorInteractor
+import com.calnovo.app.issue.entitlements.NewsstandInteractor
+import com.calnovo.app.issue.entitlements.mapper.EntitlementsMapper
+import com.calnovo.app.issue.main.navigator.IssueNavigator
+import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
+import com.calnovo.payments.domain.interactors.PurchaseInteractor
+import com.calnovo.sdk.base.domain.connectivity.ConnectivityRepository
+import configuration.ConfigurationManager
+import cylador.CylaDorAnalytics
+import features.FeatureManager
+import javax.inject.Inject
+import library.LibraryManager
+import repository.SharingRepository
+import user.UserManager
+
+class CylaDorPresenter @Inject constructor(
+    private val fragmentActivity: FragmentActivity,
+    private val cylaDorView: CylaDorView,
+    private val newsstandInteractor: NewsstandInteractor,
+    private val cylaDorInteractor: CylaDorInteractor,
+    private val getIssueInteractor: DaggerAppComponent.SingletonComponentImpl.getIssueInteractor,
+    private val getPublicationInteractor: DaggerAppComponent.ActivityComponentImpl.getPublicationInteractor,
+    private val userManager: UserManager,
+    private val connectivityRepository: ConnectivityRepository,
+    private val entitlementsMapper: EntitlementsMapper,
+    private val getEntitlementsInteractor: DaggerAppComponent.ActivityComponentImpl.getEntitlementsInteractor,
+    private val getFollowInteractor: DaggerAppComponent.ActivityComponentImpl.getFollowInteractor,
+    private val getCylaDorNavigator: DaggerAppComponent.ActivityComponentImpl.getCylaDorNavigator,
+    private val issueNavigator: IssueNavigator,
+    private val getSubscriptionInteractor: DaggerAppComponent.ActivityComponentImpl.getSubscriptionInteractor,
+    private val configurationManager: ConfigurationManager,
+    private val featureManager: FeatureManager,
+    private val purchaseInteractor: PurchaseInteractor,
+    private val getDownloadInteractor: DaggerAppComponent.ActivityComponentImpl.getDownloadInteractor,
+    private val savedArticlesInteractor: SavedArticlesInteractor,
+    private val libraryManager: LibraryManager,
+    private val coroutineDispatchers: CoroutineDispatchers,
+    private val sharingRepository: SharingRepository,
+    private val getArticleListInteractor: DaggerAppComponent.ActivityComponentImpl.getArticleListInteractor,
+    private val cylaDorAnalytics: CylaDorAnalytics,
+    private val getStoriesInteractor: DaggerAppComponent.ActivityComponentImpl.getStoriesInteractor,
+    private val getSimilaritiesInteractor: DaggerAppComponent.ActivityComponentImpl.getSimilaritiesInteractor,
+)

@@ -1,0 +1,16 @@
+package com.calnovo.app.issue.entitlements
+
+import com.calnovo.app.DaggerAppComponent
+import config.ConfigurationRepository
+import data.RemoteRepository
+import javax.inject.Inject
+import repository.NewsstandRepository
+import user.UserManager
+
+class NewsstandInteractor @Inject constructor(
+    private val remoteRepository: RemoteRepository,
+    private val newsstandRepository: NewsstandRepository,
+    private val configurationRepository: ConfigurationRepository,
+    private val newsstandMapper: DaggerAppComponent.SingletonComponentImpl.newsstandMapper,
+    private val userManager: UserManager,
+)

@@ -1,0 +1,5 @@
+package com.calnovo.app.issue.entitlements.validation.issue
+
+import javax.inject.Inject
+
+class ClassicIssueValidationInteractor @Inject constructor()

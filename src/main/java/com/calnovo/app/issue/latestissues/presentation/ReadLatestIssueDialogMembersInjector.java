@@ -1,0 +1,7 @@
+package com.calnovo.app.issue.latestissues.presentation;
+
+public final class ReadLatestIssueDialogMembersInjector {
+  public static void injectPresenter(ReadLatestIssueDialog instance, ReadLatestIssueContract presenter) {
+    instance.presenter = presenter;
+  }
+}

@@ -1,0 +1,3 @@
+package com.calnovo.app.issue.main.presentation
+
+class ForbiddenDownloadDialogFragment : ForbiddenDownloadDialog()

@@ -1,0 +1,5 @@
+package com.calnovo.app.issue.moreinfo.presentation
+
+import com.calnovo.app.base.presentation.activity.BaseActivity
+
+class IssueMoreInfoActivity : BaseActivity()

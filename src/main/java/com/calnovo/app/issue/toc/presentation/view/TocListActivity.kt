@@ -1,0 +1,5 @@
+package com.calnovo.app.issue.toc.presentation.view
+
+import com.calnovo.app.base.presentation.activity.BaseActivity
+
+class TocListActivity : BaseActivity()

@@ -1,0 +1,16 @@
+package com.calnovo.app.issuelist.domain.interactor
+
+import com.calnovo.app.issue.main.navigator.IssueNavigator
+import configuration.ConfigurationRepository
+import issuelistanalytics.IssueListAnalytics
+import javax.inject.Inject
+import recommendation.RecommendationService
+import user.UserManager
+
+class UserRecommendationsIssueListInteractor @Inject constructor(
+    private val userManager: UserManager,
+    private val recommendationService: RecommendationService,
+    private val issueListAnalytics: IssueListAnalytics,
+    private val configurationRepository: ConfigurationRepository,
+    private val issueNavigator: IssueNavigator,
+)

@@ -1,0 +1,14 @@
+package com.calnovo.app.library.domain
+
+import com.calnovo.app.DaggerAppComponent
+import com.calnovo.sdk.base.domain.connectivity.ConnectivityRepository
+import javax.inject.Inject
+import repository.ContentRepository
+
+class LibraryBookmarksInteractor @Inject constructor(
+    private val libraryRepository: LibraryRepository,
+    private val contentRepository: ContentRepository,
+    private val libraryBookmarkMapper: DaggerAppComponent.SingletonComponentImpl.libraryBookmarkMapper,
+    private val connectivityRepository: ConnectivityRepository,
+    private val userInfoProvider: DaggerAppComponent.SingletonComponentImpl.userInfoProvider,
+)

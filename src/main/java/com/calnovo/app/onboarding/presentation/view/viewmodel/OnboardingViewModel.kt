@@ -1,0 +1,18 @@
+package com.calnovo.app.onboarding.presentation.view.viewmodel
+
+import com.calnovo.app.DaggerAppComponent
+import com.calnovo.app.consent.domain.interactor.ConsentCheckInteractor
+import com.calnovo.app.splash.domain.SplashInteractor
+import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
+import javax.inject.Inject
+import onboardingdomain.OnboardingInteractor
+import onboardingnav.OnboardingNavigator
+
+class OnboardingViewModel @Inject constructor(
+    private val onboardingInteractor: OnboardingInteractor,
+    private val splashInteractor: SplashInteractor,
+    private val consentCheckInteractor: ConsentCheckInteractor,
+    private val onboardingNavigator: OnboardingNavigator,
+    private val appNavigator: DaggerAppComponent.ViewModelComponentImpl.appNavigator,
+    private val coroutineDispatchers: CoroutineDispatchers,
+)

@@ -1,0 +1,12 @@
+package com.calnovo.app.profile.account.base.data
+
+import android.content.Context
+import com.calnovo.app.DaggerAppComponent
+import com.calnovo.auth.domain.AuthAnalytics
+import javax.inject.Inject
+
+class TokenCallbackImpl @Inject constructor(
+    private val context: Context,
+    private val getTokenCallbackInteractor: DaggerAppComponent.SingletonComponentImpl.getTokenCallbackInteractor,
+    private val authAnalytics: AuthAnalytics,
+)

@@ -1,0 +1,5 @@
+package com.calnovo.app.profile.account.welcome.presentation
+
+import androidx.fragment.app.Fragment
+
+class WelcomeAccountFragment : Fragment()

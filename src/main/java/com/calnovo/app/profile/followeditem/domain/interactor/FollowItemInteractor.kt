@@ -1,0 +1,14 @@
+package com.calnovo.app.profile.followeditem.domain.interactor
+
+import content.ContentRepository
+import followanalytics.FollowItemAnalytics
+import javax.inject.Inject
+import newsstand.NewsstandRepository
+import user.UserManager
+
+class FollowItemInteractor @Inject constructor(
+    private val contentRepository: ContentRepository,
+    private val newsstandRepository: NewsstandRepository,
+    private val userManager: UserManager,
+    private val followItemAnalytics: FollowItemAnalytics,
+)

@@ -1,0 +1,12 @@
+package com.calnovo.app.profile.followeditem.domain.interactor
+
+import com.calnovo.app.base.presentation.mapper.NewsstandsConverter
+import content.ContentRepository
+import javax.inject.Inject
+import newsstand.NewsstandRepository
+
+class FollowedItemsListInteractor @Inject constructor(
+    private val contentRepository: ContentRepository,
+    private val newsstandRepository: NewsstandRepository,
+    private val newsstandsConverter: NewsstandsConverter,
+)

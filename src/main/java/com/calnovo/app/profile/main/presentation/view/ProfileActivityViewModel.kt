@@ -1,0 +1,3 @@
+package com.calnovo.app.profile.main.presentation.view
+
+interface ProfileActivityViewModel

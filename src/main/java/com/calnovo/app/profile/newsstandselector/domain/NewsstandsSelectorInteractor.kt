@@ -1,0 +1,14 @@
+package com.calnovo.app.profile.newsstandselector.domain
+
+import com.calnovo.app.DaggerAppComponent
+import javax.inject.Inject
+import repository.NewsstandRepository
+import repository.NewsstandsConfigRepository
+import user.UserManager
+
+class NewsstandsSelectorInteractor @Inject constructor(
+    private val newsstandRepository: NewsstandRepository,
+    private val newsstandsConfigRepository: NewsstandsConfigRepository,
+    private val userInfoProvider: DaggerAppComponent.SingletonComponentImpl.userInfoProvider,
+    private val userManager: UserManager,
+)

@@ -1,0 +1,8 @@
+package com.calnovo.app.profile.preferences.privacydata.domain
+
+import app.analytics.AnalyticsTracker
+import javax.inject.Inject
+
+class PrivacyDataAnalytics @Inject constructor(
+    private val analyticsTracker: AnalyticsTracker,
+)

@@ -1,0 +1,5 @@
+package com.calnovo.app.profile.support.presentation
+
+import javax.inject.Inject
+
+class SupportDependencies @Inject constructor()

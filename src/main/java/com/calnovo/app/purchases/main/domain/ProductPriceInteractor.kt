@@ -1,0 +1,16 @@
+package com.calnovo.app.purchases.main.domain
+
+import com.calnovo.app.DaggerAppComponent
+import com.calnovo.payments.domain.mapper.PriceMapper
+import entitlement.EntitlementRepository
+import javax.inject.Inject
+import repository.IssueCatalogRepository
+import settings.NewsstandSettingsRepository
+
+class ProductPriceInteractor @Inject constructor(
+    private val priceRepository: DaggerAppComponent.SingletonComponentImpl.priceRepository,
+    private val newsstandSettingsRepository: NewsstandSettingsRepository,
+    private val issueCatalogRepository: IssueCatalogRepository,
+    private val entitlementRepository: EntitlementRepository,
+    private val priceMapper: PriceMapper,
+)

@@ -1,0 +1,10 @@
+package com.calnovo.app.purchases.thankyou.domain
+
+import entitlement.EntitlementRepository
+import javax.inject.Inject
+import repository.OrderRepository
+
+class ThankYouInteractor @Inject constructor(
+    private val orderRepository: OrderRepository,
+    private val entitlementRepository: EntitlementRepository,
+)

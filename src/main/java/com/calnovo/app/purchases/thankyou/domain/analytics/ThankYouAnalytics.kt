@@ -1,0 +1,8 @@
+package com.calnovo.app.purchases.thankyou.domain.analytics
+
+import app.analytics.AnalyticsTracker
+import javax.inject.Inject
+
+class ThankYouAnalytics @Inject constructor(
+    private val analyticsTracker: AnalyticsTracker,
+)

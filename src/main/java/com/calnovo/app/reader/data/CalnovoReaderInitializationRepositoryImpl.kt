@@ -1,0 +1,32 @@
+package com.calnovo.app.reader.data
+
+import android.content.Context
+import com.calnovo.app.article.domain.ArticlesSwipeLoadMoreManager
+import com.calnovo.app.article.domain.SavedArticlesManager
+import com.calnovo.app.consent.domain.interactor.ConsentInteractor
+import com.calnovo.app.profile.account.base.data.TokenCallbackImpl
+import com.calnovo.app.profile.account.main.domain.AccountInteractor
+import com.calnovo.data.repository.SavedArticlesRepositoryImpl
+import com.calnovo.sdk.reader.domain.ReaderConfigurationRepository
+import configuration.ConfigurationRepository
+import dagger.Lazy
+import displaysettings.DisplayPreferencesInteractor
+import javax.inject.Inject
+import preferences.ReaderPreferencesProvider
+import privacy.PrivacyDataSource
+import reader.ReaderInitializationRepository
+
+class CalnovoReaderInitializationRepositoryImpl @Inject constructor(
+    private val context: Context,
+    private val readerPreferencesProvider: ReaderPreferencesProvider,
+    private val readerConfigurationRepository: ReaderConfigurationRepository,
+    private val configurationRepository: ConfigurationRepository,
+    private val savedArticlesRepositoryImpl: SavedArticlesRepositoryImpl,
+    private val accountInteractor: AccountInteractor,
+    private val articlesSwipeLoadMoreManager: ArticlesSwipeLoadMoreManager,
+    private val savedArticlesManager: SavedArticlesManager,
+    private val displayPreferencesInteractor: DisplayPreferencesInteractor,
+    private val consentInteractorLazy: Lazy<ConsentInteractor>,
+    private val tokenCallbackImplLazy: Lazy<TokenCallbackImpl>,
+    private val privacyDataSource: PrivacyDataSource,
+) : ReaderInitializationRepository

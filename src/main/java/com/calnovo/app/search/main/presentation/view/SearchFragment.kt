@@ -1,0 +1,5 @@
+package com.calnovo.app.search.main.presentation.view
+
+import androidx.fragment.app.Fragment
+
+class SearchFragment : Fragment()

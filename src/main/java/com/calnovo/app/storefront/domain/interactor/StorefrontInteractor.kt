@@ -1,0 +1,28 @@
+package com.calnovo.app.storefront.domain.interactor
+
+import com.calnovo.app.base.presentation.mapper.NewsstandsConverter
+import com.calnovo.app.consent.domain.interactor.ConsentInteractor
+import com.calnovo.app.issue.entitlements.validation.subscription.SubscriptionBannerValidationInteractor
+import com.calnovo.app.issuelist.domain.interactor.UserRecommendationsIssueListInteractor
+import com.calnovo.app.search.main.domain.CategoriesInteractor
+import entitlement.EntitlementRepository
+import javax.inject.Inject
+import pricing.PriceFormatter
+import repository.IssueCatalogRepository
+import session.SessionRepository
+import settings.NewsstandSettingsRepository
+import storefront.StorefrontAnalytics
+
+class StorefrontInteractor @Inject constructor(
+    private val issueCatalogRepository: IssueCatalogRepository,
+    private val userRecommendationsIssueListInteractor: UserRecommendationsIssueListInteractor,
+    private val newsstandSettingsRepository: NewsstandSettingsRepository,
+    private val entitlementRepository: EntitlementRepository,
+    private val priceFormatter: PriceFormatter,
+    private val sessionRepository: SessionRepository,
+    private val newsstandsConverter: NewsstandsConverter,
+    private val categoriesInteractor: CategoriesInteractor,
+    private val subscriptionBannerValidationInteractor: SubscriptionBannerValidationInteractor,
+    private val consentInteractor: ConsentInteractor,
+    private val storefrontAnalytics: StorefrontAnalytics,
+)

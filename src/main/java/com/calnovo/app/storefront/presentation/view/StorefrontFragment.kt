@@ -1,0 +1,5 @@
+package com.calnovo.app.storefront.presentation.view
+
+import androidx.fragment.app.Fragment
+
+class StorefrontFragment : Fragment()

@@ -1,0 +1,16 @@
+package com.calnovo.auth.zenith.domain
+
+import com.calnovo.auth.zenith.data.api.ZenithAuthService
+import credentials.CredentialsRepository
+import javax.inject.Inject
+import postlogin.PostLoginHandler
+import session.SessionRepository
+
+class ZenithLoginInteractor @Inject constructor(
+    private val zenithAuthService: ZenithAuthService,
+    private val credentialsRepository: CredentialsRepository,
+    private val sessionRepository: SessionRepository,
+    private val zenithSaveLoginInteractor: ZenithSaveLoginInteractor,
+    private val postLoginHandler: PostLoginHandler,
+    private val value: Int,
+)

@@ -1,0 +1,23 @@
+package com.calnovo.payments.domain.interactors
+
+import configuration.ConfigurationRepository
+import iap.GoogleIapRepository
+import javax.inject.Inject
+import newsstands.NewsstandsRepository
+import paymentanalytics.PaymentAnalytics
+import service.VersionService
+import serviceapi.CommerceRepository
+import user.UserManager
+
+class PurchaseInteractor @Inject constructor(
+    private val commerceRepository: CommerceRepository,
+    private val versionService: VersionService,
+    private val newsstandsRepository: NewsstandsRepository,
+    private val userManager: UserManager,
+    private val configurationRepository: ConfigurationRepository,
+    private val countryCurrencyInteractor: CountryCurrencyInteractor,
+    private val paymentAnalytics: PaymentAnalytics,
+    private val googleIapRepository: GoogleIapRepository,
+    private val value: Int,
+    private val value2: Int,
+)

@@ -1,0 +1,16 @@
+package com.calnovo.sdk
+
+import app.analytics.AnalyticsTracker
+import com.calnovo.app.DaggerAppComponent
+import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
+import com.calnovo.sdk.configuration.domain.UserRepository
+import com.calnovo.sdk.downloader.DownloadServiceInteractor
+import javax.inject.Inject
+
+class CalnovoProAuth @Inject constructor(
+    private val userRepository: UserRepository,
+    private val downloadServiceInteractor: DownloadServiceInteractor,
+    private val analyticsTracker: AnalyticsTracker,
+    private val getContentManagerInteractor: DaggerAppComponent.SingletonComponentImpl.getContentManagerInteractor,
+    private val coroutineDispatchers: CoroutineDispatchers,
+)

@@ -1,0 +1,6 @@
+package com.calnovo.sdk.article.presentation
+
+interface ArticleReaderContract {
+    interface Presenter
+    interface View
+}

@@ -1,0 +1,15 @@
+package com.calnovo.sdk.base.data.db.legacy
+
+import android.content.Context
+import app.analytics.AnalyticsTracker
+import com.calnovo.app.profile.account.base.data.TokenCallbackImpl
+import dagger.Lazy
+import dagger.internal.Provider
+import javax.inject.Inject
+
+class LegacyDatabase @Inject constructor(
+    private val context: Context,
+    private val legacyMigrationsProvider: Provider<LegacyMigrations>,
+    private val tokenCallbackImplLazyProvider: javax.inject.Provider<Lazy<TokenCallbackImpl>>,
+    private val analyticsTrackerProvider: Provider<AnalyticsTracker>,
+)

@@ -1,0 +1,10 @@
+package com.calnovo.sdk.base.di;
+
+import android.app.Application;
+import com.calnovo.sdk.base.presentation.utils.LanguageIdentifierManager;
+
+public final class ReaderModule_ProvideLanguageIdentifierManagerFactory {
+  public static LanguageIdentifierManager provideLanguageIdentifierManager(ReaderModule readerModule, Application application, ReaderModule.provideLanguageIdentifier provideLanguageIdentifier) {
+    return readerModule.provideLanguageIdentifierManager(application, provideLanguageIdentifier);
+  }
+}

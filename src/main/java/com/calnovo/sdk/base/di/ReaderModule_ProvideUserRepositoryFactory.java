@@ -1,0 +1,10 @@
+package com.calnovo.sdk.base.di;
+
+import android.content.SharedPreferences;
+import com.calnovo.sdk.configuration.domain.UserRepository;
+
+public final class ReaderModule_ProvideUserRepositoryFactory {
+  public static UserRepository provideUserRepository(ReaderModule readerModule, SharedPreferences sharedPreferences, Object value) {
+    return readerModule.provideUserRepository(sharedPreferences, value);
+  }
+}

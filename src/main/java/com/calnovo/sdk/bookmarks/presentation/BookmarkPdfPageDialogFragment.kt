@@ -1,0 +1,5 @@
+package com.calnovo.sdk.bookmarks.presentation
+
+import androidx.fragment.app.DialogFragment
+
+class BookmarkPdfPageDialogFragment : DialogFragment()

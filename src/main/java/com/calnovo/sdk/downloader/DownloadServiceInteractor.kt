@@ -1,0 +1,12 @@
+package com.calnovo.sdk.downloader
+
+import com.calnovo.sdk.base.domain.connectivity.ConnectivityRepository
+import com.calnovo.sdk.configuration.domain.ConfigurationRepository
+import com.calnovo.sdk.downloader.presentation.DownloaderLauncher
+import javax.inject.Inject
+
+class DownloadServiceInteractor @Inject constructor(
+    private val connectivityRepository: ConnectivityRepository,
+    private val downloaderLauncher: DownloaderLauncher,
+    private val configurationRepository: ConfigurationRepository,
+)

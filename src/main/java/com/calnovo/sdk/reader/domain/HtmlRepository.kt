@@ -1,0 +1,5 @@
+package com.calnovo.sdk.reader.domain
+
+import javax.inject.Inject
+
+class HtmlRepository @Inject constructor()

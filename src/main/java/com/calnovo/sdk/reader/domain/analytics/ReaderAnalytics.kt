@@ -1,0 +1,8 @@
+package com.calnovo.sdk.reader.domain.analytics
+
+import app.analytics.AnalyticsTracker
+import javax.inject.Inject
+
+class ReaderAnalytics @Inject constructor(
+    private val analyticsTracker: AnalyticsTracker,
+)

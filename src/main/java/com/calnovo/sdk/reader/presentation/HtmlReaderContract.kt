@@ -1,0 +1,6 @@
+package com.calnovo.sdk.reader.presentation
+
+interface HtmlReaderContract {
+    interface Presenter
+    interface View
+}

@@ -1,0 +1,3 @@
+package com.calnovo.sdk.reader.presentation
+
+class PdfReaderActivity : BaseReaderActivity()

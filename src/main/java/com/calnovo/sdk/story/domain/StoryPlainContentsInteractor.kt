@@ -1,0 +1,12 @@
+package com.calnovo.sdk.story.domain
+
+import com.calnovo.sdk.reader.domain.HtmlCleanerInteractor
+import com.calnovo.sdk.reader.domain.ReaderSearchRepository
+import javax.inject.Inject
+
+class StoryPlainContentsInteractor @Inject constructor(
+    private val htmlCleanerInteractor: HtmlCleanerInteractor,
+    private val readerSearchRepository: ReaderSearchRepository,
+    private val storyViewInteractor: StoryViewInteractor,
+    private val storyPlainContentsManager: StoryPlainContentsManager,
+)

@@ -1,0 +1,6 @@
+package com.calnovo.sdk.thankyouforreading.presentation
+
+interface ThankYouForReadingContract {
+    interface View
+    interface ViewActions
+}

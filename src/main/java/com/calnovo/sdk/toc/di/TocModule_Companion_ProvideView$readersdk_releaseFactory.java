@@ -1,0 +1,9 @@
+package com.calnovo.sdk.toc.di;
+
+import android.view.View;
+
+public final class TocModule_Companion_ProvideView$readersdk_releaseFactory {
+  public static View provideView$readersdk_release(View view) {
+    return TocModule.Companion.provideView$readersdk_release(view);
+  }
+}

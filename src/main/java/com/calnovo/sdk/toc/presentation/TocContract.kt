@@ -1,0 +1,6 @@
+package com.calnovo.sdk.toc.presentation
+
+interface TocContract {
+    interface View
+    interface ViewActions
+}

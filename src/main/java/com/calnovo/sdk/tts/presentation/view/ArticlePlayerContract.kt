@@ -1,0 +1,5 @@
+package com.calnovo.sdk.tts.presentation.view
+
+interface ArticlePlayerContract {
+    interface View
+}

@@ -1,0 +1,10 @@
+package com.calnovo.sdk.tts.presentation.view.activity
+
+import androidx.appcompat.app.AppCompatActivity
+import com.calnovo.sdk.tts.presentation.presenter.ArticlePlayerPresenter
+import javax.inject.Inject
+
+class ArticlePlayerActivity : AppCompatActivity() {
+    @Inject
+    lateinit var presenter: ArticlePlayerPresenter
+}

@@ -1,0 +1,8 @@
+package com.calnovo.services.service
+
+import com.calnovo.services.core.RetrofitServiceAdapter
+import javax.inject.Inject
+
+class FulfillmentServiceImpl @Inject constructor(
+    private val retrofitServiceAdapter: RetrofitServiceAdapter,
+)

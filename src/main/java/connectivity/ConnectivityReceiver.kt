@@ -1,0 +1,3 @@
+package connectivity
+
+interface ConnectivityReceiver

@@ -1,0 +1,3 @@
+package consentanalytics
+
+interface ConsentAnalytics

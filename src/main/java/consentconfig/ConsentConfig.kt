@@ -1,0 +1,3 @@
+package consentconfig
+
+interface ConsentConfig

@@ -1,0 +1,3 @@
+package contentservices
+
+interface FeaturedArticlesRepository

@@ -1,0 +1,15 @@
+package coremodules
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.content.res.Resources
+import com.calnovo.data.repository.UserRepositoryImpl
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import configuration.ConfigurationRepository
+import preferences.ReaderPreferencesProvider
+
+class ConfigurationModule {
+    fun provideConfigurationRepository(context: Context, firebaseRemoteConfig: FirebaseRemoteConfig): ConfigurationRepository = TODO()
+    fun provideReaderPreferencesProvider(sharedPreferences: SharedPreferences, configurationRepository: ConfigurationRepository, userRepositoryImpl: UserRepositoryImpl): ReaderPreferencesProvider = TODO()
+    fun provideObject(resources: Resources): Any = TODO()
+}

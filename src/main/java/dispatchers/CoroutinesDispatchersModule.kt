@@ -1,0 +1,7 @@
+package dispatchers
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+class CoroutinesDispatchersModule {
+    fun provideCoroutineDispatcher(): CoroutineDispatcher = TODO()
+}

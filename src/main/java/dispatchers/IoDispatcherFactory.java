@@ -1,0 +1,9 @@
+package dispatchers;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class IoDispatcherFactory {
+  public static CoroutineDispatcher provide(CoroutinesDispatchersModule coroutinesDispatchersModule) {
+    return coroutinesDispatchersModule.provideCoroutineDispatcher();
+  }
+}

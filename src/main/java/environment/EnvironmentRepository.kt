@@ -1,0 +1,8 @@
+package environment
+
+import android.app.Application
+import javax.inject.Inject
+
+class EnvironmentRepository @Inject constructor(
+    private val application: Application,
+)

@@ -1,0 +1,11 @@
+package episode
+
+import java.util.Optional
+import javax.inject.Inject
+
+class EpisodeViewModel @Inject constructor(
+    private val text: String,
+    private val optional: Optional<Any>,
+) {
+    class Factory @Inject constructor()
+}

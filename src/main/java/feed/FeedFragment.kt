@@ -1,0 +1,5 @@
+package feed
+
+import androidx.fragment.app.Fragment
+
+class FeedFragment : Fragment()

@@ -1,0 +1,3 @@
+package feedresources
+
+interface FeedResourcesSource

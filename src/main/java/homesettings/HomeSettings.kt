@@ -1,0 +1,5 @@
+package homesettings
+
+import javax.inject.Inject
+
+class HomeSettings @Inject constructor()

@@ -1,0 +1,3 @@
+package iap
+
+interface GoogleIapRepository

@@ -1,0 +1,3 @@
+package librarysettings
+
+interface LibrarySettingsRepository

@@ -1,0 +1,3 @@
+package librarystore
+
+interface LibraryStore

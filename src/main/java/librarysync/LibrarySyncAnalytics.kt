@@ -1,0 +1,8 @@
+package librarysync
+
+import analytics.AnalyticsRepository
+import javax.inject.Inject
+
+class LibrarySyncAnalytics @Inject constructor(
+    private val analyticsRepository: AnalyticsRepository,
+)

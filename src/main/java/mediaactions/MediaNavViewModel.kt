@@ -1,0 +1,3 @@
+package mediaactions
+
+interface MediaNavViewModel

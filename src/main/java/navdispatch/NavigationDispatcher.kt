@@ -1,0 +1,5 @@
+package navdispatch
+
+import javax.inject.Inject
+
+class NavigationDispatcher @Inject constructor()

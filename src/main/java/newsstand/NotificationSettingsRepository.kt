@@ -1,0 +1,3 @@
+package newsstand
+
+interface NotificationSettingsRepository

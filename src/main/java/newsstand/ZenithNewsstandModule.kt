@@ -1,0 +1,8 @@
+package newsstand
+
+import com.calnovo.data.source.network.zenith.core.ZenithRetrofitProvider
+import com.calnovo.data.source.network.zenith.newsstand.ZenithNewsstandApi
+
+class ZenithNewsstandModule {
+    fun provideZenithNewsstandApi(zenithRetrofitProvider: ZenithRetrofitProvider): ZenithNewsstandApi = ZenithNewsstandApi(zenithRetrofitProvider)
+}

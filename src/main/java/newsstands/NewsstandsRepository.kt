@@ -1,0 +1,3 @@
+package newsstands
+
+interface NewsstandsRepository

@@ -1,0 +1,8 @@
+package newsstandselectoranalytics
+
+import analytics.AnalyticsRepository
+import javax.inject.Inject
+
+class NewsstandSelectorAnalytics @Inject constructor(
+    private val analyticsRepository: AnalyticsRepository,
+)

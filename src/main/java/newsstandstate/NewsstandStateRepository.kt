@@ -1,0 +1,3 @@
+package newsstandstate
+
+interface NewsstandStateRepository

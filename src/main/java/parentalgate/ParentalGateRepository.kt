@@ -1,0 +1,3 @@
+package parentalgate
+
+interface ParentalGateRepository

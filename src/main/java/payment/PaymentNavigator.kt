@@ -1,0 +1,8 @@
+package payment
+
+import javax.inject.Inject
+import navigation.ActivityHolder
+
+class PaymentNavigator @Inject constructor(
+    private val activityHolder: ActivityHolder,
+)

@@ -1,0 +1,8 @@
+package paymentanalytics
+
+import app.analytics.AnalyticsTracker
+import javax.inject.Inject
+
+class PaymentAnalytics @Inject constructor(
+    private val analyticsTracker: AnalyticsTracker,
+)

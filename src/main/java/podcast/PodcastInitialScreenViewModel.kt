@@ -1,0 +1,3 @@
+package podcast
+
+interface PodcastInitialScreenViewModel

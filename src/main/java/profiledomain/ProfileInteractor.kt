@@ -1,0 +1,18 @@
+package profiledomain
+
+import com.calnovo.sdk.base.domain.connectivity.ConnectivityRepository
+import entitlement.EntitlementRepository
+import javax.inject.Inject
+import profile.ProfileRepository
+import profiledata.ProfileDataSource
+import session.SessionRepository
+import settings.UserSettingsRepository
+
+class ProfileInteractor @Inject constructor(
+    private val userSettingsRepository: UserSettingsRepository,
+    private val entitlementRepository: EntitlementRepository,
+    private val profileRepository: ProfileRepository,
+    private val connectivityRepository: ConnectivityRepository,
+    private val sessionRepository: SessionRepository,
+    private val profileDataSource: ProfileDataSource,
+)

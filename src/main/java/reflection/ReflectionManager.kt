@@ -1,0 +1,5 @@
+package reflection
+
+import javax.inject.Inject
+
+class ReflectionManager @Inject constructor()

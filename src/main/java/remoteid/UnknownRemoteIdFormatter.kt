@@ -1,0 +1,3 @@
+package remoteid
+
+interface UnknownRemoteIdFormatter

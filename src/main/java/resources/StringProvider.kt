@@ -1,0 +1,8 @@
+package resources
+
+import android.content.res.Resources
+import javax.inject.Inject
+
+class StringProvider @Inject constructor(
+    private val resources: Resources,
+)

@@ -1,0 +1,5 @@
+package rss
+
+interface RssConfig {
+    interface Settings
+}

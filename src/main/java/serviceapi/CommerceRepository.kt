@@ -1,0 +1,3 @@
+package serviceapi
+
+interface CommerceRepository

@@ -1,0 +1,7 @@
+package shortcuts
+
+import javax.inject.Inject
+
+class LauncherShortcutsInteractor @Inject constructor(
+    private val launcherShortcutsRepository: LauncherShortcutsRepository,
+)

@@ -1,0 +1,8 @@
+package storefront
+
+import app.analytics.AnalyticsTracker
+import javax.inject.Inject
+
+class StorefrontAnalytics @Inject constructor(
+    private val analyticsTracker: AnalyticsTracker,
+)

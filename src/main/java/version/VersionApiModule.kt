@@ -1,0 +1,7 @@
+package version
+
+import com.calnovo.services.version.VersionApi
+
+class VersionApiModule {
+    fun provideVersionApi(): VersionApi = VersionApi()
+}

@@ -1,0 +1,5 @@
+package zenithwelcome
+
+import javax.inject.Inject
+
+class ZenithWelcomeRenderer @Inject constructor()
