@@ -1,11 +1,10 @@
 package com.calnovo.auth.zenith.presentation.activity
 
 import authnavigation.AuthNavigator
-import com.calnovo.app.base.presentation.activity.BaseActivity
 import configuration.ConfigurationRepository
 import javax.inject.Inject
 
-class ZenithAuthActivity : BaseActivity() {
+class ZenithAuthActivity : ZenithAuthBaseActivity() {
     @Inject
     lateinit var authNavigator: AuthNavigator
     @Inject
