@@ -3,7 +3,7 @@ package output
 import java.util.Locale
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import serialization.LocaleSerializer
+import serializers.LocaleSerializer
 
 @Serializable
 data class UserPreferencesOutput(

@@ -1,6 +1,9 @@
 package com.calnovo.data.db
 
+import androidx.room.Database
 import androidx.room.RoomDatabase
+import app.storage.PageDao
+import app.storage.PageEntity
 import androidx.room.migration.AutoMigrationSpec
 import androidx.sqlite.db.SupportSQLiteDatabase
 import bookmarks.BookmarkDao
@@ -9,7 +12,9 @@ import downloads.DownloadDao
 import savedarticles.SavedArticleDao
 import subscriptions.SubscriptionDao
 import com.calnovo.data.db.features.user.UserDao
+import com.calnovo.data.db.features.user.UserEntity
 
+@Database(entities = [UserEntity::class, PageEntity::class], version = 1, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
 
     abstract fun getSavedArticleDao(): SavedArticleDao
@@ -18,6 +23,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun getSubscriptionDao(): SubscriptionDao
     abstract fun getBookmarkDao(): BookmarkDao
     abstract fun getUserDao(): UserDao
+    abstract fun getPageDao(): PageDao
     /**
      * Creates the unique index on the Saved article entity's uniqueArticleId
      * after the migration has run.

@@ -60,7 +60,7 @@ class ZenithIdentityRepository @Inject constructor(
         val userId = getUserId()
         // A null argument adds no entry, so only the flags the caller passed are sent; with all
         // arguments null both sets stay empty.
-        val pushNotifications = buildSet<UserPreferencesInput.Notification<*>> {
+        val pushNotifications = buildSet<UserPreferencesInput.Notification<UserPreferencesInput.PushNotification>> {
             pushContentDiscovery?.let {
                 add(
                     UserPreferencesInput.Notification(
@@ -89,7 +89,7 @@ class ZenithIdentityRepository @Inject constructor(
             }
         }
 
-        val emailNotifications = buildSet<UserPreferencesInput.Notification<*>> {
+        val emailNotifications = buildSet<UserPreferencesInput.Notification<UserPreferencesInput.EmailNotification>> {
             emailNewIssuePublished?.let {
                 add(
                     UserPreferencesInput.Notification(

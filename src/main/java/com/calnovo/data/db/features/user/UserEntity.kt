@@ -1,11 +1,15 @@
 package com.calnovo.data.db.features.user
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Properties are private and read through get functions, yet equals, hashCode and copy still use
  * all five.
  */
+@Entity
 data class UserEntity(
-    private val id: Long,
+    @PrimaryKey private val id: Long,
     private val email: String,
     private val firstName: String?,
     private val lastName: String?,

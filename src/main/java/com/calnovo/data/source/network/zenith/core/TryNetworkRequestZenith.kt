@@ -6,7 +6,7 @@ import com.calnovo.core.v2.util.either.Either
 import com.calnovo.core.v2.util.either.left
 import com.calnovo.core.v2.util.either.right
 import api.ApiResponse
-import api.MediaNav
+import com.calnovo.core.data.model.ZenithErrorResponseDto as MediaNav
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**

@@ -1,5 +1,6 @@
 package com.calnovo.data.source.network.zenith.core
 
+import api.ApiResponseCallAdapterFactory
 import com.calnovo.services.core.RetrofitServiceAdapter
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
@@ -30,6 +31,7 @@ class ZenithRetrofitProvider @Inject constructor(
     val retrofit: Retrofit = Retrofit.Builder()
         .baseUrl(zenithBaseUrl)
         .client(old.client)
+        .addCallAdapterFactory(ApiResponseCallAdapterFactory())
         .addConverterFactory(json.asConverterFactory(jsonMediaType))
         .build()
 }

@@ -1,0 +1,3 @@
+package app.domain
+
+data class Page(val id: Long)

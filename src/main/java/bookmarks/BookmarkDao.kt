@@ -1,0 +1,6 @@
+package bookmarks
+
+import androidx.room.Dao
+
+@Dao
+interface BookmarkDao

@@ -1,0 +1,6 @@
+package com.calnovo.services.recommendations.response
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class RecommendationDto(val id: Long, val title: String)

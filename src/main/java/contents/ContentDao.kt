@@ -1,0 +1,6 @@
+package contents
+
+import androidx.room.Dao
+
+@Dao
+interface ContentDao

@@ -1,0 +1,6 @@
+package downloads
+
+import androidx.room.Dao
+
+@Dao
+interface DownloadDao

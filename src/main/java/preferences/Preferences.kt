@@ -1,0 +1,15 @@
+package preferences
+
+import java.util.Locale
+
+/** The user's own preferences as the identity service keeps them. */
+data class Preferences(
+    val locale: Locale,
+    val notifications: Notifications
+) {
+    data class Notifications(val push: Push, val email: Email)
+
+    data class Push(val contentDiscovery: Boolean, val newIssue: Boolean, val promotions: Boolean)
+
+    data class Email(val newIssue: Boolean, val promotions: Boolean)
+}

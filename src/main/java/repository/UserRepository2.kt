@@ -1,0 +1,10 @@
+package repository
+
+import kotlinx.coroutines.flow.Flow
+import model.User
+
+interface UserRepository2 {
+    fun observeUser(): Flow<User?>
+
+    suspend fun saveUser(user: User)
+}

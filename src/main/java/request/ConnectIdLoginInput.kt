@@ -1,0 +1,6 @@
+package request
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class ConnectIdLoginInput

@@ -1,0 +1,6 @@
+package savedarticles
+
+import androidx.room.Dao
+
+@Dao
+interface SavedArticleDao

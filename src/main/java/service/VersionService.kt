@@ -1,0 +1,7 @@
+package service
+
+import model.VersionInfo
+
+interface VersionService {
+    suspend fun getMinCoreVersion(environment: String, projectId: Int): VersionInfo
+}

@@ -1,0 +1,6 @@
+package subscriptions
+
+import androidx.room.Dao
+
+@Dao
+interface SubscriptionDao

@@ -1,0 +1,344 @@
+// Stands in for the app's backend (identity, newsstand, authentication, token, entitlement,
+// version, recommendation and RSS services), which cannot be reached from here. It keeps its own
+// state and answers every request from it.
+package backend
+
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicLong
+
+class BackendStandIn private constructor(private val server: HttpServer) {
+
+    class User(
+        val id: Long,
+        val email: String,
+        val firstName: String?,
+        val lastName: String?,
+        val remoteIdentifier: String?,
+        val accountNumber: String?,
+        val maxDevices: Int,
+    ) {
+        val devices = LinkedHashSet<String>()
+        var locale = "en-US"
+        val push = linkedMapOf("push_content_discovery" to true, "push_new_issue_published" to true, "push_promotions" to false)
+        val email_ = linkedMapOf("email_new_issue_published" to true, "email_promotions" to false)
+        val notifications = linkedMapOf<String, Boolean>()
+        val entitlements = mutableListOf<Pair<String, Int>>()
+        var externalSyncs = 0
+    }
+
+    private class Token(val value: String, val userId: Long?, val deviceId: String, val expiresAt: Long)
+
+    private val ids = AtomicLong(1000)
+    private val users = linkedMapOf<Long, User>()
+    private val tokens = hashMapOf<String, Token>()
+    private val googleIdTokens = hashMapOf<String, String>()
+    private val minVersions = hashMapOf<String, String>()
+    private val syncJobs = hashMapOf<String, Int>()
+    private val rssItems = mutableListOf<Triple<String, String, String>>()
+    private val catalog = mutableListOf<Pair<Long, String>>()
+    private val gson = Gson()
+
+    /** Lifetime of the tokens issued from now on. */
+    @Volatile var tokenTtlSeconds = 3600L
+    @Volatile var ccpaEnabled = true
+    val projectConfiguration = linkedMapOf(
+        "push_content_discovery" to true, "push_new_issue_published" to true, "push_promotions" to true,
+        "email_promotions" to true, "email_new_issue_published" to true,
+    )
+
+    val port: Int get() = server.address.port
+    val url: String get() = "http://127.0.0.1:$port/"
+
+    fun stop() = server.stop(0)
+
+    @Synchronized
+    fun addUser(
+        email: String,
+        firstName: String? = null,
+        lastName: String? = null,
+        remoteIdentifier: String? = null,
+        accountNumber: String? = null,
+        maxDevices: Int = 2,
+    ): User = User(ids.incrementAndGet(), email, firstName, lastName, remoteIdentifier, accountNumber, maxDevices)
+        .also { users[it.id] = it }
+
+    @Synchronized
+    fun user(id: Long): User? = users[id]
+
+    /** Registers an ID token the Google sign-in stand-in hands out for [email]. */
+    @Synchronized
+    fun googleIdToken(email: String): String = "gid-" + UUID.randomUUID().also { googleIdTokens["gid-$it"] = email }
+
+    @Synchronized
+    fun setMinVersion(environment: String, projectId: Int, version: String) {
+        minVersions["$environment/$projectId"] = version
+    }
+
+    @Synchronized
+    fun addRssItem(title: String, link: String, category: String) {
+        rssItems += Triple(title, link, category)
+    }
+
+    @Synchronized
+    fun addCatalogItem(title: String): Long = ids.incrementAndGet().also { catalog += it to title }
+
+    private class Reply(val code: Int, val body: Any?, val type: String = "application/json")
+
+    private class Request(val method: String, val path: List<String>, val query: Map<String, String>, val body: JsonObject?, val bearer: String?)
+
+    private fun handle(exchange: HttpExchange) {
+        val reply = try {
+            val text = exchange.requestBody.readBytes().decodeToString()
+            val query = exchange.requestURI.rawQuery.orEmpty().split("&").filter { "=" in it }
+                .associate { it.substringBefore("=") to URLDecoder.decode(it.substringAfter("="), "UTF-8") }
+            val request = Request(
+                exchange.requestMethod,
+                exchange.requestURI.path.split("/").filter { it.isNotEmpty() },
+                query,
+                text.takeIf { it.isNotBlank() }?.let { JsonParser.parseString(it).asJsonObject },
+                exchange.requestHeaders.getFirst("Authorization")?.substringAfter(" ", "")?.takeIf { it.isNotEmpty() },
+            )
+            synchronized(this) { route(request) }
+        } catch (e: Exception) {
+            Reply(400, zenithError("Bad request: ${e.message}", "000.000.400"))
+        }
+        val bytes = when (val body = reply.body) {
+            null -> ByteArray(0)
+            is String -> body.toByteArray()
+            else -> gson.toJson(body).toByteArray()
+        }
+        exchange.responseHeaders.add("Content-Type", reply.type)
+        exchange.sendResponseHeaders(reply.code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun zenithError(message: String, internalCode: String) = mapOf("message" to message, "internal_code" to internalCode)
+
+    private fun codeError(code: Long, message: String) = mapOf("code" to code, "message" to message)
+
+    private fun route(r: Request): Reply {
+        val p = r.path
+        fun at(vararg segments: String) = p.size == segments.size &&
+            segments.indices.all { segments[it] == "*" || segments[it] == p[it] }
+        return when {
+            r.method == "POST" && at("oauth", "v3", "tokens", "anonymous") -> anonymousToken(r)
+            r.method == "POST" && at("oauth", "v3", "tokens", "track") -> trackToken(r)
+            r.method == "POST" && (at("oauth", "v3", "tokens", "refresh") || at("oauth", "v3", "tokens", "refresh", "openid")) -> refreshToken(r)
+            at("identity", "v3", "projects", "*", "users", "*", "preferences") -> preferences(r, p[5].toLong())
+            r.method == "DELETE" && at("identity", "v3", "users", "*", "devices", "*") -> removeDevice(r, p[3].toLong(), p[5])
+            r.method == "POST" && at("identity", "v3", "projects", "*", "auth", "google") -> googleLogin(r)
+            r.method == "GET" && at("identity", "v3", "newsstands", "*", "users") -> lookup(users.values.find { it.email == r.query["email"] })
+            r.method == "GET" && at("identity", "v3", "accounts", "*") -> lookup(users.values.find { it.accountNumber == p[3] })
+            r.method == "GET" && at("newsstand", "v3", "configuration") -> Reply(200, mapOf("ccpa_enabled" to ccpaEnabled))
+            r.method == "GET" && at("entitlements", "v1", "users", "*", "access-validation") -> entitlements(p[3].toLong())
+            r.method == "GET" && at("recommendations", "v1", "contexts", "*", "*", "*") -> recommendations(p[5].toLong(), r)
+            r.method == "GET" && at("rss", "*") -> rss()
+            r.method == "GET" && at("*", "*", "min_version.json") ->
+                minVersions["${p[0]}/${p[1]}"]?.let { Reply(200, mapOf("version" to it)) } ?: Reply(404, null)
+            p.firstOrNull() == "api" -> legacy(r, p.drop(1))
+            else -> Reply(404, zenithError("No such path", "000.000.404"))
+        }
+    }
+
+    private fun issue(userId: Long?, deviceId: String): Reply {
+        val now = System.currentTimeMillis() / 1000
+        val token = Token(UUID.randomUUID().toString(), userId, deviceId, now + tokenTtlSeconds)
+        tokens[token.value] = token
+        return Reply(200, mapOf("token" to token.value, "expires_at" to token.expiresAt, "last_validated_at" to now))
+    }
+
+    private fun anonymousToken(r: Request): Reply {
+        val body = r.body ?: return Reply(400, codeError(400, "Missing body"))
+        if (body["client_id"]?.asString.isNullOrBlank() || body["client_secret"]?.asString.isNullOrBlank()) {
+            return Reply(401, codeError(401, "Unknown client"))
+        }
+        return issue(null, body["device_id"].asString)
+    }
+
+    /** A device joins the user's devices while there is room; a new device on a full account is refused. */
+    private fun admit(user: User, deviceId: String): Boolean =
+        deviceId in user.devices || (user.devices.size < user.maxDevices && user.devices.add(deviceId))
+
+    private fun deviceLimit(user: User) = Reply(403, codeError(DEVICE_LIMIT_CODE, "Device limit reached") + ("max_devices" to user.maxDevices))
+
+    private fun trackToken(r: Request): Reply {
+        val anonymous = tokens[r.bearer] ?: return Reply(401, codeError(401, "Unknown token"))
+        val user = users[r.body!!["user_id"].asLong] ?: return Reply(404, codeError(404, "Unknown user"))
+        if (!admit(user, anonymous.deviceId)) return deviceLimit(user)
+        return issue(user.id, anonymous.deviceId)
+    }
+
+    /** Expired user tokens may be refreshed from the device they were issued to. */
+    private fun refreshToken(r: Request): Reply {
+        val old = tokens[r.bearer]?.takeIf { it.userId != null } ?: return Reply(401, codeError(401, "Unknown token"))
+        val user = users[old.userId] ?: return Reply(401, codeError(401, "Unknown user"))
+        val deviceId = r.body?.get("device_id")?.asString ?: old.deviceId
+        if (!admit(user, deviceId)) return deviceLimit(user)
+        tokens.remove(old.value)
+        return issue(user.id, deviceId)
+    }
+
+    /** The user the bearer token belongs to, while it is valid. */
+    private fun caller(r: Request): User? = tokens[r.bearer]
+        ?.takeIf { it.expiresAt > System.currentTimeMillis() / 1000 && it.userId != null }
+        ?.let { users[it.userId] }
+
+    private fun preferences(r: Request, userId: Long): Reply {
+        val user = caller(r) ?: return Reply(401, zenithError("Not authorized", "002.001.401"))
+        if (user.id != userId) return Reply(403, zenithError("Forbidden", "002.001.403"))
+        when (r.method) {
+            "GET" -> return Reply(
+                200, mapOf(
+                    "preferences" to mapOf(
+                        "default_locale_code" to user.locale,
+                        "notification_settings" to mapOf("push_notifications" to user.push, "email_notifications" to user.email_),
+                    ),
+                    "project_configuration" to projectConfiguration,
+                )
+            )
+            "PATCH" -> {
+                val body = r.body ?: return Reply(400, zenithError("Missing body", "002.002.400"))
+                body["default_locale_code"]?.let { user.locale = it.asString }
+                for ((key, target) in listOf("push_notifications" to user.push, "email_notifications" to user.email_)) {
+                    body[key]?.asJsonArray?.forEach {
+                        val name = it.asJsonObject["notification"].asString
+                        if (name !in target) return Reply(422, zenithError("Unknown notification $name", "002.002.422"))
+                        target[name] = it.asJsonObject["enabled"].asBoolean
+                    }
+                }
+                return Reply(200, emptyMap<String, Any>())
+            }
+        }
+        return Reply(405, null)
+    }
+
+    private fun removeDevice(r: Request, userId: Long, deviceId: String): Reply {
+        val user = caller(r)?.takeIf { it.id == userId } ?: return Reply(401, zenithError("Not authorized", "002.001.401"))
+        return if (user.devices.remove(deviceId)) Reply(204, null) else Reply(404, zenithError("Unknown device", "002.003.404"))
+    }
+
+    private fun googleLogin(r: Request): Reply {
+        val body = r.body!!
+        val email = googleIdTokens[body["id_token"].asString] ?: return Reply(401, codeError(401, "Invalid Google token"))
+        val user = users.values.find { it.email == email } ?: addUser(email)
+        val deviceId = body["device_info"].asJsonObject["device_id"].asString
+        if (!admit(user, deviceId)) return deviceLimit(user)
+        val token = issue(user.id, deviceId).body as Map<*, *>
+        return Reply(
+            200, mapOf(
+                "user_id" to user.id.toString(), "access_token" to token["token"], "token_type" to "bearer",
+                "expires_at" to token["expires_at"],
+            )
+        )
+    }
+
+    private fun lookup(user: User?): Reply =
+        if (user == null) Reply(404, zenithError("User not registered", "004.008.007"))
+        else Reply(200, mapOf("registration_status" to 1, "email" to user.email))
+
+    private fun entitlements(userId: Long): Reply {
+        val user = users[userId] ?: return Reply(404, zenithError("Unknown user", "003.001.404"))
+        return Reply(200, user.entitlements.map { mapOf("status" to it.first, "catalog_id" to it.second) })
+    }
+
+    private fun recommendations(itemId: Long, r: Request): Reply {
+        val others = catalog.filter { it.first != itemId }
+        val size = r.query["size"]?.toInt() ?: 20
+        val skip = r.query["skip"]?.toInt() ?: 0
+        return Reply(
+            200, mapOf(
+                "data" to others.drop(skip).take(size).map { mapOf("id" to it.first, "title" to it.second) },
+                "metadata" to mapOf("total" to others.size, "size" to size, "skip" to skip),
+            )
+        )
+    }
+
+    private fun rss(): Reply = Reply(
+        200,
+        buildString {
+            append("<?xml version=\"1.0\" encoding=\"UTF-8\"?><rss version=\"2.0\"><channel><title>Feed</title>")
+            rssItems.forEachIndexed { i, (title, link, category) ->
+                append("<item><guid>$i</guid><title>$title</title><link>$link</link><category>$category</category></item>")
+            }
+            append("</channel></rss>")
+        },
+        "application/rss+xml",
+    )
+
+    /** The older authentication endpoints, under /api. */
+    private fun legacy(r: Request, p: List<String>): Reply {
+        fun at(vararg segments: String) = p.size == segments.size &&
+            segments.indices.all { segments[it] == "*" || segments[it] == p[it] }
+        return when {
+            r.method == "POST" && at("devices") -> {
+                val deviceId = r.body!!["device_id"].asString
+                val user = users.values.find { deviceId in it.devices && it.email.isEmpty() }
+                    ?: addUser("", maxDevices = 1).also { it.devices += deviceId }
+                Reply(200, mapOf("user_id" to user.id, "device_id" to deviceId))
+            }
+            r.method == "GET" && at("devices") -> {
+                val user = users.values.find { it.email == r.query["email"] }
+                Reply(200, user?.devices?.map { mapOf("user_id" to user.id, "device_id" to it) }.orEmpty())
+            }
+            r.method == "GET" && at("users", "*") -> users[p[1].toLong()]?.let {
+                Reply(
+                    200, mapOf(
+                        "id" to it.id, "email" to it.email, "first_name" to it.firstName, "last_name" to it.lastName,
+                        "remote_identifier" to it.remoteIdentifier,
+                    )
+                )
+            } ?: Reply(404, zenithError("Unknown user", "002.002.012"))
+            at("projects", "*", "users", "*", "notifications") -> {
+                val user = users[p[3].toLong()] ?: return Reply(404, zenithError("Unknown user", "002.002.012"))
+                if (r.method == "PUT") {
+                    user.notifications[r.body!!["type"].asString] = r.body["enabled"].asBoolean
+                    return Reply(200, emptyMap<String, Any>())
+                }
+                Reply(200, mapOf("notifications" to user.notifications))
+            }
+            r.method == "GET" && at("directories", "*", "users") -> users.values.find { it.email == r.query["email"] }
+                ?.remoteIdentifier?.let { Reply(200, mapOf("remote_user_id" to it)) }
+                ?: Reply(404, zenithError("User not registered", "004.008.007"))
+            r.method == "POST" && at("external-sync") -> {
+                val user = users.values.find { it.remoteIdentifier == r.body!!["remote_user_id"].asString }
+                    ?: return Reply(404, zenithError("Unknown remote user", "004.008.007"))
+                user.externalSyncs++
+                Reply(200, emptyMap<String, Any>())
+            }
+            r.method == "POST" && at("v2", "external-sync") -> {
+                val user = users[r.body!!["user_id"].asLong] ?: return Reply(404, zenithError("Unknown user", "002.002.012"))
+                val job = UUID.randomUUID().toString()
+                syncJobs[job] = 0
+                user.externalSyncs++
+                Reply(200, mapOf("polling_url" to "${url}api/v2/external-sync/$job"))
+            }
+            r.method == "GET" && at("v2", "external-sync", "*") -> {
+                val polls = syncJobs[p[2]] ?: return Reply(404, zenithError("Unknown job", "000.000.404"))
+                syncJobs[p[2]] = polls + 1
+                Reply(200, mapOf("status" to if (polls == 0) "PENDING" else "SUCCESS"))
+            }
+            else -> Reply(404, zenithError("No such path", "000.000.404"))
+        }
+    }
+
+    companion object {
+        const val DEVICE_LIMIT_CODE = 1020100051L
+
+        /** Starts the stand-in on 127.0.0.1:[port] (0 picks a free port). */
+        @JvmStatic
+        fun start(port: Int = 0): BackendStandIn {
+            val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+            val standIn = BackendStandIn(server)
+            server.createContext("/") { standIn.handle(it) }
+            server.start()
+            return standIn
+        }
+    }
+}
