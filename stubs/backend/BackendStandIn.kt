@@ -137,7 +137,7 @@ class BackendStandIn private constructor(private val server: HttpServer) {
             r.method == "GET" && at("identity", "v3", "newsstands", "*", "users") -> lookup(users.values.find { it.email == r.query["email"] })
             r.method == "GET" && at("identity", "v3", "accounts", "*") -> lookup(users.values.find { it.accountNumber == p[3] })
             r.method == "GET" && at("newsstand", "v3", "configuration") -> Reply(200, mapOf("ccpa_enabled" to ccpaEnabled))
-            r.method == "GET" && at("entitlements", "v1", "users", "*", "access-validation") -> entitlements(p[3].toLong())
+            r.method == "GET" && at("entitlements", "v1", "projects", "*", "users", "*", "access-validation") -> entitlements(p[5].toLong())
             r.method == "GET" && at("recommendations", "v1", "contexts", "*", "*", "*") -> recommendations(p[5].toLong(), r)
             r.method == "GET" && at("rss", "*") -> rss()
             r.method == "GET" && at("*", "*", "min_version.json") ->

@@ -4,7 +4,9 @@ import android.content.Context
 import api.ApiResponseCallAdapterFactory
 import authnetwork.AuthInterceptors
 import com.calnovo.services.api.AuthenticationApi
+import com.calnovo.services.login.service.LoginService
 import com.calnovo.services.recommendations.api.RecommendationsApi
+import com.calnovo.services.service.EntitlementServiceImpl
 import configuration.ConfigurationRepository
 import java.lang.reflect.Type
 import javax.inject.Inject
@@ -50,6 +52,10 @@ class RetrofitServiceAdapter @Inject constructor(
     fun authenticationApi(): AuthenticationApi = retrofit.create()
 
     fun getRecommendationsApi(): RecommendationsApi = retrofit.create()
+
+    fun loginApi(): LoginService.LoginApi = retrofit.create()
+
+    fun entitlementApi(): EntitlementServiceImpl.EntitlementApi = retrofit.create()
 
     /** Bodies typed Any are kept as parsed JSON. */
     private class UntypedBodyConverterFactory(private val json: Json) : Converter.Factory() {

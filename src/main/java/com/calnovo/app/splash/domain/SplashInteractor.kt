@@ -342,8 +342,8 @@ class SplashInteractor @Inject constructor(
     }
 
     /**
-     * Compares dot-separated segments left to right as strings, and the first differing segment
-     * decides. "1.2.3" against "1.3.0" is allowed at the second segment ("2" < "3"). If the
+     * Compares dot-separated segments left to right as numbers, and the first differing segment
+     * decides. "1.2.3" against "1.3.0" is allowed at the second segment (2 < 3). If the
      * segment counts differ, the version is always allowed. If every segment is equal, the version
      * is not allowed.
      */
@@ -354,11 +354,11 @@ class SplashInteractor @Inject constructor(
 
         if (minVersionSplit.size == versionSplit.size) {
             minVersionSplit.forEachIndexed { index, it ->
-                if (it < versionSplit[index]) {
+                if (it.toInt() < versionSplit[index].toInt()) {
                     return true
                 }
 
-                if (it > versionSplit[index]) {
+                if (it.toInt() > versionSplit[index].toInt()) {
                     return false
                 }
             }

@@ -31,3 +31,12 @@ data class UserResponseDto(
 
 @Serializable
 data class PaginatedMetadataDto(val total: Int, val size: Int, val skip: Int)
+
+@Serializable
+data class AccessValidationDto(
+    val status: BundleStatus,
+    @SerialName("catalog_id") val catalogId: Int
+)
+
+@Serializable
+enum class BundleStatus { ACTIVE, EXPIRED, CANCELLED }
