@@ -1,6 +1,7 @@
 package com.calnovo.services
 
 import backend.AppBackend
+import com.calnovo.services.model.request.PushNotificationsRequestDto
 import com.calnovo.services.service.AuthenticationServiceImpl
 import com.calnovo.services.version.VersionApi
 import com.calnovo.services.version.VersionServiceImpl
@@ -10,6 +11,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,7 +36,10 @@ class AuthenticationAndVersionServiceTest {
         assertEquals(listOf("ann@example.com", "Ann", "auth0|77"), listOf(info.email, info.firstName, info.remoteIdentifier))
         assertEquals("auth0|77", service.remoteUserId("ann@example.com").remoteUserId)
         service.requestExternalSync2(platformId = 1, userId = user.id, accessToken = "t", firstName = null, lastName = null)
-        assertEquals(1, user.externalSyncs)
+        assertTrue(service.requestExternalSync("ann@example.com", "auth0|77", null, null).isSuccessful)
+        assertEquals(2, user.externalSyncs)
+        service.setPushNotificationsValue(user.id, PushNotificationsRequestDto("new_issue", false))
+        assertEquals(mapOf("new_issue" to false), service.getNotifications(user.id).notifications)
 
         val device = service.createZenithAccountId("device-9")
         assertEquals(device, service.createZenithAccountId("device-9"))
