@@ -26,8 +26,8 @@ class BackendStandIn private constructor(private val server: HttpServer) {
     ) {
         val devices = LinkedHashSet<String>()
         var locale = "en-US"
-        val push = linkedMapOf("push_content_discovery" to true, "push_new_issue_published" to true, "push_promotions" to false)
-        val email_ = linkedMapOf("email_new_issue_published" to true, "email_promotions" to false)
+        val pushSettings = linkedMapOf("push_content_discovery" to true, "push_new_issue_published" to true, "push_promotions" to false)
+        val emailSettings = linkedMapOf("email_new_issue_published" to true, "email_promotions" to false)
         val notifications = linkedMapOf<String, Boolean>()
         val entitlements = mutableListOf<Pair<String, Int>>()
         var externalSyncs = 0
@@ -198,7 +198,7 @@ class BackendStandIn private constructor(private val server: HttpServer) {
                 200, mapOf(
                     "preferences" to mapOf(
                         "default_locale_code" to user.locale,
-                        "notification_settings" to mapOf("push_notifications" to user.push, "email_notifications" to user.email_),
+                        "notification_settings" to mapOf("push_notifications" to user.pushSettings, "email_notifications" to user.emailSettings),
                     ),
                     "project_configuration" to projectConfiguration,
                 )
@@ -206,7 +206,7 @@ class BackendStandIn private constructor(private val server: HttpServer) {
             "PATCH" -> {
                 val body = r.body ?: return Reply(400, zenithError("Missing body", "002.002.400"))
                 body["default_locale_code"]?.let { user.locale = it.asString }
-                for ((key, target) in listOf("push_notifications" to user.push, "email_notifications" to user.email_)) {
+                for ((key, target) in listOf("push_notifications" to user.pushSettings, "email_notifications" to user.emailSettings)) {
                     body[key]?.asJsonArray?.forEach {
                         val name = it.asJsonObject["notification"].asString
                         if (name !in target) return Reply(422, zenithError("Unknown notification $name", "002.002.422"))
