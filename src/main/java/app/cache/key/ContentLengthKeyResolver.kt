@@ -1,6 +1,6 @@
 package app.cache.key
 
-import image.ImageSource
+import uri.ImageSource
 import image.path
 
 import okio.Path.Companion.toPath
@@ -16,7 +16,7 @@ class ContentLengthKeyResolver : KeyResolver<ImageSource> {
         return if (data.isFileUri() && options.addLastModifiedToKey()) {
             // A null path gives no key.
             data.path()
-                ?.let { "$data-${options.fileSystem().metadata(it.toPath()).lastModifiedAtMillis()}" }
+                ?.let { "$data-${options.fileSystem().metadata(it.toPath()).lastModifiedAtMillis}" }
         } else {
             null
         }

@@ -2,7 +2,7 @@ package app.cache.key
 
 import android.content.ContentResolver
 
-import image.ImageSource
+import uri.ImageSource
 
 import app.request.Options
 
@@ -13,7 +13,7 @@ class ResourceConfigKeyResolver : KeyResolver<ImageSource> {
         // Only android.resource sources get a key here; it appends the configuration key so one
         // resource gets separate entries per configuration.
         return if (data.scheme() == ContentResolver.SCHEME_ANDROID_RESOURCE) {
-            data.toString() + ":" + options.context().resources.configuration.configurationKey()
+            data.toString() + ":" + options.context.resources.configuration.configurationKey()
         } else {
             null
         }

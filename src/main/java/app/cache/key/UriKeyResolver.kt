@@ -1,6 +1,6 @@
 package app.cache.key
 
-import image.ImageSource
+import uri.ImageSource
 
 import app.request.Options
 

@@ -1,0 +1,5 @@
+package image
+
+import uri.ImageSource
+
+fun ImageSource.path(): String? = uriPath

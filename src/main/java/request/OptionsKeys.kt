@@ -1,0 +1,5 @@
+package request
+
+import app.request.Options
+
+fun Options.addLastModifiedToKey(): Boolean = lastModifiedInKey
