@@ -1,14 +1,14 @@
 package app.toc.story
 
 import extensions.ImageLoader
-import extensions.ImageUrlBuilder
+import imageurl.ImageUrlBuilder
 import extensions.gone
 import extensions.invisible
 import extensions.visible
 import androidx.recyclerview.widget.RecyclerView
 import com.calnovo.sdk.R
 import resources.AppDrawableKeys
-import resources.AppStringKeys
+import com.calnovo.app.base.presentation.AppStringKeys
 import databinding.TocStoryRecyclerItemBinding
 
 class StoryCardViewHolder(private val tocStoryRecyclerItemBinding: TocStoryRecyclerItemBinding) :
