@@ -2,6 +2,7 @@ package app.notification
 
 import android.content.Context
 import android.content.res.Resources
+import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import icons.R as IconsR
@@ -13,6 +14,15 @@ class IssueNotifier(
     private val resources: Resources,
     private val notificationManager: NotificationManagerCompat
 ) {
+    init {
+        // The channel the notices post on, named after the app.
+        notificationManager.createNotificationChannel(
+            NotificationChannelCompat.Builder("calnovo_channel", NotificationManagerCompat.IMPORTANCE_DEFAULT)
+                .setName(resources.getString(StringsR.string.application_name))
+                .build()
+        )
+    }
+
     private fun notify(text: String) {
         // Every notice uses this one channel ID; on Android 8 and later, nothing shows unless that
         // channel exists.
