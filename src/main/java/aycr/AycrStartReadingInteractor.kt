@@ -1,10 +1,10 @@
 package aycr
 
-import aycrdata.AycrRepository
+import configuration.ConfigurationRepository
 import javax.inject.Inject
-import preferences.PreferencesRepository
+import preferences.ReaderPreferences
 
 class AycrStartReadingInteractor @Inject constructor(
-    private val aycrRepository: AycrRepository,
-    private val preferencesRepository: PreferencesRepository,
+    private val readerPreferences: ReaderPreferences,
+    private val configurationRepository: ConfigurationRepository,
 )

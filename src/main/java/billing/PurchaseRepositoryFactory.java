@@ -1,10 +1,9 @@
 package billing;
 
-import com.calnovo.app.DaggerAppComponent;
 import com.calnovo.payments.domain.GiapManager;
 
 public final class PurchaseRepositoryFactory {
-  public static GiapManager create(DaggerAppComponent.SingletonComponentImpl.billingDataSource billingDataSource) {
-    return new GiapManager(billingDataSource);
+  public static GiapManager create(Object value) {
+    return new GiapManager(value);
   }
 }

@@ -1,12 +1,12 @@
 package consentui
 
-import com.calnovo.app.DaggerAppComponent
 import com.calnovo.app.consent.domain.interactor.ConsentInteractor
+import consentanalytics.ConsentAnalytics
 import consentnavigator.ConsentNavigator
 import javax.inject.Inject
 
 class ConsentSettingsViewModel @Inject constructor(
     private val consentInteractor: ConsentInteractor,
     private val consentNavigator: ConsentNavigator,
-    private val consentAnalytics: DaggerAppComponent.ViewModelComponentImpl.consentAnalytics,
+    private val consentAnalytics: ConsentAnalytics,
 )

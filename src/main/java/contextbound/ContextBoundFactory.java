@@ -5,6 +5,6 @@ import com.calnovo.data.db.AppDatabase;
 
 public final class ContextBoundFactory {
   public static AppDatabase provide(Context context) {
-    return new AppDatabase(context);
+    return null /* FIXME */;
   }
 }

@@ -4,5 +4,5 @@ import com.calnovo.data.source.network.zenith.core.ZenithRetrofitProvider
 import com.calnovo.data.source.network.zenith.identity.ZenithIdentityApi
 
 class ZenithIdentityModule {
-    fun provideZenithIdentityApi(zenithRetrofitProvider: ZenithRetrofitProvider): ZenithIdentityApi = ZenithIdentityApi(zenithRetrofitProvider)
+    fun provideZenithIdentityApi(zenithRetrofitProvider: ZenithRetrofitProvider): ZenithIdentityApi = TODO()
 }

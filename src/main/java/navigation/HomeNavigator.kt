@@ -1,10 +1,9 @@
 package navigation
 
-import android.app.Application
+import android.content.Context
 import javax.inject.Inject
-import navdispatch.NavigationDispatcher
 
 class HomeNavigator @Inject constructor(
-    private val application: Application,
-    private val navigationDispatcher: NavigationDispatcher,
+    private val context: Context,
+    private val currentActivityProvider: CurrentActivityProvider,
 )

@@ -4,5 +4,5 @@ import com.calnovo.data.source.network.zenith.core.ZenithRetrofitProvider
 import com.calnovo.data.source.network.zenith.newsstand.ZenithNewsstandApi
 
 class ZenithNewsstandModule {
-    fun provideZenithNewsstandApi(zenithRetrofitProvider: ZenithRetrofitProvider): ZenithNewsstandApi = ZenithNewsstandApi(zenithRetrofitProvider)
+    fun provideZenithNewsstandApi(zenithRetrofitProvider: ZenithRetrofitProvider): ZenithNewsstandApi = TODO()
 }

@@ -1,12 +1,11 @@
 package payments
 
 import android.app.Application
-import com.calnovo.app.DaggerAppComponent
 import dagger.Lazy
 import javax.inject.Inject
 
 class PaymentsManager @Inject constructor(
     private val application: Application,
     private val valueLazy: Lazy<Any>,
-    private val billingConnection: DaggerAppComponent.SingletonComponentImpl.billingConnection,
+    private val value: Any,
 )

@@ -2,9 +2,9 @@ package purchasesnavigation
 
 import android.app.Application
 import javax.inject.Inject
-import navdispatch.NavigationDispatcher
+import navigation.ActivityHolder
 
 class PurchasesNavigator @Inject constructor(
     private val application: Application,
-    private val navigationDispatcher: NavigationDispatcher,
+    private val activityHolder: ActivityHolder,
 )

@@ -1,8 +1,8 @@
 package purchaseview
 
 import javax.inject.Inject
-import resources.PlayerStateProvider
+import pricing.PriceFormatter
 
 class ProductPurchaseViewMapper @Inject constructor(
-    private val playerStateProvider: PlayerStateProvider,
+    private val priceFormatter: PriceFormatter,
 )

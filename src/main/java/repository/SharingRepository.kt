@@ -1,8 +1,7 @@
 package repository
 
-import com.calnovo.app.DaggerAppComponent
 import javax.inject.Inject
 
 class SharingRepository @Inject constructor(
-    private val getShareLinkBuilder: DaggerAppComponent.SingletonComponentImpl.getShareLinkBuilder,
+    private val value: Any,
 )

@@ -3,5 +3,5 @@ package version
 import com.calnovo.services.version.VersionApi
 
 class VersionApiModule {
-    fun provideVersionApi(): VersionApi = VersionApi()
+    fun provideVersionApi(): VersionApi = TODO()
 }

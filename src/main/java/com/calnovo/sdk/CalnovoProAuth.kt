@@ -1,7 +1,6 @@
 package com.calnovo.sdk
 
 import app.analytics.AnalyticsTracker
-import com.calnovo.app.DaggerAppComponent
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.sdk.configuration.domain.UserRepository
 import com.calnovo.sdk.downloader.DownloadServiceInteractor
@@ -11,6 +10,6 @@ class CalnovoProAuth @Inject constructor(
     private val userRepository: UserRepository,
     private val downloadServiceInteractor: DownloadServiceInteractor,
     private val analyticsTracker: AnalyticsTracker,
-    private val getContentManagerInteractor: DaggerAppComponent.SingletonComponentImpl.getContentManagerInteractor,
+    private val value: Any,
     private val coroutineDispatchers: CoroutineDispatchers,
 )

@@ -1,8 +1,7 @@
 package com.calnovo.payments.domain
 
-import com.calnovo.app.DaggerAppComponent
 import javax.inject.Inject
 
 class GiapManager @Inject constructor(
-    private val billingDataSource: DaggerAppComponent.SingletonComponentImpl.billingDataSource,
+    private val value: Any,
 )

@@ -1,6 +1,5 @@
 package com.calnovo.sdk.content
 
-import com.calnovo.app.DaggerAppComponent
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.sdk.CalnovoProPreferences
 import com.calnovo.sdk.base.data.db.features.issue.IssueRepository
@@ -18,7 +17,7 @@ class ContentManager @Inject constructor(
     private val calnovoProPreferences: CalnovoProPreferences,
     private val sdkContentProvider: SdkContentProvider,
     private val fileSystemRepository: FileSystemRepository,
-    private val getContentManagerInteractor: DaggerAppComponent.SingletonComponentImpl.getContentManagerInteractor,
+    private val value: Any,
     private val coroutineDispatchers: CoroutineDispatchers,
     private val eventManager: EventManager,
 )

@@ -1,6 +1,5 @@
 package com.calnovo.app.issue.entitlements
 
-import com.calnovo.app.DaggerAppComponent
 import config.ConfigurationRepository
 import data.RemoteRepository
 import javax.inject.Inject
@@ -11,6 +10,6 @@ class NewsstandInteractor @Inject constructor(
     private val remoteRepository: RemoteRepository,
     private val newsstandRepository: NewsstandRepository,
     private val configurationRepository: ConfigurationRepository,
-    private val newsstandMapper: DaggerAppComponent.SingletonComponentImpl.newsstandMapper,
+    private val value: Any,
     private val userManager: UserManager,
 )

@@ -1,14 +1,13 @@
 package com.calnovo.app.library.domain
 
 import archivedata.ArchiveRepository
-import com.calnovo.app.base.presentation.mapper.NewsstandsConverter
-import content.ContentRepository
+import com.calnovo.sdk.content.ContentManager
 import javax.inject.Inject
-import newsstand.NewsstandRepository
+import preferences.ReaderPreferencesProvider
 
 class ArchiveInteractor @Inject constructor(
-    private val contentRepository: ContentRepository,
-    private val newsstandRepository: NewsstandRepository,
-    private val newsstandsConverter: NewsstandsConverter,
+    private val archiveNetworkRepository: ArchiveNetworkRepository,
+    private val contentManager: ContentManager,
     private val archiveRepository: ArchiveRepository,
+    private val readerPreferencesProvider: ReaderPreferencesProvider,
 )

@@ -1,6 +1,5 @@
 package com.calnovo.app.library.domain
 
-import com.calnovo.app.DaggerAppComponent
 import com.calnovo.sdk.base.domain.connectivity.ConnectivityRepository
 import javax.inject.Inject
 import repository.ContentRepository
@@ -8,7 +7,7 @@ import repository.ContentRepository
 class LibraryBookmarksInteractor @Inject constructor(
     private val libraryRepository: LibraryRepository,
     private val contentRepository: ContentRepository,
-    private val libraryBookmarkMapper: DaggerAppComponent.SingletonComponentImpl.libraryBookmarkMapper,
+    private val value: Any,
     private val connectivityRepository: ConnectivityRepository,
-    private val userInfoProvider: DaggerAppComponent.SingletonComponentImpl.userInfoProvider,
+    private val value2: Any,
 )

@@ -1,16 +1,16 @@
 package com.calnovo.app.library.domain
 
-import issues.LibraryIssueRepository
-import issues.LibrarySyncRepository
 import javax.inject.Inject
-import librarystore.LibraryStore
-import session.SessionManager
+import repository.ContentRepository
+import repository.NewsstandRepository
+import sdk.CalnovoSdkRepository
+import user.UserManager
 
 class LibraryIssuesLoaderInteractor @Inject constructor(
     private val libraryIssuesSyncInteractor: LibraryIssuesSyncInteractor,
     private val archiveInteractor: ArchiveInteractor,
-    private val libraryIssueRepository: LibraryIssueRepository,
-    private val librarySyncRepository: LibrarySyncRepository,
-    private val libraryStore: LibraryStore,
-    private val sessionManager: SessionManager,
+    private val newsstandRepository: NewsstandRepository,
+    private val contentRepository: ContentRepository,
+    private val calnovoSdkRepository: CalnovoSdkRepository,
+    private val userManager: UserManager,
 )

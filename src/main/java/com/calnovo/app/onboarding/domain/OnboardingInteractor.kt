@@ -1,6 +1,6 @@
 package com.calnovo.app.onboarding.domain
 
-import configuration.ConfigurationRepository
+import config.ConfigurationRepository
 import javax.inject.Inject
 
 class OnboardingInteractor @Inject constructor(

@@ -1,10 +1,9 @@
 package com.calnovo.multicontent.feed.domain
 
-import feed.FeedRepository
+import feedstore.FeedLocalSource
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineDispatcher
 
 class FeedInteractor @Inject constructor(
-    private val coroutineDispatcher: CoroutineDispatcher,
-    private val feedRepository: FeedRepository,
+    private val feedLocalSource: FeedLocalSource,
+    private val value: Any,
 )

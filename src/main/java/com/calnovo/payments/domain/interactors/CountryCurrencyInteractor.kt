@@ -1,10 +1,10 @@
 package com.calnovo.payments.domain.interactors
 
-import com.calnovo.data.repository.NewsstandsRepositoryImpl
+import country.CountryRepository
 import javax.inject.Inject
-import preferences.ReaderPreferencesProvider
+import user.UserManager
 
 class CountryCurrencyInteractor @Inject constructor(
-    private val newsstandsRepositoryImpl: NewsstandsRepositoryImpl,
-    private val readerPreferencesProvider: ReaderPreferencesProvider,
+    private val countryRepository: CountryRepository,
+    private val userManager: UserManager,
 )

@@ -1,8 +1,7 @@
 package com.calnovo.payments.domain.mapper
 
-import com.calnovo.app.DaggerAppComponent
 import javax.inject.Inject
 
 class PriceMapper @Inject constructor(
-    private val pricingConfigProvider: DaggerAppComponent.SingletonComponentImpl.pricingConfigProvider,
+    private val value: Any,
 )

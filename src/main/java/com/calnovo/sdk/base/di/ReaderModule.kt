@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.analytics.AnalyticsTracker
 import authnetwork.AuthInterceptors
-import com.calnovo.app.DaggerAppComponent
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.sdk.CalnovoApiConfiguration
 import com.calnovo.sdk.CalnovoProAuth
@@ -51,7 +50,7 @@ class ReaderModule {
     fun issueRepository(retrofitAdapter: RetrofitAdapter, calnovoApiConfiguration: CalnovoApiConfiguration): IssueService = IssueService(retrofitAdapter, calnovoApiConfiguration)
     fun provideApiConfiguration(): CalnovoApiConfiguration = TODO()
     fun provideArticleInteractor(userRepository: UserRepository, issueService: IssueService, articleService: ArticleService, fileSystemRepository: FileSystemRepository): ArticleInteractor = ArticleInteractor(userRepository, issueService, articleService, fileSystemRepository)
-    fun provideCalnovoAuth(userRepository: UserRepository, downloadServiceInteractor: DownloadServiceInteractor, analyticsTracker: AnalyticsTracker, getContentManagerInteractor: DaggerAppComponent.SingletonComponentImpl.getContentManagerInteractor, coroutineDispatchers: CoroutineDispatchers): CalnovoProAuth = CalnovoProAuth(userRepository, downloadServiceInteractor, analyticsTracker, getContentManagerInteractor, coroutineDispatchers)
+    fun provideCalnovoAuth(userRepository: UserRepository, downloadServiceInteractor: DownloadServiceInteractor, analyticsTracker: AnalyticsTracker, value: Any, coroutineDispatchers: CoroutineDispatchers): CalnovoProAuth = CalnovoProAuth(userRepository, downloadServiceInteractor, analyticsTracker, value, coroutineDispatchers)
     fun provideCalnovoEngine(downloadServiceInteractor: DownloadServiceInteractor): CalnovoProEngine = CalnovoProEngine(downloadServiceInteractor)
     fun provideCalnovoLogger(context: Context, calnovoApiConfiguration: CalnovoApiConfiguration): ZinioLogger = ZinioLogger(context, calnovoApiConfiguration)
     fun provideCalnovoPreferences(userRepository: UserRepository, connectivityRepository: ConnectivityRepository, calnovoProEngine: CalnovoProEngine, analyticsTracker: AnalyticsTracker, value: Any): CalnovoProPreferences = CalnovoProPreferences(userRepository, connectivityRepository, calnovoProEngine, analyticsTracker, value)

@@ -1,14 +1,13 @@
 package com.calnovo.sdk.base.di;
 
 import app.analytics.AnalyticsTracker;
-import com.calnovo.app.DaggerAppComponent;
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers;
 import com.calnovo.sdk.CalnovoProAuth;
 import com.calnovo.sdk.configuration.domain.UserRepository;
 import com.calnovo.sdk.downloader.DownloadServiceInteractor;
 
 public final class ReaderModule_ProvideCalnovoAuthFactory {
-  public static CalnovoProAuth provideCalnovoAuth(ReaderModule readerModule, UserRepository userRepository, DownloadServiceInteractor downloadServiceInteractor, AnalyticsTracker analyticsTracker, DaggerAppComponent.SingletonComponentImpl.getContentManagerInteractor getContentManagerInteractor, CoroutineDispatchers coroutineDispatchers) {
-    return readerModule.provideCalnovoAuth(userRepository, downloadServiceInteractor, analyticsTracker, getContentManagerInteractor, coroutineDispatchers);
+  public static CalnovoProAuth provideCalnovoAuth(ReaderModule readerModule, UserRepository userRepository, DownloadServiceInteractor downloadServiceInteractor, AnalyticsTracker analyticsTracker, Object value, CoroutineDispatchers coroutineDispatchers) {
+    return readerModule.provideCalnovoAuth(userRepository, downloadServiceInteractor, analyticsTracker, value, coroutineDispatchers);
   }
 }

@@ -1,6 +1,5 @@
 package com.calnovo.sdk.reader.presentation
 
-import com.calnovo.app.DaggerAppComponent
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.sdk.CalnovoProEngine
 import com.calnovo.sdk.base.domain.model.IssueInformation
@@ -13,14 +12,14 @@ class HtmlReaderPresenter @Inject constructor(
     private val issueInformation: IssueInformation,
     private val view: HtmlReaderContract.View,
     private val htmlReaderInteractor: HtmlReaderInteractor,
-    private val getStoryInteractor: DaggerAppComponent.SingletonComponentImpl.getStoryInteractor,
-    private val getBookmarksInteractor: DaggerAppComponent.SingletonComponentImpl.getBookmarksInteractor,
+    private val value: Any,
+    private val value2: Any,
     private val readerAnalytics: ReaderAnalytics,
     private val calnovoProEngine: CalnovoProEngine,
-    private val value: Boolean,
-    private val value2: Int,
+    private val value3: Boolean,
+    private val value4: Int,
     private val userRepository: UserRepository,
-    private val getHtmlReaderNavigator: DaggerAppComponent.ActivityComponentImpl.getHtmlReaderNavigator,
+    private val value5: Any,
     private val coroutineDispatchers: CoroutineDispatchers,
-    private val getReaderSettingsRepository: DaggerAppComponent.SingletonComponentImpl.getReaderSettingsRepository,
+    private val value6: Any,
 )

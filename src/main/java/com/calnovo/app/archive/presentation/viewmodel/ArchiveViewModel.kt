@@ -1,7 +1,6 @@
 package com.calnovo.app.archive.presentation.viewmodel
 
 import android.app.Application
-import com.calnovo.app.DaggerAppComponent
 import com.calnovo.app.library.data.LibraryItemsRepository
 import com.calnovo.app.library.domain.LibraryIssuesInteractor
 import com.calnovo.app.reader.domain.interactor.CalnovoSdkInteractor
@@ -11,9 +10,9 @@ import library.LibraryAnalytics
 
 class ArchiveViewModel @Inject constructor(
     private val application: Application,
-    private val archiveNavigator: DaggerAppComponent.ViewModelComponentImpl.archiveNavigator,
+    private val value: Any,
     private val calnovoSdkInteractor: CalnovoSdkInteractor,
-    private val firebaseAccessInteractor: DaggerAppComponent.ViewModelComponentImpl.firebaseAccessInteractor,
+    private val value2: Any,
     private val libraryAnalytics: LibraryAnalytics,
     private val libraryIssuesInteractor: LibraryIssuesInteractor,
     private val libraryItemsRepository: LibraryItemsRepository,

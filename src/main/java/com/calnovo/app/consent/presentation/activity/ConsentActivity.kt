@@ -1,6 +1,5 @@
 package com.calnovo.app.consent.presentation.activity
 
-import com.calnovo.app.DaggerAppComponent
 import com.calnovo.app.base.presentation.activity.BaseActivity
 import com.calnovo.app.consent.domain.interactor.ConsentCheckInteractor
 import com.calnovo.app.splash.domain.SplashInteractor
@@ -11,7 +10,7 @@ import onboardingnav.OnboardingNavigator
 class ConsentActivity : BaseActivity() {
     class ConsentActivityViewModel @Inject constructor(
         private val splashInteractor: SplashInteractor,
-        private val appNavigator: DaggerAppComponent.ViewModelComponentImpl.appNavigator,
+        private val value: Any,
         private val consentCheckInteractor: ConsentCheckInteractor,
         private val onboardingNavigator: OnboardingNavigator,
         private val consentConfig: ConsentConfig,

@@ -3,7 +3,6 @@ package com.calnovo.app.home.presentation.presenter
 import analytics.AnalyticsManager
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
-import com.calnovo.app.DaggerAppComponent
 import com.calnovo.app.home.presentation.view.activity.HomeView
 import com.calnovo.app.issue.entitlements.NewsstandInteractor
 import com.calnovo.app.issue.main.navigator.IssueNavigator
@@ -22,8 +21,8 @@ class HomePresenter @Inject constructor(
     private val homeView: HomeView,
     private val homeInteractor: HomeInteractor,
     private val appNavigator: AppNavigator,
-    private val getIssueInteractor: DaggerAppComponent.SingletonComponentImpl.getIssueInteractor,
-    private val getSubscriptionInteractor: DaggerAppComponent.ActivityComponentImpl.getSubscriptionInteractor,
+    private val value: Any,
+    private val value2: Any,
     private val userManager: UserManager,
     private val analyticsManager: AnalyticsManager,
     private val newsstandInteractor: NewsstandInteractor,
@@ -34,5 +33,5 @@ class HomePresenter @Inject constructor(
     private val homeNavigator: HomeNavigator,
     private val context: Context,
     private val featureManager: FeatureManager,
-    private val getHomeUpdateInteractor: DaggerAppComponent.ActivityComponentImpl.getHomeUpdateInteractor,
+    private val value3: Any,
 )

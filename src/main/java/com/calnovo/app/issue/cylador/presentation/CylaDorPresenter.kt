@@ -1,7 +1,6 @@
 package com.calnovo.app.issue.cylador.presentation
 
 import androidx.fragment.app.FragmentActivity
-import com.calnovo.app.DaggerAppComponent
 import com.calnovo.app.article.domain.SavedArticlesInteractor
 import com.calnovo.app.issue.cylador.domain.interactor.CylaDorInteractor
 import com.calnovo.app.issue.entitlements.NewsstandInteractor
@@ -23,26 +22,26 @@ class CylaDorPresenter @Inject constructor(
     private val cylaDorView: CylaDorView,
     private val newsstandInteractor: NewsstandInteractor,
     private val cylaDorInteractor: CylaDorInteractor,
-    private val getIssueInteractor: DaggerAppComponent.SingletonComponentImpl.getIssueInteractor,
-    private val getPublicationInteractor: DaggerAppComponent.ActivityComponentImpl.getPublicationInteractor,
+    private val value: Any,
+    private val value2: Any,
     private val userManager: UserManager,
     private val connectivityRepository: ConnectivityRepository,
     private val entitlementsMapper: EntitlementsMapper,
-    private val getEntitlementsInteractor: DaggerAppComponent.ActivityComponentImpl.getEntitlementsInteractor,
-    private val getFollowInteractor: DaggerAppComponent.ActivityComponentImpl.getFollowInteractor,
-    private val getCylaDorNavigator: DaggerAppComponent.ActivityComponentImpl.getCylaDorNavigator,
+    private val value3: Any,
+    private val value4: Any,
+    private val value5: Any,
     private val issueNavigator: IssueNavigator,
-    private val getSubscriptionInteractor: DaggerAppComponent.ActivityComponentImpl.getSubscriptionInteractor,
+    private val value6: Any,
     private val configurationManager: ConfigurationManager,
     private val featureManager: FeatureManager,
     private val purchaseInteractor: PurchaseInteractor,
-    private val getDownloadInteractor: DaggerAppComponent.ActivityComponentImpl.getDownloadInteractor,
+    private val value7: Any,
     private val savedArticlesInteractor: SavedArticlesInteractor,
     private val libraryManager: LibraryManager,
     private val coroutineDispatchers: CoroutineDispatchers,
     private val sharingRepository: SharingRepository,
-    private val getArticleListInteractor: DaggerAppComponent.ActivityComponentImpl.getArticleListInteractor,
+    private val value8: Any,
     private val cylaDorAnalytics: CylaDorAnalytics,
-    private val getStoriesInteractor: DaggerAppComponent.ActivityComponentImpl.getStoriesInteractor,
-    private val getSimilaritiesInteractor: DaggerAppComponent.ActivityComponentImpl.getSimilaritiesInteractor,
+    private val value9: Any,
+    private val value10: Any,
 )

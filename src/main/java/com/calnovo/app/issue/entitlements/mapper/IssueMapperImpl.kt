@@ -1,7 +1,6 @@
 package com.calnovo.app.issue.entitlements.mapper
 
 import account.AccountRepository
-import com.calnovo.app.DaggerAppComponent
 import com.calnovo.payments.domain.mapper.PriceMapper
 import com.calnovo.payments.domain.mapper.SubscriptionMapper
 import issues.LibraryIssueRepository
@@ -12,5 +11,5 @@ class IssueMapperImpl @Inject constructor(
     private val accountRepository: AccountRepository,
     private val subscriptionMapper: SubscriptionMapper,
     private val libraryIssueRepository: LibraryIssueRepository,
-    private val entitlementMapper: DaggerAppComponent.SingletonComponentImpl.entitlementMapper,
+    private val value: Any,
 )

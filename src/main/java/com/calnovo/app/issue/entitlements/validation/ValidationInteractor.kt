@@ -6,13 +6,13 @@ import com.calnovo.app.issue.entitlements.validation.subscription.AccessSubscrip
 import com.calnovo.app.issue.entitlements.validation.subscription.ClassicSubscriptionValidationInteractor
 import com.calnovo.app.issue.entitlements.validation.subscription.DefaultSubscriptionValidationInteractor
 import com.calnovo.app.issue.entitlements.validation.subscription.TimeSubscriptionValidationInteractor
-import entitlement.EntitlementRepository
 import javax.inject.Inject
-import repository.IssueCatalogRepository
+import newsstands.NewsstandsRepository
+import userprefs.ReaderPreferencesProvider
 
 class ValidationInteractor @Inject constructor(
-    private val entitlementRepository: EntitlementRepository,
-    private val issueCatalogRepository: IssueCatalogRepository,
+    private val readerPreferencesProvider: ReaderPreferencesProvider,
+    private val newsstandsRepository: NewsstandsRepository,
     private val accessSubscriptionValidationInteractor: AccessSubscriptionValidationInteractor,
     private val classicSubscriptionValidationInteractor: ClassicSubscriptionValidationInteractor,
     private val timeSubscriptionValidationInteractor: TimeSubscriptionValidationInteractor,

@@ -1,6 +1,5 @@
 package com.calnovo.app.issue.main.di
 
-import com.calnovo.app.DaggerAppComponent
 import com.calnovo.payments.domain.mapper.PriceMapper
 import com.calnovo.payments.domain.mapper.SubscriptionMapper
 import payments.PurchaseRepository
@@ -8,6 +7,6 @@ import payments.PurchaseRepository
 class SubscriptionMapperModule {
     companion object {
         @JvmStatic
-        fun provideSubscriptionMapper(priceMapper: PriceMapper, pricingConfigProvider: DaggerAppComponent.SingletonComponentImpl.pricingConfigProvider, purchaseRepository: PurchaseRepository): SubscriptionMapper = SubscriptionMapper(priceMapper, pricingConfigProvider, purchaseRepository)
+        fun provideSubscriptionMapper(priceMapper: PriceMapper, value: Any, purchaseRepository: PurchaseRepository): SubscriptionMapper = SubscriptionMapper(priceMapper, value, purchaseRepository)
     }
 }

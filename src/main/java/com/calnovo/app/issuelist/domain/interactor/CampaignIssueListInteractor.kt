@@ -1,7 +1,6 @@
 package com.calnovo.app.issuelist.domain.interactor
 
 import app.library.navigation.LibraryNavigator
-import com.calnovo.app.DaggerAppComponent
 import com.calnovo.app.issue.main.navigator.IssueNavigator
 import issuelistanalytics.IssueListAnalytics
 import javax.inject.Inject
@@ -14,7 +13,7 @@ class CampaignIssueListInteractor @Inject constructor(
     private val newsstandStateRepository: NewsstandStateRepository,
     private val resourcesRepository: ResourcesRepository,
     private val libraryNavigator: LibraryNavigator,
-    private val campaignAnalytics: DaggerAppComponent.ViewModelComponentImpl.campaignAnalytics,
+    private val value: Any,
     private val issueListAnalytics: IssueListAnalytics,
     private val issueNavigator: IssueNavigator,
 )

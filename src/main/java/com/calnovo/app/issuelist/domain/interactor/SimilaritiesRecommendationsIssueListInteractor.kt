@@ -1,8 +1,7 @@
 package com.calnovo.app.issuelist.domain.interactor
 
 import com.calnovo.app.issue.main.navigator.IssueNavigator
-import configuration.ConfigurationRepository
-import issuelistanalytics.IssueListAnalytics
+import configuration.ConfigurationManager
 import javax.inject.Inject
 import recommendation.RecommendationService
 import user.UserManager
@@ -10,7 +9,7 @@ import user.UserManager
 class SimilaritiesRecommendationsIssueListInteractor @Inject constructor(
     private val userManager: UserManager,
     private val recommendationService: RecommendationService,
-    private val configurationRepository: ConfigurationRepository,
-    private val issueListAnalytics: IssueListAnalytics,
+    private val configurationManager: ConfigurationManager,
+    private val value: Any,
     private val issueNavigator: IssueNavigator,
 )

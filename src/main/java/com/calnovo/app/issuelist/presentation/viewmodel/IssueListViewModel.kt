@@ -2,11 +2,10 @@ package com.calnovo.app.issuelist.presentation.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
-import com.calnovo.app.DaggerAppComponent
 import javax.inject.Inject
 
 class IssueListViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val application: Application,
-    private val issueListInteractor: DaggerAppComponent.ViewModelComponentImpl.issueListInteractor,
+    private val value: Any,
 )

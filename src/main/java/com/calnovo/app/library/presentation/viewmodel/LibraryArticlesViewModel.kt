@@ -1,7 +1,6 @@
 package com.calnovo.app.library.presentation.viewmodel
 
 import android.app.Application
-import com.calnovo.app.DaggerAppComponent
 import com.calnovo.app.article.domain.SavedArticlesInteractor
 import com.calnovo.app.library.domain.LibrarySavedArticlesInteractor
 import com.calnovo.app.reader.domain.interactor.CalnovoSdkInteractor
@@ -15,6 +14,6 @@ class LibraryArticlesViewModel @Inject constructor(
     private val calnovoSdkInteractor: CalnovoSdkInteractor,
     private val savedArticlesInteractor: SavedArticlesInteractor,
     private val connectivityRepository: ConnectivityRepository,
-    private val appNavigator: DaggerAppComponent.ViewModelComponentImpl.appNavigator,
+    private val value: Any,
     private val coroutineDispatchers: CoroutineDispatchers,
 )

@@ -2,7 +2,6 @@ package com.calnovo.app.library.presentation.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
-import com.calnovo.app.DaggerAppComponent
 import com.calnovo.app.base.presentation.tutorial.TutorialAnalytics
 import com.calnovo.app.base.presentation.tutorial.TutorialRepository
 import com.calnovo.app.issue.main.navigator.IssueNavigator
@@ -29,14 +28,14 @@ class LibraryMagazinesViewModel @Inject constructor(
     private val calnovoSdkInteractor: CalnovoSdkInteractor,
     private val archiveInteractor: ArchiveInteractor,
     private val libraryBookmarksInteractor: LibraryBookmarksInteractor,
-    private val downloadInteractor: DaggerAppComponent.ViewModelComponentImpl.downloadInteractor,
+    private val value: Any,
     private val librarySettingsRepository: LibrarySettingsRepository,
     private val libraryAnalytics: LibraryAnalytics,
-    private val libraryMagazineSyncAdapter: DaggerAppComponent.ViewModelComponentImpl.libraryMagazineSyncAdapter,
-    private val appNavigator: DaggerAppComponent.ViewModelComponentImpl.appNavigator,
-    private val libraryMenuNavigator: DaggerAppComponent.ViewModelComponentImpl.libraryMenuNavigator,
+    private val value2: Any,
+    private val value3: Any,
+    private val value4: Any,
     private val issueNavigator: IssueNavigator,
-    private val firebaseAccessInteractor: DaggerAppComponent.ViewModelComponentImpl.firebaseAccessInteractor,
+    private val value5: Any,
     private val configurationRepository: ConfigurationRepository,
     private val tutorialRepository: TutorialRepository,
     private val tutorialAnalytics: TutorialAnalytics,

@@ -1,13 +1,14 @@
 package com.calnovo.app.profile.account.forcelogout
 
-import com.calnovo.app.DaggerAppComponent
+import com.calnovo.app.profile.account.main.domain.AccountInteractor
+import com.calnovo.auth.domain.AuthAnalytics
+import configuration.ConfigurationRepository
 import javax.inject.Inject
-import preferences.PreferencesRepository
 import user.UserManager
 
 class ForceLogOutInteractor @Inject constructor(
-    private val signOutInteractorOf: DaggerAppComponent.SingletonComponentImpl.signOutInteractorOf,
-    private val preferencesRepository: PreferencesRepository,
+    private val accountInteractor: AccountInteractor,
+    private val configurationRepository: ConfigurationRepository,
     private val userManager: UserManager,
-    private val dataCleanerOf: DaggerAppComponent.SingletonComponentImpl.dataCleanerOf,
+    private val authAnalytics: AuthAnalytics,
 )

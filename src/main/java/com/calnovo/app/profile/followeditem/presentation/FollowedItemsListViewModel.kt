@@ -2,7 +2,6 @@ package com.calnovo.app.profile.followeditem.presentation
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
-import com.calnovo.app.DaggerAppComponent
 import com.calnovo.app.issue.main.navigator.IssueNavigator
 import com.calnovo.app.profile.followeditem.domain.interactor.FollowItemInteractor
 import com.calnovo.app.profile.followeditem.domain.interactor.FollowedItemsListInteractor
@@ -17,6 +16,6 @@ class FollowedItemsListViewModel @Inject constructor(
     private val followItemInteractor: FollowItemInteractor,
     private val userManager: UserManager,
     private val issueNavigator: IssueNavigator,
-    private val appNavigator: DaggerAppComponent.ViewModelComponentImpl.appNavigator,
+    private val value: Any,
     private val coroutineDispatchers: CoroutineDispatchers,
 )

@@ -1,6 +1,5 @@
 package com.calnovo.app.profile.newsstandselector.domain
 
-import com.calnovo.app.DaggerAppComponent
 import javax.inject.Inject
 import repository.NewsstandRepository
 import repository.NewsstandsConfigRepository
@@ -9,6 +8,6 @@ import user.UserManager
 class NewsstandsSelectorInteractor @Inject constructor(
     private val newsstandRepository: NewsstandRepository,
     private val newsstandsConfigRepository: NewsstandsConfigRepository,
-    private val userInfoProvider: DaggerAppComponent.SingletonComponentImpl.userInfoProvider,
+    private val value: Any,
     private val userManager: UserManager,
 )

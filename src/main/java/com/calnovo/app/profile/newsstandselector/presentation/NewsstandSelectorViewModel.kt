@@ -1,7 +1,6 @@
 package com.calnovo.app.profile.newsstandselector.presentation
 
 import android.app.Application
-import com.calnovo.app.DaggerAppComponent
 import com.calnovo.app.base.navigator.BrowseNavigator
 import com.calnovo.app.profile.newsstandselector.domain.NewsstandsSelectorInteractor
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
@@ -12,7 +11,7 @@ class NewsstandSelectorViewModel @Inject constructor(
     private val application: Application,
     private val newsstandsSelectorInteractor: NewsstandsSelectorInteractor,
     private val newsstandSelectorAnalytics: NewsstandSelectorAnalytics,
-    private val appNavigator: DaggerAppComponent.ViewModelComponentImpl.appNavigator,
+    private val value: Any,
     private val browseNavigator: BrowseNavigator,
     private val coroutineDispatchers: CoroutineDispatchers,
 )

@@ -2,10 +2,10 @@ package com.calnovo.app.profile.support.presentation
 
 import android.app.Application
 import app.profile.navigation.ProfileNavigator
-import com.calnovo.app.DaggerAppComponent
 import com.calnovo.app.base.navigator.WebViewNavigator
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import configuration.ConfigurationRepository
+import consentanalytics.ConsentAnalytics
 import javax.inject.Inject
 import profileanalytics.ProfileAnalytics
 import profiledomain.ProfileInteractor
@@ -19,8 +19,8 @@ class SupportViewModel @Inject constructor(
     private val profileAnalytics: ProfileAnalytics,
     private val profileNavigator: ProfileNavigator,
     private val webViewNavigator: WebViewNavigator,
-    private val consentAnalytics: DaggerAppComponent.ViewModelComponentImpl.consentAnalytics,
-    private val supportNavigator: DaggerAppComponent.ViewModelComponentImpl.supportNavigator,
+    private val consentAnalytics: ConsentAnalytics,
+    private val value: Any,
     private val supportDependencies: SupportDependencies,
     private val coroutineDispatchers: CoroutineDispatchers,
 )

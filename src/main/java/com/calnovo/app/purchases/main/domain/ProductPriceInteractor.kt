@@ -1,6 +1,5 @@
 package com.calnovo.app.purchases.main.domain
 
-import com.calnovo.app.DaggerAppComponent
 import com.calnovo.payments.domain.mapper.PriceMapper
 import entitlement.EntitlementRepository
 import javax.inject.Inject
@@ -8,7 +7,7 @@ import repository.IssueCatalogRepository
 import settings.NewsstandSettingsRepository
 
 class ProductPriceInteractor @Inject constructor(
-    private val priceRepository: DaggerAppComponent.SingletonComponentImpl.priceRepository,
+    private val value: Any,
     private val newsstandSettingsRepository: NewsstandSettingsRepository,
     private val issueCatalogRepository: IssueCatalogRepository,
     private val entitlementRepository: EntitlementRepository,

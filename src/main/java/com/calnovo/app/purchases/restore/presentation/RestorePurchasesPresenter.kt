@@ -1,7 +1,6 @@
 package com.calnovo.app.purchases.restore.presentation
 
 import androidx.fragment.app.FragmentActivity
-import com.calnovo.app.DaggerAppComponent
 import com.calnovo.app.purchases.restore.domain.RestorePurchasesInteractor
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import javax.inject.Inject
@@ -10,6 +9,6 @@ class RestorePurchasesPresenter @Inject constructor(
     private val fragmentActivity: FragmentActivity,
     private val restorePurchasesView: RestorePurchasesView,
     private val restorePurchasesInteractor: RestorePurchasesInteractor,
-    private val getLibrarySyncInteractor: DaggerAppComponent.ActivityComponentImpl.getLibrarySyncInteractor,
+    private val value: Any,
     private val coroutineDispatchers: CoroutineDispatchers,
 )

@@ -2,7 +2,6 @@ package com.calnovo.app.purchases.thankyou.presentation
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
-import com.calnovo.app.DaggerAppComponent
 import com.calnovo.app.issue.main.navigator.IssueNavigator
 import com.calnovo.app.library.domain.SyncLibraryInteractor
 import com.calnovo.app.purchases.thankyou.domain.ThankYouInteractor
@@ -15,7 +14,7 @@ class ThankYouViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val application: Application,
     private val thankYouInteractor: ThankYouInteractor,
-    private val appNavigator: DaggerAppComponent.ViewModelComponentImpl.appNavigator,
+    private val value: Any,
     private val calnovoSdkInteractor: CalnovoSdkInteractor,
     private val coroutineDispatchers: CoroutineDispatchers,
     private val thankYouAnalytics: ThankYouAnalytics,

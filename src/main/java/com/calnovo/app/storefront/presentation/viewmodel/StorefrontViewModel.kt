@@ -2,7 +2,6 @@ package com.calnovo.app.storefront.presentation.viewmodel
 
 import android.app.Application
 import app.profile.navigation.ProfileNavigator
-import com.calnovo.app.DaggerAppComponent
 import com.calnovo.app.article.domain.SavedArticlesInteractor
 import com.calnovo.app.base.navigator.ExternalLinksNavigator
 import com.calnovo.app.consent.domain.interactor.ConsentInteractor
@@ -12,6 +11,7 @@ import com.calnovo.app.reader.domain.interactor.CalnovoSdkInteractor
 import com.calnovo.app.splash.deeplink.DeepLinkInteractor
 import com.calnovo.app.storefront.domain.interactor.StorefrontInteractor
 import configuration.ConfigurationRepository
+import consentanalytics.ConsentAnalytics
 import javax.inject.Inject
 import profile.domain.TopAppBarProfileInteractor
 import storefrontanalytics.StorefrontAnalytics
@@ -26,14 +26,14 @@ class StorefrontViewModel @Inject constructor(
     private val calnovoSdkInteractor: CalnovoSdkInteractor,
     private val storefrontAnalytics: StorefrontAnalytics,
     private val consentInteractor: ConsentInteractor,
-    private val firebaseAccessInteractor: DaggerAppComponent.ViewModelComponentImpl.firebaseAccessInteractor,
+    private val value: Any,
     private val issueNavigator: IssueNavigator,
     private val deepLinkInteractor: DeepLinkInteractor,
-    private val appNavigator: DaggerAppComponent.ViewModelComponentImpl.appNavigator,
-    private val consentAnalytics: DaggerAppComponent.ViewModelComponentImpl.consentAnalytics,
+    private val value2: Any,
+    private val consentAnalytics: ConsentAnalytics,
     private val externalLinksNavigator: ExternalLinksNavigator,
     private val validationInteractor: ValidationInteractor,
-    private val storefrontNavigator: DaggerAppComponent.ViewModelComponentImpl.storefrontNavigator,
+    private val value3: Any,
     private val topAppBarProfileInteractor: TopAppBarProfileInteractor,
     private val profileNavigator: ProfileNavigator,
 )

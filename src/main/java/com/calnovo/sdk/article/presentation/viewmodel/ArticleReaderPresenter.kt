@@ -1,6 +1,5 @@
 package com.calnovo.sdk.article.presentation.viewmodel
 
-import com.calnovo.app.DaggerAppComponent
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.sdk.CalnovoProPreferences
 import com.calnovo.sdk.article.domain.ArticleInteractor
@@ -17,7 +16,7 @@ class ArticleReaderPresenter @Inject constructor(
     private val articleReaderInteractor: ArticleReaderInteractor,
     private val readerAnalytics: ReaderAnalytics,
     private val articleInteractor: ArticleInteractor,
-    private val getArticleReaderNavigator: DaggerAppComponent.ActivityComponentImpl.getArticleReaderNavigator,
+    private val value: Any,
     private val coroutineDispatchers: CoroutineDispatchers,
     private val networkCache: NetworkCache,
     private val userRepository: UserRepository,

@@ -1,12 +1,11 @@
 package com.calnovo.sdk.base.domain.connectivity
 
-import com.calnovo.app.DaggerAppComponent
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.sdk.downloader.DownloadServiceInteractor
 import javax.inject.Inject
 
 class NetworkChangeReceiver @Inject constructor(
     private val downloadServiceInteractor: DownloadServiceInteractor,
-    private val connectivityChecker: DaggerAppComponent.SingletonComponentImpl.connectivityChecker,
+    private val value: Any,
     private val coroutineDispatchers: CoroutineDispatchers,
 )

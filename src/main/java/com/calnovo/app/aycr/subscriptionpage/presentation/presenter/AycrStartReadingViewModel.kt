@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import aycr.AycrStartReadingInteractor
 import aycranalytics.AycrStartReadingAnalytics
-import com.calnovo.app.DaggerAppComponent
 import com.calnovo.app.issue.entitlements.mapper.IssueMapper
 import com.calnovo.app.library.domain.LibraryRenewSubscriptionInteractor
 import com.calnovo.app.purchases.main.domain.ProductPriceInteractor
@@ -24,9 +23,9 @@ class AycrStartReadingViewModel @Inject constructor(
     private val productPriceInteractor: ProductPriceInteractor,
     private val purchaseInteractor: PurchaseInteractor,
     private val libraryRenewSubscriptionInteractor: LibraryRenewSubscriptionInteractor,
-    private val libraryEntitlementInteractor: DaggerAppComponent.ViewModelComponentImpl.libraryEntitlementInteractor,
-    private val promotedProductInteractor: DaggerAppComponent.ViewModelComponentImpl.promotedProductInteractor,
-    private val subscriptionNavigator: DaggerAppComponent.ViewModelComponentImpl.subscriptionNavigator,
+    private val value: Any,
+    private val value2: Any,
+    private val value3: Any,
     private val aycrStartReadingAnalytics: AycrStartReadingAnalytics,
     private val issueMapper: IssueMapper,
     private val priceFormatter: PriceFormatter,

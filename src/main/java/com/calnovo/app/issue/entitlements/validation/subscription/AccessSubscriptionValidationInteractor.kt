@@ -1,14 +1,14 @@
 package com.calnovo.app.issue.entitlements.validation.subscription
 
+import content.AccessRepository
+import content.ContentRepository
 import javax.inject.Inject
-import repository.AccessSubscriptionRepository
 import repository.SubscriptionRepository
-import repository.UserLibraryRepository
 import user.UserManager
 
 class AccessSubscriptionValidationInteractor @Inject constructor(
-    private val accessSubscriptionRepository: AccessSubscriptionRepository,
-    private val userLibraryRepository: UserLibraryRepository,
+    private val accessRepository: AccessRepository,
+    private val contentRepository: ContentRepository,
     private val subscriptionRepository: SubscriptionRepository,
     private val userManager: UserManager,
 )

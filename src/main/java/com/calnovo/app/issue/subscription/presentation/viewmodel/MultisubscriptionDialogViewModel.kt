@@ -1,7 +1,6 @@
 package com.calnovo.app.issue.subscription.presentation.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
-import com.calnovo.app.DaggerAppComponent
 import com.calnovo.app.base.navigator.WebViewNavigator
 import com.calnovo.app.issue.entitlements.mapper.IssueMapper
 import com.calnovo.app.issue.entitlements.validation.ValidationInteractor
@@ -25,9 +24,9 @@ class MultisubscriptionDialogViewModel @Inject constructor(
     private val priceFormatter: PriceFormatter,
     private val issueMapper: IssueMapper,
     private val purchaseAnalytics: PurchaseAnalytics,
-    private val promotedProductInteractor: DaggerAppComponent.ViewModelComponentImpl.promotedProductInteractor,
+    private val value: Any,
     private val webViewNavigator: WebViewNavigator,
     private val validationInteractor: ValidationInteractor,
-    private val subscriptionNavigator: DaggerAppComponent.ViewModelComponentImpl.subscriptionNavigator,
+    private val value2: Any,
     private val coroutineDispatchers: CoroutineDispatchers,
 )

@@ -1,6 +1,5 @@
 package com.calnovo.app.onboarding.presentation.view.viewmodel
 
-import com.calnovo.app.DaggerAppComponent
 import com.calnovo.app.consent.domain.interactor.ConsentCheckInteractor
 import com.calnovo.app.splash.domain.SplashInteractor
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
@@ -13,6 +12,6 @@ class OnboardingViewModel @Inject constructor(
     private val splashInteractor: SplashInteractor,
     private val consentCheckInteractor: ConsentCheckInteractor,
     private val onboardingNavigator: OnboardingNavigator,
-    private val appNavigator: DaggerAppComponent.ViewModelComponentImpl.appNavigator,
+    private val value: Any,
     private val coroutineDispatchers: CoroutineDispatchers,
 )

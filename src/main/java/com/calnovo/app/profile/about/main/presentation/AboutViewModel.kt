@@ -2,7 +2,6 @@ package com.calnovo.app.profile.about.main.presentation
 
 import android.app.Application
 import app.profile.navigation.ProfileNavigator
-import com.calnovo.app.DaggerAppComponent
 import com.calnovo.app.base.navigator.WebViewNavigator
 import configuration.ConfigurationRepository
 import javax.inject.Inject
@@ -16,5 +15,5 @@ class AboutViewModel @Inject constructor(
     private val profileAnalytics: ProfileAnalytics,
     private val profileNavigator: ProfileNavigator,
     private val webViewNavigator: WebViewNavigator,
-    private val aboutInteractor: DaggerAppComponent.ViewModelComponentImpl.aboutInteractor,
+    private val value: Any,
 )

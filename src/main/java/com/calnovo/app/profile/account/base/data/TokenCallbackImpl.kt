@@ -1,12 +1,11 @@
 package com.calnovo.app.profile.account.base.data
 
 import android.content.Context
-import com.calnovo.app.DaggerAppComponent
 import com.calnovo.auth.domain.AuthAnalytics
 import javax.inject.Inject
 
 class TokenCallbackImpl @Inject constructor(
     private val context: Context,
-    private val getTokenCallbackInteractor: DaggerAppComponent.SingletonComponentImpl.getTokenCallbackInteractor,
+    private val value: Any,
     private val authAnalytics: AuthAnalytics,
 )

@@ -1,10 +1,10 @@
 package com.calnovo.app.profile.account.base.navigator
 
-import android.app.Application
+import android.content.Context
 import javax.inject.Inject
-import navdispatch.NavigationDispatcher
+import navigation.CurrentActivityProvider
 
 class AuthenticationNavigator @Inject constructor(
-    private val application: Application,
-    private val navigationDispatcher: NavigationDispatcher,
+    private val context: Context,
+    private val currentActivityProvider: CurrentActivityProvider,
 )

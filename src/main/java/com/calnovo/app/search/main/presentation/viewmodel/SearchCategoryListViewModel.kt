@@ -1,12 +1,11 @@
 package com.calnovo.app.search.main.presentation.viewmodel
 
-import com.calnovo.app.DaggerAppComponent
 import com.calnovo.app.base.navigator.BrowseNavigator
 import javax.inject.Inject
 import searchanalytics.SearchAnalytics
 
 class SearchCategoryListViewModel @Inject constructor(
     private val browseNavigator: BrowseNavigator,
-    private val firebaseAccessInteractor: DaggerAppComponent.ViewModelComponentImpl.firebaseAccessInteractor,
+    private val value: Any,
     private val searchAnalytics: SearchAnalytics,
 )

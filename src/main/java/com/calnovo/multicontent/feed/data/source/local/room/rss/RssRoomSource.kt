@@ -1,10 +1,9 @@
 package com.calnovo.multicontent.feed.data.source.local.room.rss
 
-import com.calnovo.app.DaggerAppComponent
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 
 class RssRoomSource @Inject constructor(
     private val coroutineDispatcher: CoroutineDispatcher,
-    private val rssDao: DaggerAppComponent.SingletonComponentImpl.rssDao,
+    private val value: Any,
 )

@@ -1,0 +1,3 @@
+package com.calnovo.app.library.domain
+
+interface LibraryRepository

@@ -1,0 +1,3 @@
+package com.calnovo.sdk.configuration.domain
+
+interface ConfigurationRepository

@@ -1,0 +1,3 @@
+package com.calnovo.services.core
+
+interface ServiceClient

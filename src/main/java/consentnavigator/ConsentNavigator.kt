@@ -1,0 +1,3 @@
+package consentnavigator
+
+interface ConsentNavigator

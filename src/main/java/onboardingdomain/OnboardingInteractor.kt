@@ -1,0 +1,3 @@
+package onboardingdomain
+
+interface OnboardingInteractor

@@ -1,0 +1,3 @@
+package onboardingnav
+
+interface OnboardingNavigator

@@ -1,0 +1,3 @@
+package paymentnav
+
+interface PaymentNavigator

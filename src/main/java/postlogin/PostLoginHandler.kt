@@ -1,0 +1,3 @@
+package postlogin
+
+interface PostLoginHandler

@@ -1,0 +1,3 @@
+package preferencesanalytics
+
+interface PreferencesAnalytics

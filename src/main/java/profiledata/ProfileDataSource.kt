@@ -1,0 +1,3 @@
+package profiledata
+
+interface ProfileDataSource

@@ -1,0 +1,3 @@
+package profilenavapi
+
+interface ProfileNav

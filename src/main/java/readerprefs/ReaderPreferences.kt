@@ -1,0 +1,3 @@
+package readerprefs
+
+interface ReaderPreferences

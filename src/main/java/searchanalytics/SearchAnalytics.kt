@@ -1,0 +1,3 @@
+package searchanalytics
+
+interface SearchAnalytics

@@ -1,0 +1,3 @@
+package storefrontanalytics
+
+interface StorefrontAnalytics

@@ -1,0 +1,3 @@
+package userprefs
+
+interface ReaderPreferencesProvider

@@ -1,0 +1,3 @@
+package zenithnav
+
+interface ZenithNav
