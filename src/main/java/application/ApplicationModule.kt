@@ -6,6 +6,7 @@ import android.content.SharedPreferences
 import android.content.res.Resources
 import androidx.core.app.NotificationManagerCompat
 import appinformation.AppInformationRepository
+import com.calnovo.app.R
 import com.calnovo.app.library.domain.ArchiveNetworkRepository
 import com.calnovo.app.library.domain.LibraryConfigurationRepository
 import com.calnovo.sdk.reader.domain.ReaderConfigurationRepository
@@ -31,14 +32,15 @@ class ApplicationModule {
     @JvmName("provideSyncLibraryServiceRepository\$app_release")
     fun provideSyncLibraryServiceRepository(context: Context, sharedPreferences: SharedPreferences): SyncLibraryServiceRepository = SyncLibraryServiceRepository(context, sharedPreferences)
     @JvmName("provideZenithBaseUrl\$app_release")
-    fun provideZenithBaseUrl(context: Context): String = TODO()
+    fun provideZenithBaseUrl(context: Context): String = context.getString(R.string.zenith_base_url)
     @JvmName("provideCalnovoSdkRepository\$app_release")
-    fun provideCalnovoSdkRepository(): Any = TODO()
+    fun provideCalnovoSdkRepository(): ZinioSdkRepository = ZinioSdkRepository()
     fun provideAppInformationRepository(application: Application): AppInformationRepository = AppInformationRepository(application)
     @JvmName("provideEnvironmentRepository\$app_release")
     fun provideEnvironmentRepository(application: Application): EnvironmentRepository = EnvironmentRepository(application)
     @JvmName("provideNotificationManagerCompat\$app_release")
-    fun provideNotificationManagerCompat(application: Application): NotificationManagerCompat = TODO()
+    fun provideNotificationManagerCompat(application: Application): NotificationManagerCompat =
+        NotificationManagerCompat.from(application)
     @JvmName("providePushNotificationManager\$app_release")
     fun providePushNotificationManager(application: Application, resources: Resources, notificationManagerCompat: NotificationManagerCompat): PushNotificationManager = PushNotificationManager(application, resources, notificationManagerCompat)
 }

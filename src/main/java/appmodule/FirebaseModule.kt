@@ -7,6 +7,7 @@ class FirebaseModule {
     companion object {
         @JvmStatic
         @JvmName("provideFirebaseRemoteConfig\$app_release")
-        fun provideFirebaseRemoteConfig(applicationModule: ApplicationModule): FirebaseRemoteConfig = TODO()
+        fun provideFirebaseRemoteConfig(applicationModule: ApplicationModule): FirebaseRemoteConfig =
+            FirebaseRemoteConfig.getInstance()
     }
 }

@@ -1,15 +1,18 @@
 package coremodules
 
+import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Resources
+import app.config.AppConfig
 import com.calnovo.data.repository.UserRepositoryImpl
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import configuration.ConfigurationRepository
 import preferences.ReaderPreferencesProvider
 
 class ConfigurationModule {
-    fun provideConfigurationRepository(context: Context, firebaseRemoteConfig: FirebaseRemoteConfig): ConfigurationRepository = TODO()
+    fun provideConfigurationRepository(context: Context, firebaseRemoteConfig: FirebaseRemoteConfig): ConfigurationRepository =
+        AppConfig(context.applicationContext as Application, firebaseRemoteConfig)
     fun provideReaderPreferencesProvider(sharedPreferences: SharedPreferences, configurationRepository: ConfigurationRepository, userRepositoryImpl: UserRepositoryImpl): ReaderPreferencesProvider = TODO()
     fun provideObject(resources: Resources): Any = TODO()
 }

@@ -1,7 +1,10 @@
 package dispatchers
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 
 class CoroutinesDispatchersModule {
-    fun provideCoroutineDispatcher(): CoroutineDispatcher = TODO()
+    fun provideDefaultDispatcher(): CoroutineDispatcher = Dispatchers.Default
+
+    fun provideIoDispatcher(): CoroutineDispatcher = Dispatchers.IO
 }

@@ -4,6 +4,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DefaultDispatcherFactory {
   public static CoroutineDispatcher provide(CoroutinesDispatchersModule coroutinesDispatchersModule) {
-    return coroutinesDispatchersModule.provideCoroutineDispatcher();
+    return coroutinesDispatchersModule.provideDefaultDispatcher();
   }
 }

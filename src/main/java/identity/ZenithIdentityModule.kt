@@ -4,5 +4,6 @@ import com.calnovo.data.source.network.zenith.core.ZenithRetrofitProvider
 import com.calnovo.data.source.network.zenith.identity.ZenithIdentityApi
 
 class ZenithIdentityModule {
-    fun provideZenithIdentityApi(zenithRetrofitProvider: ZenithRetrofitProvider): ZenithIdentityApi = TODO()
+    fun provideZenithIdentityApi(zenithRetrofitProvider: ZenithRetrofitProvider): ZenithIdentityApi =
+        zenithRetrofitProvider.retrofit.create(ZenithIdentityApi::class.java)
 }

@@ -2,7 +2,9 @@ package scopes
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 
 class CoroutinesScopesModule {
-    fun provideCoroutineScope(coroutineDispatcher: CoroutineDispatcher): CoroutineScope = TODO()
+    fun provideCoroutineScope(coroutineDispatcher: CoroutineDispatcher): CoroutineScope =
+        CoroutineScope(SupervisorJob() + coroutineDispatcher)
 }

@@ -1,3 +1,5 @@
 package sdk
 
-interface ZinioSdkRepository
+import javax.inject.Inject
+
+class ZinioSdkRepository @Inject constructor()

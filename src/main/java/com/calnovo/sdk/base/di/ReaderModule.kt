@@ -3,6 +3,7 @@ package com.calnovo.sdk.base.di
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
+import android.preference.PreferenceManager
 import app.analytics.AnalyticsTracker
 import authnetwork.AuthInterceptors
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
@@ -10,6 +11,7 @@ import com.calnovo.sdk.CalnovoApiConfiguration
 import com.calnovo.sdk.CalnovoProAuth
 import com.calnovo.sdk.CalnovoProEngine
 import com.calnovo.sdk.CalnovoProPreferences
+import com.calnovo.sdk.CalnovoProReader
 import com.calnovo.sdk.article.domain.ArticleInteractor
 import com.calnovo.sdk.article.domain.ArticleReaderInteractor
 import com.calnovo.sdk.article.domain.ArticleService
@@ -55,12 +57,13 @@ class ReaderModule {
     fun provideCalnovoLogger(context: Context, calnovoApiConfiguration: CalnovoApiConfiguration): ZinioLogger = ZinioLogger(context, calnovoApiConfiguration)
     fun provideCalnovoPreferences(userRepository: UserRepository, connectivityRepository: ConnectivityRepository, calnovoProEngine: CalnovoProEngine, analyticsTracker: AnalyticsTracker, value: Any): CalnovoProPreferences = CalnovoProPreferences(userRepository, connectivityRepository, calnovoProEngine, analyticsTracker, value)
     @JvmName("provideCalnovoReader\$readersdk_release")
-    fun provideCalnovoReader(issueDownloaderInteractor: IssueDownloaderInteractor, sdkContentProvider: SdkContentProvider, contentManager: ContentManager, readerSearchRepositoryImpl: ReaderSearchRepositoryImpl, sdkNavigator: SdkNavigator, articleNavigator: ArticleNavigator): Any = TODO()
+    fun provideCalnovoReader(issueDownloaderInteractor: IssueDownloaderInteractor, sdkContentProvider: SdkContentProvider, contentManager: ContentManager, readerSearchRepositoryImpl: ReaderSearchRepositoryImpl, sdkNavigator: SdkNavigator, articleNavigator: ArticleNavigator): CalnovoProReader =
+        CalnovoProReader(issueDownloaderInteractor, sdkContentProvider, contentManager, readerSearchRepositoryImpl, sdkNavigator, articleNavigator)
     fun provideConfiguration(): Any = TODO()
     fun provideConnectivityRepository(context: Context): ConnectivityRepository = ConnectivityRepository(context)
-    fun provideCoroutineDispatchers(): CoroutineDispatchers = TODO()
+    fun provideCoroutineDispatchers(): CoroutineDispatchers = CoroutineDispatchers()
     @JvmName("provideDefaultHttpClient\$readersdk_release")
-    fun provideDefaultHttpClient(): OkHttpClient = TODO()
+    fun provideDefaultHttpClient(): OkHttpClient = OkHttpClient()
     fun provideDownloadIssueRequestFactory(configurationRepository: ConfigurationRepository): DownloadIssueRequestFactory = DownloadIssueRequestFactory(configurationRepository)
     fun provideDownloadServiceInteractor(connectivityRepository: ConnectivityRepository, downloaderLauncher: DownloaderLauncher, configurationRepository: ConfigurationRepository): DownloadServiceInteractor = DownloadServiceInteractor(connectivityRepository, downloaderLauncher, configurationRepository)
     fun provideDownloaderInteractor(downloaderEngine: DownloaderEngine, downloadPriorityRepository: DownloadPriorityRepository, issueRepository: IssueRepository): DownloaderInteractor = DownloaderInteractor(downloaderEngine, downloadPriorityRepository, issueRepository)
@@ -76,7 +79,8 @@ class ReaderModule {
     fun provideLanguageIdentifierManager(application: Application, provideLanguageIdentifier: ReaderModule.provideLanguageIdentifier): LanguageIdentifierManager = LanguageIdentifierManager(application, provideLanguageIdentifier)
     fun provideNotificationRepository(application: Application): NotificationRepository = NotificationRepository(application)
     fun providePdfPasswordRepository(retrofitAdapter: RetrofitAdapter, userRepository: UserRepository, encryptedPreferences: EncryptedPreferences): PdfPasswordRepository = PdfPasswordRepository(retrofitAdapter, userRepository, encryptedPreferences)
-    fun providePreferences(context: Context): SharedPreferences = TODO()
+    fun providePreferences(context: Context): SharedPreferences =
+        PreferenceManager.getDefaultSharedPreferences(context)
     fun provideRetrofitAdapter(zinioLogger: ZinioLogger, calnovoApiConfiguration: CalnovoApiConfiguration, networkCache: NetworkCache, authInterceptors: AuthInterceptors, okHttpClient: OkHttpClient): RetrofitAdapter = RetrofitAdapter(zinioLogger, calnovoApiConfiguration, networkCache, authInterceptors, okHttpClient)
     fun provideUserRepository(sharedPreferences: SharedPreferences, value: Any): UserRepository = UserRepository(sharedPreferences, value)
     fun providerConfigurationRepository(): ConfigurationRepository = TODO()

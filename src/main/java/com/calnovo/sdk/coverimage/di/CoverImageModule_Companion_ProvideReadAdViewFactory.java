@@ -1,9 +1,10 @@
 package com.calnovo.sdk.coverimage.di;
 
+import com.calnovo.sdk.coverimage.presentation.CoverImageContract;
 import androidx.fragment.app.Fragment;
 
 public final class CoverImageModule_Companion_ProvideReadAdViewFactory {
-  public static Object provideReadAdView(Fragment fragment) {
+  public static CoverImageContract.View provideReadAdView(Fragment fragment) {
     return CoverImageModule.Companion.provideReadAdView(fragment);
   }
 }

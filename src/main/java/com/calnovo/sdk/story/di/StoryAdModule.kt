@@ -1,11 +1,11 @@
 package com.calnovo.sdk.story.di
 
-import android.view.View
 import androidx.fragment.app.Fragment
+import com.calnovo.sdk.story.presentation.StoryAdViewContract
 
 class StoryAdModule {
     companion object {
         @JvmStatic
-        fun provideView(fragment: Fragment): View = TODO()
+        fun provideView(fragment: Fragment): StoryAdViewContract.View = fragment as StoryAdViewContract.View
     }
 }

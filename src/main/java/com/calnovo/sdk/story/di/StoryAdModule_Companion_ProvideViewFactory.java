@@ -1,10 +1,10 @@
 package com.calnovo.sdk.story.di;
 
-import android.view.View;
+import com.calnovo.sdk.story.presentation.StoryAdViewContract;
 import androidx.fragment.app.Fragment;
 
 public final class StoryAdModule_Companion_ProvideViewFactory {
-  public static View provideView(Fragment fragment) {
+  public static StoryAdViewContract.View provideView(Fragment fragment) {
     return StoryAdModule.Companion.provideView(fragment);
   }
 }

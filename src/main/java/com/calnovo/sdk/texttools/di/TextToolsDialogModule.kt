@@ -1,11 +1,11 @@
 package com.calnovo.sdk.texttools.di
 
-import android.view.View
 import androidx.fragment.app.Fragment
+import com.calnovo.sdk.texttools.presentation.TextToolsContract
 
 class TextToolsDialogModule {
     companion object {
         @JvmStatic
-        fun bindView(fragment: Fragment): View = TODO()
+        fun bindView(fragment: Fragment): TextToolsContract.View = fragment as TextToolsContract.View
     }
 }

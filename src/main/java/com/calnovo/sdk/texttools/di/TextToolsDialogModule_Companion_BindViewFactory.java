@@ -1,10 +1,10 @@
 package com.calnovo.sdk.texttools.di;
 
-import android.view.View;
+import com.calnovo.sdk.texttools.presentation.TextToolsContract;
 import androidx.fragment.app.Fragment;
 
 public final class TextToolsDialogModule_Companion_BindViewFactory {
-  public static View bindView(Fragment fragment) {
+  public static TextToolsContract.View bindView(Fragment fragment) {
     return TextToolsDialogModule.Companion.bindView(fragment);
   }
 }

@@ -1,11 +1,11 @@
 package com.calnovo.sdk.thankyouforreading.di
 
-import android.view.View
 import androidx.fragment.app.Fragment
+import com.calnovo.sdk.thankyouforreading.presentation.ThankYouForReadingContract
 
 class ThankYouForReadingModule {
     companion object {
         @JvmStatic
-        fun provideView(fragment: Fragment): View = TODO()
+        fun provideView(fragment: Fragment): ThankYouForReadingContract.View = fragment as ThankYouForReadingContract.View
     }
 }

@@ -1,10 +1,10 @@
 package com.calnovo.sdk.thankyouforreading.di;
 
-import android.view.View;
+import com.calnovo.sdk.thankyouforreading.presentation.ThankYouForReadingContract;
 import androidx.fragment.app.Fragment;
 
 public final class ThankYouForReadingModule_Companion_ProvideViewFactory {
-  public static View provideView(Fragment fragment) {
+  public static ThankYouForReadingContract.View provideView(Fragment fragment) {
     return ThankYouForReadingModule.Companion.provideView(fragment);
   }
 }
