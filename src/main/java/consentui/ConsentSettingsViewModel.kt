@@ -2,7 +2,7 @@ package consentui
 
 import com.calnovo.app.consent.domain.interactor.ConsentInteractor
 import consentanalytics.ConsentAnalytics
-import consentnavigator.ConsentNavigator
+import consentnavigation.ConsentNavigator
 import javax.inject.Inject
 
 class ConsentSettingsViewModel @Inject constructor(

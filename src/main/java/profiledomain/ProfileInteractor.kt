@@ -1,7 +1,7 @@
 package profiledomain
 
 import com.calnovo.sdk.base.domain.connectivity.ConnectivityRepository
-import entitlement.EntitlementRepository
+import service.EntitlementRepository
 import javax.inject.Inject
 import profile.ProfileRepository
 import profiledata.ProfileDataSource

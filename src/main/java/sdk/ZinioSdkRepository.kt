@@ -2,4 +2,4 @@ package sdk
 
 import javax.inject.Inject
 
-class ZinioSdkRepository @Inject constructor()
+class ZinioSdkRepository @Inject constructor() : CalnovoSdkRepository

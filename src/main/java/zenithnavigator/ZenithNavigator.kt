@@ -3,7 +3,7 @@ package zenithnavigator
 import android.app.Application
 import javax.inject.Inject
 import navdispatch.NavigationDispatcher
-import readerprefs.ReaderPreferences
+import preferences.ReaderPreferences
 
 class ZenithNavigator @Inject constructor(
     private val application: Application,

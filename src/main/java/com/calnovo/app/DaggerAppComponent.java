@@ -407,7 +407,7 @@ import consentnavigation.ConsentNavigator;
 import consent.ConsentMainViewModel;
 import consentui.ConsentSettingsViewModel;
 import content.AccessRepository;
-import content.ContentRepository;
+import repository.ContentRepository;
 import repository.SubscriptionRepository;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -416,7 +416,7 @@ import followanalytics.FollowItemAnalytics;
 import navigation.HomeNavigator;
 import navigation.CurrentActivityProvider;
 import newsstand.CategoryRepository;
-import newsstand.NewsstandRepository;
+import repository.NewsstandRepository;
 import newsstand.NotificationSettingsRepository;
 import preferences.PreferencesRepository;
 import profileanalytics.ProfileAnalytics;
@@ -533,7 +533,7 @@ import homesettings.HomeSettings;
 import issuelistanalytics.IssueListAnalytics;
 import navdispatch.NavigationDispatcher;
 import onboardingnavigator.OnboardingNavigator;
-import payment.PaymentNavigator;
+import paymentnav.PaymentNavigator;
 import preferences.ReaderPreferences;
 import recommendation.RecommendationService;
 import repository.AccessSubscriptionRepository;
@@ -581,7 +581,7 @@ import cylador.CylaDorAnalytics;
 import newsstandselectoranalytics.NewsstandSelectorAnalytics;
 import com.calnovo.app.onboarding.domain.OnboardingInteractor;
 import recommendations.remote.RecommendationsRepository;
-import remote.SessionRepository;
+import session.SessionRepository;
 import reviewflow.ReviewFlowManager;
 import sdk.SdkRepository;
 import com.calnovo.app.explore.presentation.view.ExploreViewAllActivity;
@@ -3591,7 +3591,7 @@ public final class DaggerAppComponent {
          */
         private zenithnavigator.ZenithNavigator zenithNavigator() {
             return new zenithnavigator.ZenithNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), navigationDispatcherProvider.get(),
-                    (readerprefs.ReaderPreferences) SingletonComponentImpl.getReaderPreferencesProvider(singletonCImpl).get());
+                    (preferences.ReaderPreferences) SingletonComponentImpl.getReaderPreferencesProvider(singletonCImpl).get());
         }
 
         @Override
@@ -3649,7 +3649,7 @@ public final class DaggerAppComponent {
                     // Cases 2 and 3 fetch the dispatcher through the component's field. get() must
                     // therefore not run before initialize has assigned
                     // navigationDispatcherProvider, or the accessor returns null.
-                    case 2: return (T) new zenithnavigator.ZenithNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), (navdispatch.NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get(), (readerprefs.ReaderPreferences) SingletonComponentImpl.getReaderPreferencesProvider(this.singletonCImpl).get());
+                    case 2: return (T) new zenithnavigator.ZenithNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), (navdispatch.NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get(), (preferences.ReaderPreferences) SingletonComponentImpl.getReaderPreferencesProvider(this.singletonCImpl).get());
 
                     case 3: return (T) new zenithflow.ZenithNavImpl(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), (navdispatch.NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
 
@@ -3976,11 +3976,11 @@ public final class DaggerAppComponent {
             return viewModel.notificationPreferencesInteractor();
         }
 
-        static onboardingdomain.OnboardingInteractor onboardingInteractor(ViewModelComponentImpl viewModel) {
+        static com.calnovo.app.onboarding.domain.OnboardingInteractor onboardingInteractor(ViewModelComponentImpl viewModel) {
             return viewModel.onboardingInteractor();
         }
 
-        static onboardingnav.OnboardingNavigator onboardingNavigator(ViewModelComponentImpl viewModel) {
+        static onboardingnavigator.OnboardingNavigator onboardingNavigator(ViewModelComponentImpl viewModel) {
             return viewModel.onboardingNavigator();
         }
 
@@ -4004,7 +4004,7 @@ public final class DaggerAppComponent {
             return viewModel.pdfReaderInteractor();
         }
 
-        static preferencesanalytics.PreferencesAnalytics preferencesAnalytics(ViewModelComponentImpl viewModel) {
+        static preferences.PreferencesAnalytics preferencesAnalytics(ViewModelComponentImpl viewModel) {
             return viewModel.preferencesAnalytics();
         }
 
@@ -4590,7 +4590,7 @@ public final class DaggerAppComponent {
       return new NewsstandInteractor(
           (data.RemoteRepository) SingletonComponentImpl.remoteRepositoryProvider(singletonCImpl).get(),
           (repository.NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProvider(singletonCImpl).get(),
-          (config.ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+          (configuration.ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
           SingletonComponentImpl.newsstandMapper(singletonCImpl),
           (user.UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
@@ -4619,11 +4619,11 @@ public final class DaggerAppComponent {
     private NotificationPreferencesInteractor notificationPreferencesInteractor() {
       return new NotificationPreferencesInteractor(
           (user.UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
-          (data.NotificationRepository) SingletonComponentImpl.getProvideNotificationRepositoryProvider(singletonCImpl).get(),
+          (com.calnovo.sdk.notification.NotificationRepository) SingletonComponentImpl.getProvideNotificationRepositoryProvider(singletonCImpl).get(),
           (SharedPreferences) SingletonComponentImpl.getProvidePreferencesProvider(singletonCImpl).get());
     }
 
-    static consentnavigator.ConsentNavigator consentNavigator(ViewModelComponentImpl component) {
+    static consentnavigation.ConsentNavigator consentNavigator(ViewModelComponentImpl component) {
       return component.consentNavigator();
     }
 
@@ -4637,7 +4637,7 @@ public final class DaggerAppComponent {
      */
     private com.calnovo.app.onboarding.domain.OnboardingInteractor onboardingInteractor() {
       return new com.calnovo.app.onboarding.domain.OnboardingInteractor(
-          (config.ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
+          (configuration.ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
     }
 
     private onboardingnavigator.OnboardingNavigator onboardingNavigator() {
@@ -4670,15 +4670,15 @@ public final class DaggerAppComponent {
     private com.calnovo.auth.zenith.domain.PartialFhLoginInteractor partialFhLoginInteractor() {
       return new com.calnovo.auth.zenith.domain.PartialFhLoginInteractor(
           (repository.IssueCatalogRepository) SingletonComponentImpl.issueCatalogRepositoryProvider(singletonCImpl).get(),
-          (repository.AuthRepository) SingletonComponentImpl.authRepositoryProvider(singletonCImpl).get());
+          (com.calnovo.auth.domain.AuthRepository) SingletonComponentImpl.authRepositoryProvider(singletonCImpl).get());
     }
 
     /**
      * Navigators take the ActivityHolder from the activity-retained component. So they can only be
      * built through a component instance tied to that activity-retained component.
      */
-    private payment.PaymentNavigator paymentNavigator() {
-      return new payment.PaymentNavigator(
+    private paymentnav.PaymentNavigator paymentNavigator() {
+      return new paymentnav.PaymentNavigator(
           (navigation.ActivityHolder) ActivityRetainedComponentImpl.activityHolderProvider(activityRetainedCImpl).get());
     }
 
@@ -4728,7 +4728,7 @@ public final class DaggerAppComponent {
       return new ProductPriceInteractor(SingletonComponentImpl.priceRepository(singletonCImpl),
           (settings.NewsstandSettingsRepository) SingletonComponentImpl.newsstandSettingsRepositoryProvider(singletonCImpl).get(),
           (repository.IssueCatalogRepository) SingletonComponentImpl.issueCatalogRepositoryProvider(singletonCImpl).get(),
-          (entitlement.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
+          (service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
           (com.calnovo.payments.domain.mapper.PriceMapper) SingletonComponentImpl.priceMapperProvider(singletonCImpl).get());
     }
 
@@ -4749,7 +4749,7 @@ public final class DaggerAppComponent {
     private profiledomain.ProfileInteractor profileInteractor() {
       return new profiledomain.ProfileInteractor(
           (settings.UserSettingsRepository) SingletonComponentImpl.userSettingsRepositoryProvider(singletonCImpl).get(),
-          (entitlement.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
+          (service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
           (profile.ProfileRepository) SingletonComponentImpl.profileRepositoryProvider(singletonCImpl).get(),
           (ConnectivityRepository) SingletonComponentImpl.connectivityRepositoryProvider(singletonCImpl).get(),
           (session.SessionRepository) SingletonComponentImpl.sessionRepositoryProvider(singletonCImpl).get(),
@@ -4780,7 +4780,7 @@ public final class DaggerAppComponent {
       return new PurchaseInteractor((repository.OrderRepository) SingletonComponentImpl.orderRepositoryProvider(singletonCImpl).get(),
           (repository.IssueCatalogRepository) SingletonComponentImpl.issueCatalogRepositoryProvider(singletonCImpl).get(),
           (settings.NewsstandSettingsRepository) SingletonComponentImpl.newsstandSettingsRepositoryProvider(singletonCImpl).get(),
-          (entitlement.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
+          (service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
           (session.SessionRepository) SingletonComponentImpl.sessionRepositoryProvider(singletonCImpl).get(),
           SingletonComponentImpl.priceRepository(singletonCImpl), SingletonComponentImpl.storeRepository(singletonCImpl),
           (billing.BillingManager) SingletonComponentImpl.billingManagerProvider(singletonCImpl).get(),
@@ -4840,8 +4840,8 @@ public final class DaggerAppComponent {
       return component.tocAnalytics();
     }
 
-    private search.SearchAnalytics searchAnalytics() {
-      return new search.SearchAnalytics(
+    private searchanalytics.SearchAnalytics searchAnalytics() {
+      return new searchanalytics.SearchAnalytics(
           (app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
@@ -4863,11 +4863,11 @@ public final class DaggerAppComponent {
      * the version code, so arguments can only be matched to the constructor by position.
      */
     private SplashInteractor splashInteractor() {
-      return new SplashInteractor((repository.AuthRepository) SingletonComponentImpl.authRepositoryProvider(singletonCImpl).get(),
+      return new SplashInteractor((com.calnovo.auth.domain.AuthRepository) SingletonComponentImpl.authRepositoryProvider(singletonCImpl).get(),
           (repository.LaunchRepository) SingletonComponentImpl.launchRepositoryProvider(singletonCImpl).get(),
           (settings.NewsstandSettingsRepository) SingletonComponentImpl.newsstandSettingsRepositoryProvider(singletonCImpl).get(),
           SingletonComponentImpl.initializationInteractor(singletonCImpl),
-          (entitlement.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
+          (service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
           (session.SessionRepository) SingletonComponentImpl.sessionRepositoryProvider(singletonCImpl).get(), splashAnalytics(),
           newsstandSelectorAnalytics(),
           (com.calnovo.app.splash.domain.SplashRepository) SingletonComponentImpl.splashRepositoryProvider(singletonCImpl).get(),
@@ -4879,8 +4879,8 @@ public final class DaggerAppComponent {
           (ZenithIdentityRepository) SingletonComponentImpl.zenithIdentityRepositoryProvider(singletonCImpl).get());
     }
 
-    private storefront.StorefrontAnalytics storefrontAnalytics() {
-      return new storefront.StorefrontAnalytics(
+    private storefrontanalytics.StorefrontAnalytics storefrontAnalytics() {
+      return new storefrontanalytics.StorefrontAnalytics(
           (app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
@@ -4894,7 +4894,7 @@ public final class DaggerAppComponent {
       return new StorefrontInteractor((repository.IssueCatalogRepository) SingletonComponentImpl.issueCatalogRepositoryProvider(singletonCImpl).get(),
           userRecommendationsIssueListInteractorProvider.get(),
           (settings.NewsstandSettingsRepository) SingletonComponentImpl.newsstandSettingsRepositoryProvider(singletonCImpl).get(),
-          (entitlement.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
+          (service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
           (pricing.PriceFormatter) SingletonComponentImpl.priceFormatterProvider(singletonCImpl).get(),
           (session.SessionRepository) SingletonComponentImpl.sessionRepositoryProvider(singletonCImpl).get(),
           (NewsstandsConverter) SingletonComponentImpl.newsstandsConverterProvider(singletonCImpl).get(),
@@ -4910,13 +4910,13 @@ public final class DaggerAppComponent {
       return new SubscriptionBannerValidationInteractor(
           (repository.SubscriptionRepository) SingletonComponentImpl.subscriptionRepositoryProvider(singletonCImpl).get(),
           (repository.BannerRepository) SingletonComponentImpl.bannerRepositoryProvider(singletonCImpl).get(),
-          (entitlement.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get());
+          (service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get());
     }
 
     private com.calnovo.app.library.domain.SyncLibraryInteractor syncLibraryInteractor() {
       return new com.calnovo.app.library.domain.SyncLibraryInteractor(
-          (entitlement.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
-          (librarydata.LibraryRepository) SingletonComponentImpl.libraryRepositoryProvider(singletonCImpl).get());
+          (service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
+          (com.calnovo.app.library.domain.LibraryRepository) SingletonComponentImpl.libraryRepositoryProvider(singletonCImpl).get());
     }
 
     static com.calnovo.multicontent.feed.domain.FeedAnalytics feedAnalytics(ViewModelComponentImpl component) {
@@ -4934,7 +4934,7 @@ public final class DaggerAppComponent {
 
     private ThankYouInteractor thankYouInteractor() {
       return new ThankYouInteractor((repository.OrderRepository) SingletonComponentImpl.orderRepositoryProvider(singletonCImpl).get(),
-          (entitlement.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get());
+          (service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get());
     }
 
     /**
@@ -4944,7 +4944,7 @@ public final class DaggerAppComponent {
     private com.calnovo.app.issue.entitlements.validation.subscription.TimeSubscriptionValidationInteractor timeSubscriptionValidationInteractor() {
       return new com.calnovo.app.issue.entitlements.validation.subscription.TimeSubscriptionValidationInteractor(
           (repository.SubscriptionRepository) SingletonComponentImpl.subscriptionRepositoryProvider(singletonCImpl).get(),
-          (entitlement.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get());
+          (service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get());
     }
 
     private toc.TocAnalytics tocAnalytics() {
@@ -4993,7 +4993,7 @@ public final class DaggerAppComponent {
      * validator. The last three are created with new because their constructors take no arguments.
      */
     private ValidationInteractor validationInteractor() {
-      return new ValidationInteractor((entitlement.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
+      return new ValidationInteractor((service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
           (repository.IssueCatalogRepository) SingletonComponentImpl.issueCatalogRepositoryProvider(singletonCImpl).get(),
           accessSubscriptionValidationInteractor(), classicSubscriptionValidationInteractor(),
           timeSubscriptionValidationInteractor(), new AccessIssueValidationInteractor(),
@@ -7200,7 +7200,7 @@ public final class DaggerAppComponent {
       // Returns a new instance on each call, not a scoped one. The user manager provider's object
       // is cast to ReaderPreferencesProvider, so that singleton must implement this interface or
       // the cast throws ClassCastException at runtime.
-      return new com.calnovo.app.issue.entitlements.validation.subscription.TimeSubscriptionValidationInteractor((repository.FulfillmentRepository) SingletonComponentImpl.bindFulfillmentRepositoryProviderOf(singletonCImpl).get(), (userprefs.ReaderPreferencesProvider) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
+      return new com.calnovo.app.issue.entitlements.validation.subscription.TimeSubscriptionValidationInteractor((repository.FulfillmentRepository) SingletonComponentImpl.bindFulfillmentRepositoryProviderOf(singletonCImpl).get(), (preferences.ReaderPreferencesProvider) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
     /**
@@ -7212,7 +7212,7 @@ public final class DaggerAppComponent {
       // preferences and newsstands repository come from singleton providers, so they are shared.
       // Arguments are matched by position, so their order must follow the ValidationInteractor
       // constructor.
-      return new ValidationInteractor((userprefs.ReaderPreferencesProvider) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), (newsstands.NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(), accessSubscriptionValidationInteractor(), classicSubscriptionValidationInteractor(), timeSubscriptionValidationInteractor(), new AccessIssueValidationInteractor(), new ClassicIssueValidationInteractor(), new com.calnovo.app.issue.entitlements.validation.subscription.DefaultSubscriptionValidationInteractor());
+      return new ValidationInteractor((preferences.ReaderPreferencesProvider) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), (newsstands.NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(), accessSubscriptionValidationInteractor(), classicSubscriptionValidationInteractor(), timeSubscriptionValidationInteractor(), new AccessIssueValidationInteractor(), new ClassicIssueValidationInteractor(), new com.calnovo.app.issue.entitlements.validation.subscription.DefaultSubscriptionValidationInteractor());
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.calnovo.app.issue.entitlements
 
-import config.ConfigurationRepository
+import configuration.ConfigurationRepository
 import data.RemoteRepository
 import javax.inject.Inject
 import repository.NewsstandRepository

@@ -1,8 +1,8 @@
 package com.calnovo.app.library.domain
 
-import entitlement.EntitlementRepository
+import service.EntitlementRepository
 import javax.inject.Inject
-import librarydata.LibraryRepository
+import com.calnovo.app.library.domain.LibraryRepository
 
 class SyncLibraryInteractor @Inject constructor(
     private val entitlementRepository: EntitlementRepository,

@@ -1,6 +1,6 @@
 package com.calnovo.app.onboarding.domain
 
-import config.ConfigurationRepository
+import configuration.ConfigurationRepository
 import javax.inject.Inject
 
 class OnboardingInteractor @Inject constructor(

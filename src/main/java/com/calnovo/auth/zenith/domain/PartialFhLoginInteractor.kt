@@ -1,7 +1,7 @@
 package com.calnovo.auth.zenith.domain
 
 import javax.inject.Inject
-import repository.AuthRepository
+import com.calnovo.auth.domain.AuthRepository
 import repository.IssueCatalogRepository
 
 class PartialFhLoginInteractor @Inject constructor(

@@ -5,7 +5,7 @@ import com.calnovo.app.consent.domain.interactor.ConsentCheckInteractor
 import com.calnovo.app.splash.domain.SplashInteractor
 import consentconfig.ConsentConfig
 import javax.inject.Inject
-import onboardingnav.OnboardingNavigator
+import onboardingnavigator.OnboardingNavigator
 
 class ConsentActivity : BaseActivity() {
     class ConsentActivityViewModel @Inject constructor(

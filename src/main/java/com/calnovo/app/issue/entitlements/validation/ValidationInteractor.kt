@@ -8,7 +8,7 @@ import com.calnovo.app.issue.entitlements.validation.subscription.DefaultSubscri
 import com.calnovo.app.issue.entitlements.validation.subscription.TimeSubscriptionValidationInteractor
 import javax.inject.Inject
 import newsstands.NewsstandsRepository
-import userprefs.ReaderPreferencesProvider
+import preferences.ReaderPreferencesProvider
 
 class ValidationInteractor @Inject constructor(
     private val readerPreferencesProvider: ReaderPreferencesProvider,

@@ -1,7 +1,7 @@
 package com.calnovo.app.purchases.main.domain
 
 import com.calnovo.payments.domain.mapper.PriceMapper
-import entitlement.EntitlementRepository
+import service.EntitlementRepository
 import javax.inject.Inject
 import repository.IssueCatalogRepository
 import settings.NewsstandSettingsRepository

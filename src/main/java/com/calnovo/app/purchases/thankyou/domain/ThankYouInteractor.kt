@@ -1,6 +1,6 @@
 package com.calnovo.app.purchases.thankyou.domain
 
-import entitlement.EntitlementRepository
+import service.EntitlementRepository
 import javax.inject.Inject
 import repository.OrderRepository
 

@@ -2,7 +2,7 @@ package com.calnovo.app.search.main.domain
 
 import javax.inject.Inject
 import newsstand.CategoryRepository
-import newsstand.NewsstandRepository
+import repository.NewsstandRepository
 
 class CategoriesInteractor @Inject constructor(
     private val newsstandRepository: NewsstandRepository,

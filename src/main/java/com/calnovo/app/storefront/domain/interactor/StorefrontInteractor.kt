@@ -5,13 +5,13 @@ import com.calnovo.app.consent.domain.interactor.ConsentInteractor
 import com.calnovo.app.issue.entitlements.validation.subscription.SubscriptionBannerValidationInteractor
 import com.calnovo.app.issuelist.domain.interactor.UserRecommendationsIssueListInteractor
 import com.calnovo.app.search.main.domain.CategoriesInteractor
-import entitlement.EntitlementRepository
+import service.EntitlementRepository
 import javax.inject.Inject
 import pricing.PriceFormatter
 import repository.IssueCatalogRepository
 import session.SessionRepository
 import settings.NewsstandSettingsRepository
-import storefront.StorefrontAnalytics
+import storefrontanalytics.StorefrontAnalytics
 
 class StorefrontInteractor @Inject constructor(
     private val issueCatalogRepository: IssueCatalogRepository,

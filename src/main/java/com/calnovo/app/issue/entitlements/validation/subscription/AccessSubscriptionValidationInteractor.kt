@@ -1,7 +1,7 @@
 package com.calnovo.app.issue.entitlements.validation.subscription
 
 import content.AccessRepository
-import content.ContentRepository
+import repository.ContentRepository
 import javax.inject.Inject
 import repository.SubscriptionRepository
 import user.UserManager

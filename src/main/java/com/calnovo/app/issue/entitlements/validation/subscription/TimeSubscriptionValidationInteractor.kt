@@ -1,6 +1,6 @@
 package com.calnovo.app.issue.entitlements.validation.subscription
 
-import entitlement.EntitlementRepository
+import service.EntitlementRepository
 import javax.inject.Inject
 import repository.SubscriptionRepository
 

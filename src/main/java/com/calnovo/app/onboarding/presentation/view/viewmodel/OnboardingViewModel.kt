@@ -4,8 +4,8 @@ import com.calnovo.app.consent.domain.interactor.ConsentCheckInteractor
 import com.calnovo.app.splash.domain.SplashInteractor
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import javax.inject.Inject
-import onboardingdomain.OnboardingInteractor
-import onboardingnav.OnboardingNavigator
+import com.calnovo.app.onboarding.domain.OnboardingInteractor
+import onboardingnavigator.OnboardingNavigator
 
 class OnboardingViewModel @Inject constructor(
     private val onboardingInteractor: OnboardingInteractor,

@@ -1,9 +1,9 @@
 package com.calnovo.app.profile.followeditem.domain.interactor
 
-import content.ContentRepository
+import repository.ContentRepository
 import followanalytics.FollowItemAnalytics
 import javax.inject.Inject
-import newsstand.NewsstandRepository
+import repository.NewsstandRepository
 import user.UserManager
 
 class FollowItemInteractor @Inject constructor(

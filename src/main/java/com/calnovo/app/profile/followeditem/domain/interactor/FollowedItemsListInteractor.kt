@@ -1,9 +1,9 @@
 package com.calnovo.app.profile.followeditem.domain.interactor
 
 import com.calnovo.app.base.presentation.mapper.NewsstandsConverter
-import content.ContentRepository
+import repository.ContentRepository
 import javax.inject.Inject
-import newsstand.NewsstandRepository
+import repository.NewsstandRepository
 
 class FollowedItemsListInteractor @Inject constructor(
     private val contentRepository: ContentRepository,

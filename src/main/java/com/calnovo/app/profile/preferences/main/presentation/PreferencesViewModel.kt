@@ -6,9 +6,9 @@ import com.calnovo.app.profile.preferences.main.domain.interactor.PreferencesInt
 import com.calnovo.app.profile.preferences.notification.domain.NotificationPreferencesInteractor
 import configuration.ConfigurationRepository
 import consentconfig.ConsentConfig
-import consentnavigator.ConsentNavigator
+import consentnavigation.ConsentNavigator
 import javax.inject.Inject
-import preferencesanalytics.PreferencesAnalytics
+import preferences.PreferencesAnalytics
 
 class PreferencesViewModel @Inject constructor(
     private val configurationRepository: ConfigurationRepository,

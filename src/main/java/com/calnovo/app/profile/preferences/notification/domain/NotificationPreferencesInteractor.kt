@@ -1,7 +1,7 @@
 package com.calnovo.app.profile.preferences.notification.domain
 
 import android.content.SharedPreferences
-import data.NotificationRepository
+import com.calnovo.sdk.notification.NotificationRepository
 import javax.inject.Inject
 import user.UserManager
 

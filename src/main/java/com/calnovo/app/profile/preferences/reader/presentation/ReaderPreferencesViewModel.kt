@@ -2,7 +2,7 @@ package com.calnovo.app.profile.preferences.reader.presentation
 
 import configuration.ConfigurationRepository
 import javax.inject.Inject
-import preferencesanalytics.PreferencesAnalytics
+import preferences.PreferencesAnalytics
 import resources.ResourcesRepository
 import settings.DownloadSettingsRepository
 

@@ -1,3 +1,0 @@
-package consentnavigator
-
-interface ConsentNavigator

@@ -1,3 +1,0 @@
-package data
-
-interface NotificationRepository

@@ -1,3 +1,0 @@
-package entitlement
-
-interface EntitlementRepository

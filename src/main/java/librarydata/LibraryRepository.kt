@@ -1,3 +1,0 @@
-package librarydata
-
-interface LibraryRepository

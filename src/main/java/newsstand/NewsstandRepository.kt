@@ -1,3 +1,0 @@
-package newsstand
-
-interface NewsstandRepository

@@ -1,3 +1,0 @@
-package onboardingdomain
-
-interface OnboardingInteractor

@@ -1,3 +1,0 @@
-package onboardingnav
-
-interface OnboardingNavigator

@@ -1,8 +1,0 @@
-package payment
-
-import javax.inject.Inject
-import navigation.ActivityHolder
-
-class PaymentNavigator @Inject constructor(
-    private val activityHolder: ActivityHolder,
-)

@@ -1,3 +1,0 @@
-package preferencesanalytics
-
-interface PreferencesAnalytics

@@ -1,3 +1,0 @@
-package readerprefs
-
-interface ReaderPreferences

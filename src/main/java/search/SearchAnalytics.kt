@@ -1,8 +1,0 @@
-package search
-
-import app.analytics.AnalyticsTracker
-import javax.inject.Inject
-
-class SearchAnalytics @Inject constructor(
-    private val analyticsTracker: AnalyticsTracker,
-)

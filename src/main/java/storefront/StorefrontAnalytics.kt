@@ -1,8 +1,0 @@
-package storefront
-
-import app.analytics.AnalyticsTracker
-import javax.inject.Inject
-
-class StorefrontAnalytics @Inject constructor(
-    private val analyticsTracker: AnalyticsTracker,
-)

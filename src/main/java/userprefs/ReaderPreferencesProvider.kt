@@ -1,3 +1,0 @@
-package userprefs
-
-interface ReaderPreferencesProvider
