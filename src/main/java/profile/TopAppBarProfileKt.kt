@@ -1,6 +1,5 @@
 package profile
 
-import appbar.MainTopAppBar
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -8,7 +7,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.ui.topappbar.ActionProfile
+import app.ui.topappbar.CalnovoTopAppBar
+import app.ui.topappbar.CalnovoTopAppBarActionProfile
+import app.ui.topappbar.CalnovoTopAppBarNavIconArrow
+import app.ui.topappbar.CalnovoTopAppBarTitle
 
 @Composable
 fun TopAppBarProfile(
@@ -24,21 +26,19 @@ fun TopAppBarProfile(
     val showItems = showProfileIcon && viewModel.topAppBarItems != null
     // Resolved again on every recomposition, so a change in the account setting shows up then.
     val topBarItems = viewModel.resolveTopBarItems()
-    MainTopAppBar(modifier = modifier,
-        title = title,
-        items = {
+    CalnovoTopAppBar(modifier = modifier,
+        title = { CalnovoTopAppBarTitle(title = title) },
+        actions = {
             if (showItems) {
-                ActionProfile(
+                CalnovoTopAppBarActionProfile(
                     modifier = Modifier.size(29.dp),
-                    itemType = topBarItems,
+                    iconType = topBarItems,
                     onClick = onClickProfile
                 )
                 // Leaves a 2dp gap after the profile icon.
                 Spacer(modifier = Modifier.width(2.dp))
             }
         },
-        onNavigationClick = onNavigationClick,
-        showItems = showProfileIcon,
-        navigationIcon = showNavigationIcon
+        navigationIcon = { if (showNavigationIcon) CalnovoTopAppBarNavIconArrow(onClick = onNavigationClick) }
     )
 }

@@ -1,12 +1,14 @@
+@file:OptIn(androidx.compose.animation.ExperimentalSharedTransitionApi::class)
+
 package topappbar
 
 import android.content.Context
-import androidx.compose.animation.n_2
+import androidx.compose.animation.SharedTransitionScope as n_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.calnovo.app.base.presentation.util.WindowSize
-import P.W0_2
-import s.b_2
+import androidx.compose.material.SnackbarHostState as W0_2
+import androidx.compose.animation.AnimatedContentScope as b_2
 
 interface TopAppBarApi {
 

@@ -8,7 +8,7 @@ import extensions.visible
 import androidx.recyclerview.widget.RecyclerView
 import com.calnovo.sdk.R
 import resources.AppDrawableKeys
-import resources.AppStringKeys
+import com.calnovo.app.base.presentation.AppStringKeys
 import databinding.TocStoryRecyclerItemBinding
 
 class StoryCardViewHolder(private val tocStoryRecyclerItemBinding: TocStoryRecyclerItemBinding) :

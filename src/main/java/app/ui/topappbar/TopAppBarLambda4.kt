@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
  * The back-arrow icon's action is empty, so tapping it does nothing.
  */
 internal val TopAppBarLambda4: @Composable () -> Unit = {
-    NavIconArrow(
-        action = {},
+    CalnovoTopAppBarNavIconArrow(
+        onClick = {},
     )
 }

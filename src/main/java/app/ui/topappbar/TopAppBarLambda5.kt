@@ -16,7 +16,7 @@ import res.StringRes
 internal val TopAppBarLambda5: @Composable () -> Unit = {
     val home = true
 
-    MainTopAppBar(
+    CalnovoTopAppBar(
         title = {
             if (home) {
                 // The logo is 32dp square and uses the application name as its description for
@@ -30,12 +30,12 @@ internal val TopAppBarLambda5: @Composable () -> Unit = {
                         ),
                 )
             } else {
-                TopAppBarTitle(
+                CalnovoTopAppBarTitle(
                     title = "Title",
                 )
             }
         },
         navigationIcon = TopAppBarComposables.lambda4,
-        centerAlignmentTitle = true,
+        isStartAligned = false,
     )
 }

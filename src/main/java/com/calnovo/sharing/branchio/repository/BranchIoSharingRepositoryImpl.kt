@@ -9,7 +9,7 @@ import android.app.Application
 import android.content.Context
 import com.calnovo.sharing.basic.repository.BasicSharingRepositoryImpl
 import sdk.R
-import app.StringRes
+import res.StringRes
 import configuration.ConfigurationRepository
 import io.branch.indexing.BranchUniversalObject
 import io.branch.referral.Branch

@@ -37,7 +37,7 @@ import com.calnovo.app.base.presentation.components.ToolbarWithClose
 import com.calnovo.app.base.presentation.util.WindowSize
 
 import dialogs.GooglePlayErrorDialog
-import res.AppStringKeys
+import com.calnovo.app.base.presentation.AppStringKeys
 import res.R
 import theme.AppTheme
 

@@ -19,8 +19,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.calnovo.app.R
-import com.calnovo.app.base.presentation.theme.AppTheme
-import com.calnovo.app.base.presentation.theme.PreviewSurface
+import theme.AppTheme
+import theme.PreviewSurface
 
 /**
  * Full-screen placeholder with title, optional subtitle, an image filling the free space and an

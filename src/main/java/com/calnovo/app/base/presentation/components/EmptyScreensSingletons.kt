@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 internal object EmptyScreensSingletons {
     internal val lambda1 = @Composable {
         NoNetworkConnectionScreen(
-            onReload = {},
+            onRetry = {},
         )
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
-import com.calnovo.app.base.presentation.theme.AppTheme
+import theme.AppTheme
 import java.util.Locale
 
 /**

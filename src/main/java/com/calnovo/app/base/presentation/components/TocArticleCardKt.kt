@@ -2,7 +2,7 @@ package com.calnovo.app.base.presentation.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import resources.AppStringKeys
+import com.calnovo.app.base.presentation.AppStringKeys
 import stories.Story
 import utils.isNullOrEmptyText
 

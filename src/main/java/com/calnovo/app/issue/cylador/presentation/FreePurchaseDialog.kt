@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import imageutils.load
 import imageutils.url
 import issues.IssueDetail
-import resources.AppStringKeys
+import com.calnovo.app.base.presentation.AppStringKeys
 import databinding.FreePurchaseDialogBinding
 
 class FreePurchaseDialog : DialogFragment() {

@@ -2,7 +2,7 @@ package com.calnovo.app.issue.cylador.presentation
 
 import android.view.ViewTreeObserver
 import android.widget.TextView
-import resources.AppStringKeys
+import com.calnovo.app.base.presentation.AppStringKeys
 import textlink.makeLinks
 
 class MoreInfoLayoutListener(

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import com.calnovo.app.base.presentation.AppStringKeys
 import com.calnovo.app.base.presentation.components.ToolbarWithBack
 import com.calnovo.app.base.presentation.mapper.getCategoryIcon
-import com.calnovo.app.base.presentation.theme.AppTheme
+import theme.AppTheme
 
 @Composable
 fun IssueMoreInfoScreen(viewModel: IssueMoreInfoViewModel, goBack: () -> Unit) {

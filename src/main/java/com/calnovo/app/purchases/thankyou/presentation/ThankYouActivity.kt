@@ -27,10 +27,10 @@ import com.calnovo.app.base.presentation.components.OutlinedMediumButton
 import com.calnovo.app.base.presentation.components.SnackbarHostWithWindowSize
 import com.calnovo.app.base.presentation.components.ToolbarWithBack
 import com.calnovo.app.base.presentation.util.WindowSize
-import commonstrings.StringRes
+import res.StringRes
 import drawables.DrawableRes
 import imageurl.ImageUrlBuilder
-import strings.AppStringKeys
+import com.calnovo.app.base.presentation.AppStringKeys
 import theme.AppTheme
 
 /**

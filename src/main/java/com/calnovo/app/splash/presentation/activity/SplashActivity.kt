@@ -12,9 +12,9 @@ import com.calnovo.app.splash.presentation.presenter.SplashPresenter
 import com.calnovo.firebase_notifications.PushNotificationHelper
 import dagger.hilt.android.AndroidEntryPoint
 import e9.DialogIcon
-import f9.AppStringKeys
+import com.calnovo.app.base.presentation.AppStringKeys
 import j9.ColorRes
-import j9.StringRes
+import res.StringRes
 import J9.StatusBar
 import java.util.Optional
 import javax.inject.Inject

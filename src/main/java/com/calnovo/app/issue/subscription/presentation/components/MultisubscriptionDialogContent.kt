@@ -24,7 +24,7 @@ import com.calnovo.app.base.presentation.components.HyperLinkItem
 import com.calnovo.app.base.presentation.components.HyperLinkText
 import com.calnovo.app.issue.entitlements.validation.subscription.SubscriptionState
 import com.calnovo.app.issue.subscription.presentation.viewmodel.MultisubscriptionViewModelStates.MultisubscriptionState
-import strings.AppStringKeys
+import com.calnovo.app.base.presentation.AppStringKeys
 import signup.TermsOfServiceKeys
 import theme.AppTheme
 

@@ -1,10 +1,10 @@
 package com.calnovo.app.profile.main.presentation.view
 
 import androidx.compose.runtime.Composable
-import N0.stringResource
-import P.Text
-import bb.AppTheme
-import f9.AppStringKeys
+import androidx.compose.ui.res.stringResource
+import androidx.compose.material.Text
+import theme.AppTheme
+import com.calnovo.app.base.presentation.AppStringKeys
 
 internal object ProfileComposables {
 

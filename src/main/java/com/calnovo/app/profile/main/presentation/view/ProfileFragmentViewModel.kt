@@ -11,7 +11,7 @@ import com.calnovo.app.base.navigator.BrowseNavigator
 import com.calnovo.app.issue.main.navigator.IssueListNavigator
 import com.calnovo.core.presentation.compose.component.topappbar.profile.domain.TopBarItems
 import dagger.hilt.android.lifecycle.HiltViewModel
-import f9.AppStringKeys
+import com.calnovo.app.base.presentation.AppStringKeys
 import h8.ProfileInteractor
 import i8.ProfileAnalytics
 import java.util.Optional

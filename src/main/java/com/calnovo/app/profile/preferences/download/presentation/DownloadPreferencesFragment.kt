@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.calnovo.app.profile.preferences.main.presentation.components.SwitchPreferenceItemRow
-import resources.AppStringKeys
+import com.calnovo.app.base.presentation.AppStringKeys
 import ui.createComposeView
 
 class DownloadPreferencesFragment : BaseFragment() {

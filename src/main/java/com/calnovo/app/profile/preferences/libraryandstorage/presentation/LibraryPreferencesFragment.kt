@@ -14,7 +14,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.calnovo.app.profile.preferences.main.presentation.components.DropdownPreferenceItemRow
 import com.calnovo.app.profile.preferences.main.presentation.components.PreferenceItemRow
 import com.calnovo.app.profile.preferences.main.presentation.components.SwitchPreferenceItemRow
-import resources.AppStringKeys
+import com.calnovo.app.base.presentation.AppStringKeys
 import ui.createComposeView
 
 class LibraryPreferencesFragment : BasePreferencesFragment() {

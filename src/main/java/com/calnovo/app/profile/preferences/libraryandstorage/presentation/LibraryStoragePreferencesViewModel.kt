@@ -10,7 +10,7 @@ import app.profile.navigation.ProfileNavigator
 
 import com.calnovo.sdk.texttools.presentation.AutoDeleteMode
 
-import strings.AppStringKeys
+import com.calnovo.app.base.presentation.AppStringKeys
 
 import analytics.Analytics
 

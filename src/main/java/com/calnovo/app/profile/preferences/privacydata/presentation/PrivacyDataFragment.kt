@@ -24,7 +24,7 @@ import com.calnovo.app.profile.preferences.privacydata.domain.PrivacyDataInterac
 import com.calnovo.core.v2.domain.interactor.event.UniqueEvent
 import com.calnovo.core.v2.domain.interactor.state.LoadingState
 import dagger.hilt.android.AndroidEntryPoint
-import resources.AppStringKeys
+import com.calnovo.app.base.presentation.AppStringKeys
 import ui.CalnovoPreview
 import ui.createComposeView
 

@@ -34,7 +34,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.res.stringResource
 import com.calnovo.app.search.main.presentation.viewmodel.SearchTopBarViewModel
-import resources.AppStringKeys
+import com.calnovo.app.base.presentation.AppStringKeys
 import app.ui.topappbar.CalnovoTopAppBar
 import app.ui.topappbar.CalnovoTopAppBarIcon
 import theme.AppTheme

@@ -25,7 +25,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import coil.compose.AsyncImage
 import app.home.model.BannerItem
 import app.home.model.BannerList
-import resources.AppStringKeys
+import com.calnovo.app.base.presentation.AppStringKeys
 import com.calnovo.app.base.presentation.extension.isAccessibilityEnabled
 import com.calnovo.app.base.presentation.util.WindowSize
 import kotlinx.coroutines.delay

@@ -8,7 +8,7 @@ import com.calnovo.app.storefront.presentation.viewmodel.StorefrontDialog
 import com.calnovo.app.storefront.presentation.viewmodel.StorefrontViewModel
 import dialogs.DialogNavigator
 import extensions.requiredActivity
-import strings.AppStringKeys
+import com.calnovo.app.base.presentation.AppStringKeys
 
 @Composable
 fun StorefrontDialogs(viewModel: StorefrontViewModel) {

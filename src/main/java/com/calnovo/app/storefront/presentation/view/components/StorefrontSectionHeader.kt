@@ -14,7 +14,7 @@ import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.tooling.preview.PreviewLightDark
 import androidx.compose.ui.unit.dp
-import strings.AppStringKeys
+import com.calnovo.app.base.presentation.AppStringKeys
 import theme.AppTheme
 
 @Composable

@@ -1,8 +1,6 @@
 package com.calnovo.app_features.bridge.multiconent.media.list;
 
-import Ob.l_2;
-
-import j$.util.function.Consumer$_CC;
+import kotlin.jvm.functions.Function1;
 
 import java.util.function.Consumer;
 
@@ -10,9 +8,9 @@ import java.util.function.Consumer;
  * Forwards each accepted value, with the captured target, to MediaListViewModel.onVideoSelected.
  */
 public final class ActionConsumer implements Consumer {
-    public final l_2 target;
+    public final Function1 target;
 
-    public ActionConsumer(final l_2 target) {
+    public ActionConsumer(final Function1 target) {
         this.target = target;
     }
 
@@ -25,7 +23,7 @@ public final class ActionConsumer implements Consumer {
      * Runs this consumer first, then the given one.
      */
     public Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 
 }

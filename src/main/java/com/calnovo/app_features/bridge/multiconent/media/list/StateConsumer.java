@@ -1,8 +1,6 @@
 package com.calnovo.app_features.bridge.multiconent.media.list;
 
-import Ob.l_2;
-
-import j$.util.function.Consumer$_CC;
+import kotlin.jvm.functions.Function1;
 
 import java.util.function.Consumer;
 
@@ -10,9 +8,9 @@ import java.util.function.Consumer;
  * Forwards each accepted value, with the captured target, to MediaListViewModel.onStateUpdated.
  */
 public final class StateConsumer implements Consumer {
-    public final l_2 target;
+    public final Function1 target;
 
-    public StateConsumer(final l_2 target) {
+    public StateConsumer(final Function1 target) {
         this.target = target;
     }
 
@@ -22,7 +20,7 @@ public final class StateConsumer implements Consumer {
     }
 
     public Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 
 }

@@ -22,7 +22,7 @@ import com.calnovo.core.v2.util.either.Either
 import com.calnovo.core.v2.util.either.left
 import com.calnovo.core.v2.util.either.right
 import kotlinx.coroutines.CoroutineScope
-import resources.Strings
+import res.Strings
 
 @Composable
 internal fun FailureThrowableContent(
@@ -31,9 +31,9 @@ internal fun FailureThrowableContent(
 ) {
     // Must match the checks in getErrorStringRes so the screen and the snackbar text agree.
     if (failure is CalnovoErrorType.NetworkError || failure is CoreException.Network) {
-        NoNetworkConnectionScreen(onReload = onReload)
+        NoNetworkConnectionScreen(onRetry = onReload)
     } else {
-        UnexpectedErrorScreen(onReload = onReload)
+        UnexpectedErrorScreen(onRetry = onReload)
     }
 }
 

@@ -37,8 +37,8 @@ import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.present
 import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.viewmodel.SyncLibraryViewModel.SyncLibraryUiState
 import com.calnovo.core.v2.presentation.compose.event.EventEffect
 import com.calnovo.app.R
-import com.calnovo.app.base.presentation.compose.AppTopBar
-import com.calnovo.app.base.presentation.compose.NavIconArrow
+import app.ui.topappbar.CalnovoTopAppBar
+import app.ui.topappbar.CalnovoTopAppBarNavIconArrow
 import com.calnovo.sdk.R as SdkR
 import common.R as CommonR
 import dagger.hilt.android.AndroidEntryPoint
@@ -122,12 +122,12 @@ class SyncLibraryActivity : ComponentActivity() {
         // run before the activity finishes.
         Scaffold(
             topBar = {
-                AppTopBar(
+                CalnovoTopAppBar(
                     title = {
                         Text(text = stringResource(R.string.sync_library))
                     },
                     navigationIcon = {
-                        NavIconArrow(onClick = { onBackPressedDispatcher.onBackPressed() })
+                        CalnovoTopAppBarNavIconArrow(onClick = { onBackPressedDispatcher.onBackPressed() })
                     }
                 )
             },

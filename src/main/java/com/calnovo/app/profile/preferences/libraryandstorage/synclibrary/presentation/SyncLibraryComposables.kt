@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 
 import topappbar.title
 
-import strings.AppStringKeys
+import com.calnovo.app.base.presentation.AppStringKeys
 
 object SyncLibraryComposables {
     /**

@@ -3,7 +3,7 @@ package com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presen
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import analytics.LibrarySyncAnalytics
-import appresources.AppStringKeys
+import com.calnovo.app.base.presentation.AppStringKeys
 import com.calnovo.app.base.presentation.extension.runTask
 import com.calnovo.app.library.domain.SyncLibraryInteractor
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
@@ -22,9 +22,9 @@ import navigation.HomeNavigator
 import preferences.ReaderPreferencesProvider
 import profile.ProfileInteractor
 import zendesk.ZendeskNav
-import zendeskresources.ArrayRes
-import zendeskresources.BoolRes
-import zendeskresources.StringRes
+import res.ArrayRes
+import res.BoolRes
+import res.StringRes
 import javax.inject.Inject
 
 class SyncLibraryViewModel @Inject constructor(

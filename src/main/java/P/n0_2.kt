@@ -1,0 +1,32 @@
+@file:JvmName("n0_2")
+
+package P
+
+import androidx.compose.material.Icon
+import androidx.compose.material.LocalContentAlpha
+import androidx.compose.material.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+
+// Names the decompiled Java calls material's Icon by.
+
+@Composable
+@JvmName("a")
+fun a(
+    painter: Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
+) = Icon(painter, contentDescription, modifier, tint)
+
+@Composable
+@JvmName("b")
+fun b(
+    imageVector: ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
+) = Icon(imageVector, contentDescription, modifier, tint)

@@ -1,0 +1,3 @@
+package drawables
+
+typealias DrawableRes = com.calnovo.app.R.drawable

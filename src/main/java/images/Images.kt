@@ -1,0 +1,3 @@
+package images
+
+typealias Images = com.calnovo.app.R.drawable

@@ -1,0 +1,3 @@
+package j9
+
+typealias ColorRes = com.calnovo.app.R.color

@@ -1,0 +1,6 @@
+package sheet
+
+object BottomSheetOptions {
+    /** How tall the sheet opens. */
+    enum class MaxHeight { Expanded }
+}

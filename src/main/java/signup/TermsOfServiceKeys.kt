@@ -1,0 +1,3 @@
+package signup
+
+typealias TermsOfServiceKeys = com.calnovo.app.R.string
