@@ -1,6 +1,6 @@
 package com.calnovo.auth.domain
 
-import P.W0_2
+import androidx.compose.material.SnackbarHostState as W0_2
 
 interface AuthView {
     fun setLoading(loading: Boolean)

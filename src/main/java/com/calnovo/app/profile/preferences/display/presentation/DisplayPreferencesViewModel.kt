@@ -8,7 +8,7 @@ import com.calnovo.app.profile.preferences.display.domain.DisplayThemeOptions
 import javax.inject.Inject
 import interactor.DisplayPreferencesInteractor
 import tracking.Analytics
-import P.W0_2
+import androidx.compose.material.SnackbarHostState as W0_2
 
 class DisplayPreferencesViewModel @Inject constructor(
     private val displayPreferencesInteractor: DisplayPreferencesInteractor,

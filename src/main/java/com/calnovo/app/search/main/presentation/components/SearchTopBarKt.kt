@@ -36,7 +36,9 @@ import androidx.compose.ui.res.stringResource
 import com.calnovo.app.search.main.presentation.viewmodel.SearchTopBarViewModel
 import com.calnovo.app.base.presentation.AppStringKeys
 import app.ui.topappbar.CalnovoTopAppBar
+import app.ui.topappbar.CalnovoTopAppBarActionIconSearch
 import app.ui.topappbar.CalnovoTopAppBarIcon
+import app.ui.topappbar.CalnovoTopAppBarNavIconArrow
 import theme.AppTheme
 
 @Composable
@@ -110,7 +112,7 @@ internal fun SearchTopBar(
         onExpandedChange = { expandRequested = it },
     ) {
         CalnovoTopAppBar(
-            titleContent = {
+            title = {
                 Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.TopStart) {
                     BasicTextField(
                         value = value,
@@ -161,20 +163,20 @@ internal fun SearchTopBar(
                 if (isSearching) {
                     // While searching, the arrow leaves search mode through the same path as
                     // system back.
-                    CalnovoTopAppBarIcon.NavIconArrow(onClick = fOnBackClick)
+                    CalnovoTopAppBarNavIconArrow(onClick = fOnBackClick)
                 } else {
                     // Outside search mode, this icon only focuses the field.
-                    CalnovoTopAppBarIcon.ActionIconSearch(
+                    CalnovoTopAppBarActionIconSearch(
                         contentDescription = stringResource(id = AppStringKeys.a11y_search_hint),
                         onClick = onFocusRequest,
                     )
                 }
             },
-            actionIcon = {
+            actions = {
                 if (hasQuery) {
                     // After the text is cleared, focus returns to the field so typing can
                     // continue. The bar therefore stays in searching mode.
-                    CalnovoTopAppBarIcon.iconFromImageVector(
+                    CalnovoTopAppBarIcon(
                         imageVector = Icons.Default.Clear,
                         contentDescription = stringResource(id = AppStringKeys.a11y_search_clear_button),
                         tint = AppTheme.colors.onSurface,
