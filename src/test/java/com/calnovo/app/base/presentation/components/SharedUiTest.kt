@@ -41,6 +41,27 @@ class SharedUiTest {
     }
 
     @Test
+    fun articleCardShowsReadingTimeAndSaves() {
+        val clicks = mutableListOf<String>()
+        compose.setContent {
+            AppTheme {
+                ArticleCard(
+                    title = "Rivers",
+                    excerpt = "Where water goes",
+                    readingTime = 12,
+                    isSaved = false,
+                    onSaveArticleClick = { clicks += "save" },
+                    onClick = { clicks += "open" },
+                )
+            }
+        }
+        compose.onNodeWithText("12 Product minutes").assertIsDisplayed()
+        compose.onNodeWithText("Saved articles card status not saved").performClick()
+        compose.onNodeWithText("Rivers").performClick()
+        assertEquals(listOf("save", "open"), clicks)
+    }
+
+    @Test
     fun tabRowSelectsTheClickedTab() {
         val clicked = mutableListOf<Pair<Int, String>>()
         compose.setContent {
