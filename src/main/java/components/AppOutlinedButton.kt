@@ -36,6 +36,7 @@ fun AppOutlinedButton(
             .defaultMinSize(minHeight = 44.dp)
             .width(300.dp),
         onClick = onClick,
+        enabled = enabled,
         border = BorderStroke(
             width = 1.dp,
             // Dark border on a light theme, white border otherwise

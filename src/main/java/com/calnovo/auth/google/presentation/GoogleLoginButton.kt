@@ -12,9 +12,8 @@ import translations.R as TranslationsR
 fun GoogleLoginButton(modifier: Modifier = Modifier, onClick: () -> Unit) {
     AppOutlinedButton(
         modifier = modifier,
-        text = stringResource(TranslationsR.string.authentication_continuewith, stringResource(R.string.google)),
-        iconResId = painterResource(R.drawable.ic_google),
-        isLoading = false,
+        title = stringResource(TranslationsR.string.authentication_continuewith, stringResource(R.string.google)),
+        icon = painterResource(R.drawable.ic_google),
         onClick = onClick
     )
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -18,6 +19,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.calnovo.app.base.presentation.util.WindowSize
 import com.calnovo.sdk.reader.presentation.components.`ComposableSingletons$PdfReaderBottomBarKt`
+import components.AppOutlinedButton
 import components.AppTabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -59,6 +61,14 @@ class SharedUiTest {
         compose.onNodeWithText("Saved articles card status not saved").performClick()
         compose.onNodeWithText("Rivers").performClick()
         assertEquals(listOf("save", "open"), clicks)
+    }
+
+    @Test
+    fun disabledOutlinedButtonTakesNoClick() {
+        var clicks = 0
+        compose.setContent { AppTheme { AppOutlinedButton(title = "Continue", enabled = false) { clicks++ } } }
+        compose.onNodeWithText("Continue").assertIsNotEnabled().performClick()
+        assertEquals(0, clicks)
     }
 
     @Test
