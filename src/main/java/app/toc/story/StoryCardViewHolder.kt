@@ -1,7 +1,7 @@
 package app.toc.story
 
 import extensions.ImageLoader
-import extensions.ImageUrlBuilder
+import imageurl.ImageUrlBuilder
 import extensions.gone
 import extensions.invisible
 import extensions.visible
