@@ -4,6 +4,7 @@ import android.graphics.PorterDuff
 import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -62,9 +63,9 @@ import com.google.accompanist.placeholder.material.placeholder
 import com.google.accompanist.placeholder.material.shimmer
 import com.calnovo.app.base.presentation.util.WindowSize
 import designsystem.R
-import imageeffects.ExpiredCoverTransformation
-import imageloader.load
-import imageloader.toImageUrl
+import extensions.ImageLoader
+import imageurl.ImageUrlBuilder
+import imaging.ExpiredCoverTransformation
 import imaging.R as ImagingR
 import model.Issue
 import theme.AppTheme
@@ -105,7 +106,7 @@ fun IssueCard(
     )
 }
 
-@OptIn(ExperimentalComposeUiApi::class)
+@OptIn(ExperimentalComposeUiApi::class, ExperimentalFoundationApi::class)
 @Composable
 fun IssueCard(
     issueName: String,
@@ -133,7 +134,7 @@ fun IssueCard(
     // it. It is set in the AndroidView update block, so it stays null on the Compose image path.
     val imageView = remember { mutableStateOf<WeakReference<View>?>(null) }
     // The legacy handler receives the cover's ImageView, e.g. for shared element transitions
-    val legacyClick = onLegacyClick?.let { {
+    val legacyClick: (() -> Unit)? = onLegacyClick?.let { {
         // If the ImageView has not been set yet, the click is dropped silently rather than calling
         // the handler without a view.
         imageView.value?.get()?.let { it1 -> onLegacyClick(it1) }  }
@@ -193,7 +194,7 @@ fun IssueCard(
                         update = {
                             imageView.value = WeakReference(it)
                             it.scaleType = ImageView.ScaleType.FIT_XY
-                            it.load(coverImage.toImageUrl())
+                            ImageLoader.load(it, ImageUrlBuilder.build(coverImage))
                             if (isSelected) {
                                 it.setColorFilter(
                                     selectedCoverColor.toArgb(),
