@@ -2,7 +2,7 @@ package profile
 
 import androidx.lifecycle.ViewModel
 import com.calnovo.core.presentation.compose.component.topappbar.profile.domain.TopBarItems
-import profile.domain.TopAppBarProfileInteractor
+import topappbar.TopAppBarProfileInteractor
 import javax.inject.Inject
 
 class TopAppBarProfileViewModel @Inject constructor(
