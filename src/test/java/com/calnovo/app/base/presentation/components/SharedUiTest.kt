@@ -72,6 +72,15 @@ class SharedUiTest {
     }
 
     @Test
+    fun toolbarShowsItsTitleAndGoesBack() {
+        var backs = 0
+        compose.setContent { AppTheme { ToolbarWithBack(title = "Orders") { backs++ } } }
+        compose.onNodeWithText("Orders").assertIsDisplayed()
+        compose.onNodeWithContentDescription("A11y back button search").performClick()
+        assertEquals(1, backs)
+    }
+
+    @Test
     fun tabRowSelectsTheClickedTab() {
         val clicked = mutableListOf<Pair<Int, String>>()
         compose.setContent {
