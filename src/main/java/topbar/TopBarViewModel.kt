@@ -1,7 +1,7 @@
 package topbar
 
 import javax.inject.Inject
-import profile.domain.TopAppBarProfileInteractor
+import topappbar.TopAppBarProfileInteractor
 
 class TopBarViewModel @Inject constructor(
     private val topAppBarProfileInteractor: TopAppBarProfileInteractor,

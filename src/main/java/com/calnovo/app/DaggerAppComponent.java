@@ -4961,8 +4961,8 @@ public final class DaggerAppComponent {
           (SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get());
     }
 
-    private profile.domain.TopAppBarProfileInteractor topAppBarProfileInteractor() {
-      return new profile.domain.TopAppBarProfileInteractor(
+    private topappbar.TopAppBarProfileInteractor topAppBarProfileInteractor() {
+      return new topappbar.TopAppBarProfileInteractor(
           (session.SessionRepository) SingletonComponentImpl.sessionRepositoryProvider(singletonCImpl).get());
     }
 
@@ -4975,7 +4975,7 @@ public final class DaggerAppComponent {
       return component.feedInteractor();
     }
 
-    static profile.domain.TopAppBarProfileInteractor topAppBarProfileInteractor(ViewModelComponentImpl component) {
+    static topappbar.TopAppBarProfileInteractor topAppBarProfileInteractor(ViewModelComponentImpl component) {
       return component.topAppBarProfileInteractor();
     }
 

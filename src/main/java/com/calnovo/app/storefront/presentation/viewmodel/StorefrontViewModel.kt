@@ -13,7 +13,7 @@ import com.calnovo.app.storefront.domain.interactor.StorefrontInteractor
 import configuration.ConfigurationRepository
 import consentanalytics.ConsentAnalytics
 import javax.inject.Inject
-import profile.domain.TopAppBarProfileInteractor
+import topappbar.TopAppBarProfileInteractor
 import storefrontanalytics.StorefrontAnalytics
 import user.UserManager
 

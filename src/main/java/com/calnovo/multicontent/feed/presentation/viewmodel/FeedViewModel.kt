@@ -6,7 +6,7 @@ import com.calnovo.core.v2.domain.interactor.state.LoadingState
 import com.calnovo.core.v2.presentation.viewmodel.BaseViewModel
 import com.calnovo.multicontent.feed.domain.FeedAnalytics
 import com.calnovo.multicontent.feed.domain.FeedInteractor
-import profile.domain.TopAppBarProfileInteractor
+import topappbar.TopAppBarProfileInteractor
 import app.profile.navigation.ProfileNavigator
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow

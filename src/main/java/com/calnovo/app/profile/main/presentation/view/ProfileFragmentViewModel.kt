@@ -11,12 +11,12 @@ import com.calnovo.app.base.navigator.BrowseNavigator
 import com.calnovo.app.issue.main.navigator.IssueListNavigator
 import com.calnovo.core.presentation.compose.component.topappbar.profile.domain.TopBarItems
 import dagger.hilt.android.lifecycle.HiltViewModel
-import f9.AppStringKeys
+import com.calnovo.app.base.presentation.AppStringKeys
 import profiledomain.ProfileInteractor
 import profileanalytics.ProfileAnalytics
 import java.util.Optional
 import kotlinx.coroutines.launch
-import profile.domain.TopAppBarProfileInteractor
+import topappbar.TopAppBarProfileInteractor
 import javax.inject.Inject
 import ma.Newsstand
 import newsstands.NewsstandsRepository
