@@ -8,31 +8,31 @@ import com.calnovo.core.v2.util.either.Either
 import com.calnovo.core.v2.util.either.left
 import com.calnovo.core.v2.util.either.right
 import com.calnovo.core.v2.util.either.unwrap
-import E1.P_2
-import E1.Q_2
-import E1.k_2
-import E1.n_2
-import o5.a_2
-import o5.b_2
-import o5.c_2
+import androidx.credentials.CredentialManager
+import androidx.credentials.CredentialOption
+import androidx.credentials.CustomCredential
+import androidx.credentials.GetCredentialRequest
+import com.google.android.libraries.identity.googleid.GetGoogleIdOption
+import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 
 internal suspend fun getGoogleIdTokenCredential(
-    credentialManager: k_2,
+    credentialManager: CredentialManager,
     context: Context,
-    either: Either<a_2,b_2>
-): Either<c_2, GoogleCredentialError> {
+    either: Either<GetGoogleIdOption,GetSignInWithGoogleOption>
+): Either<GoogleIdTokenCredential, GoogleCredentialError> {
     // Success comes back as left and every caught failure as right.
     return try {
-        val request = Q_2.a_2()
-            .a(either.unwrap() as n_2)
-            .b()
-        val result = credentialManager.a(context, request)
-        val credential = result.a()
+        val request = GetCredentialRequest.Builder()
+            .addCredentialOption(either.unwrap() as CredentialOption)
+            .build()
+        val result = credentialManager.getCredential(context, request)
+        val credential = result.credential
         // Only a custom credential of the Google ID token type is accepted
-        val googleIdTokenCredential = when (result.a()) {
-            is P_2 -> {
-                if (credential.b() == "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL") {
-                    c_2.k.a(credential.a())
+        val googleIdTokenCredential = when (result.credential) {
+            is CustomCredential -> {
+                if (credential.type == "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL") {
+                    GoogleIdTokenCredential.createFrom(credential.data)
                 } else null
             }
             else -> null

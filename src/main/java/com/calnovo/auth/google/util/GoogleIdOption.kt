@@ -1,12 +1,12 @@
 package com.calnovo.auth.google.util
 
-import o5.b_2
+import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption
 
-internal fun buildGoogleIdOption(serverClientId: String, nonce: String? = null): b_2 {
-    val b = b_2.a_2(serverClientId)
+internal fun buildGoogleIdOption(serverClientId: String, nonce: String? = null): GetSignInWithGoogleOption {
+    val b = GetSignInWithGoogleOption.Builder(serverClientId)
 
     // The nonce is set only when one is given.
-    nonce?.let { b.b(it) }
+    nonce?.let { b.setNonce(it) }
 
-    return b.a()
+    return b.build()
 }
