@@ -17,7 +17,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
 import model.User
-import service.AuthenticationRepository
+import repository.AuthenticationRepository
 import repository.UserRepository2
 import configuration.ConfigurationRepository
 import preferences.ReaderPreferencesProvider
@@ -35,6 +35,8 @@ class CommonLoginInteractor @Inject constructor(
     private val analytics: AnalyticsTracker,
 ) {
     fun isLoginEnabled() = configurationRepository.isLoginEnabled
+
+    fun isDeviceLimitEnabled() = configurationRepository.hasDeviceLimit()
 
     /**
      * Sync runs only when both ids are present and external sync is enabled; blank device or
@@ -99,11 +101,11 @@ class CommonLoginInteractor @Inject constructor(
 
         CalnovoPro.sdk().auth.signIn(userId)
         userManagerRepository.setAuthentication(UserAuthentication.USER)
-        userManagerRepository.setAuthType(type.analyticsType().value)
+        userManagerRepository.setAuthType(type.analyticsType().getValue())
         authAnalytics.setUserId(userId)
         analyticsTrackerManager.login(userId)
         val either = try {
-            val userDto = authenticationService.userInfo(id = userId)
+            val userDto = authenticationService.userInfo(userId = userId)
 
             val remoteIdentifier =
                 when (type) {

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.credentials.CredentialManager
 import com.calnovo.auth.domain.CommonLoginInteractor
 import com.calnovo.auth.google.data.repository.GoogleAuthRepository
-import com.calnovo.auth.google.util.GoogleCredentialResult
+import com.calnovo.auth.google.util.GoogleCredentialError
 import com.calnovo.auth.google.util.buildGoogleIdOption
 import com.calnovo.auth.google.util.getGoogleIdTokenCredential
 import com.calnovo.core.v2.domain.interactor.state.createLoadStateFlow
@@ -71,15 +71,15 @@ class GoogleAuthInteractor @Inject constructor(
         // describing why there is none.
         when (val credentialEither = getGoogleIdTokenCredential(
             credentialManager = credentialManager,
-            activityContext = activityContext,
-            option = buildGoogleIdOption(authRepository.resources.getServerClientId()).right()
+            context = activityContext,
+            either = buildGoogleIdOption(authRepository.resources.getServerClientId()).right()
         )) {
             is Either.Left -> {
                 val credential = credentialEither.value
                 val request = GoogleLoginRequest(
                     applicationId,
                     userManagerRepository.getNewsstandId(),
-                    credential.d(),
+                    credential.idToken,
                     deviceRepository.getDevice().toDeviceInfo()
                 )
                 // Left is a successful login response. Right is the device-limit response carrying
@@ -88,10 +88,10 @@ class GoogleAuthInteractor @Inject constructor(
                     is Either.Left -> {
                         // Runs before the success emission, so collectors see Unit only after this
                         // call returns.
-                        commonLoginInteractor.onLoginSuccess(
+                        commonLoginInteractor.onAuthSuccess(
                             CommonLoginInteractor.AuthType.GOOGLE,
                             loginEither.value,
-                            credential.c()
+                            credential.id
                         )
                         emit(Unit.left())
                     }
@@ -110,9 +110,9 @@ class GoogleAuthInteractor @Inject constructor(
                 // Success here has no error, so it is emitted as a null result rather than a
                 // failure.
                 val exception = when (val googleCredentialResult = credentialEither.value) {
-                    is GoogleCredentialResult.Success -> null
-                    is GoogleCredentialResult.Error -> googleCredentialResult.error
-                    is GoogleCredentialResult.Failure -> googleCredentialResult.error
+                    is GoogleCredentialError.Cancelled -> null
+                    is GoogleCredentialError.CredentialFailed -> googleCredentialResult.error
+                    is GoogleCredentialError.ParsingFailed -> googleCredentialResult.error
                 }
                 emit(
                     exception?.let { GoogleAuthResult.GoogleToken(it) }.left().right()

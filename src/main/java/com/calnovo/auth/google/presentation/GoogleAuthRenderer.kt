@@ -1,5 +1,6 @@
 package com.calnovo.auth.google.presentation
 
+import android.annotation.SuppressLint
 import android.app.Activity
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -12,6 +13,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import authresources.R as AuthR
 import com.calnovo.app.base.presentation.util.ErrorResourceUtils
+import com.calnovo.auth.domain.AuthRenderer
 import com.calnovo.auth.domain.AuthView
 import com.calnovo.auth.google.domain.GoogleAuthInteractor.GoogleAuthResult
 import com.calnovo.core.domain.exception.CalnovoException
@@ -19,6 +21,8 @@ import com.calnovo.core.v2.util.either.Either
 import contextutils.findActivity
 import coreresources.R as CoreR
 import exceptionhandling.ZinioExceptionDialog
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.launch
 
 /**
@@ -42,7 +46,7 @@ private fun GoogleAuthRenderContent(authView: AuthView) {
         val isLoadingSuccess = isLoading.success
         val isLoadingFailure = isLoading.failure
         val googleButtonModifier = Modifier.padding(horizontal = 56.dp)
-        googleLoginButton(googleButtonModifier) { signIn(googleViewModel, activity) }
+        GoogleLoginButton(googleButtonModifier) { signIn(googleViewModel, activity) }
         // This runs on every recomposition, so the host's loading flag always mirrors the current
         // state.
         authView.setLoading(isLoadingLoading)
@@ -137,4 +141,16 @@ fun GoogleAuthRender(authView: AuthView) {
 
 private fun signIn(googleViewModel: GoogleAuthViewModel, activity: Activity) {
     googleViewModel.onAuthClick(activity)
+}
+
+/**
+ * Holds no state, so one shared instance can serve every render.
+ */
+@Singleton
+class GoogleAuthRenderer @Inject constructor() : AuthRenderer {
+    @SuppressLint("ComposableNaming")
+    @Composable
+    override fun RenderAuthButton(authState: AuthView) {
+        GoogleAuthRender(authView = authState)
+    }
 }

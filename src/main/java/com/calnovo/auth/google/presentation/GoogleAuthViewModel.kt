@@ -22,7 +22,7 @@ class GoogleAuthViewModel @Inject constructor(
     /**
      * Starts as an empty LoadingState and then holds the latest state the interactor emits.
      */
-    val state: StateFlow<LoadingState<Unit, Either<GoogleAuthInteractor.GoogleAuthResult, Throwable>>> =
+    val state: StateFlow<LoadingState<Unit, Either<GoogleAuthInteractor.GoogleAuthResult?, Throwable>>> =
         interactor.invoke(activityContextFlow)
             .stateIn(
                 // StateFlow requires a default value
