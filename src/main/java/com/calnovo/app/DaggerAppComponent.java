@@ -3717,7 +3717,7 @@ public final class DaggerAppComponent {
 
         private Provider<CategoryIssueListInteractor> categoryIssueListInteractorProvider;
 
-        private Provider<consentui.ConsentMainViewModel> consentMainViewModelProvider;
+        private Provider<ConsentMainViewModel> consentMainViewModelProvider;
 
         private Provider<consentui.ConsentSettingsViewModel> consentSettingsViewModelProvider;
 
@@ -3783,7 +3783,7 @@ public final class DaggerAppComponent {
 
         private Provider<PdfReaderViewModel> pdfReaderViewModelProvider;
 
-        private Provider<podcastinitial.PodcastInitialScreenViewModel> podcastInitialScreenViewModelProvider;
+        private Provider<PodcastInitialScreenViewModel> podcastInitialScreenViewModelProvider;
 
         private Provider<podcast.list.PodcastListViewModel> podcastListViewModelProvider;
 
@@ -3848,7 +3848,7 @@ public final class DaggerAppComponent {
 
         private Provider<ZenithVerificationViewModel> zenithVerificationViewModelProvider;
 
-        private Provider<zenithflow.ZenithWelcomeViewModel> zenithWelcomeViewModelProvider;
+        private Provider<ZenithWelcomeViewModel> zenithWelcomeViewModelProvider;
 
         /**
      * Passed into every SwitchingProvider, so that providers can call back into this scope's
@@ -4453,7 +4453,7 @@ public final class DaggerAppComponent {
     }
 
     // Static accessors to the component's private helpers.
-    static aycr.AycrSubscriptionPageNavigator getAycrSubscriptionPageNavigator(ViewModelComponentImpl component) {
+    static AycrSubscriptionPageNavigator getAycrSubscriptionPageNavigator(ViewModelComponentImpl component) {
       return component.aycrSubscriptionPageNavigator();
     }
 
@@ -6274,7 +6274,7 @@ public final class DaggerAppComponent {
       // receives the field's current value, so reversing the two lines would wrap null. The same
       // order holds for every bare/bind pair below.
       this.homePresenterProvider = new SwitchingProvider<HomePresenter>(singletonCImpl, activityRetainedCImpl, activityCImpl, 1);
-      this.bindPresenterProvider = DoubleCheck.provider(this.homePresenterProvider);
+      this.bindPresenterProvider = DoubleCheck.provider((Provider) this.homePresenterProvider);
       this.provideCylaDorHybridViewProvider = DoubleCheck.provider(new SwitchingProvider<CylaDorView>(singletonCImpl, activityRetainedCImpl, activityCImpl, 5));
       this.similaritiesRecommendationsIssueListInteractorProvider = new SwitchingProvider<SimilaritiesRecommendationsIssueListInteractor>(singletonCImpl, activityRetainedCImpl, activityCImpl, 6);
       this.provideSharingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SharingRepository>(singletonCImpl, activityRetainedCImpl, activityCImpl, 7));
@@ -6282,7 +6282,7 @@ public final class DaggerAppComponent {
       this.bindCylaDorPresenterProvider = DoubleCheck.provider(this.cylaDorPresenterProvider);
       this.provideViewProvider2 = DoubleCheck.provider(new SwitchingProvider<RestorePurchasesView>(singletonCImpl, activityRetainedCImpl, activityCImpl, 9));
       this.restorePurchasesPresenterProvider = new SwitchingProvider<RestorePurchasesPresenter>(singletonCImpl, activityRetainedCImpl, activityCImpl, 8);
-      this.bindPresenterProvider2 = DoubleCheck.provider(this.restorePurchasesPresenterProvider);
+      this.bindPresenterProvider2 = DoubleCheck.provider((Provider) this.restorePurchasesPresenterProvider);
       this.provideViewProvider3 = DoubleCheck.provider(new SwitchingProvider<SplashView>(singletonCImpl, activityRetainedCImpl, activityCImpl, 11));
       this.splashPresenterImplProvider = new SwitchingProvider<SplashPresenterImpl>(singletonCImpl, activityRetainedCImpl, activityCImpl, 10);
       this.bindPresenterProvider3 = DoubleCheck.provider(this.splashPresenterImplProvider);
@@ -7157,19 +7157,19 @@ public final class DaggerAppComponent {
     }
 
     // Static accessors through which other components reach this component's bindings.
-    static aycrnav.AycrSubscriptionPageNavigator aycrSubscriptionPageNavigatorOf(
+    static AycrSubscriptionPageNavigator aycrSubscriptionPageNavigatorOf(
         ActivityComponentImpl impl) {
       // Delegates to a private method, so the navigator is created under this component's own
       // binding rules. A new object may be returned on each call.
       return impl.aycrSubscriptionPageNavigator();
     }
 
-    static consentnav.ConsentNavigator consentNavigatorOf(
+    static ConsentNavigator consentNavigatorOf(
         ActivityComponentImpl impl) {
       return impl.consentNavigator();
     }
 
-    static explorenav.ExploreNavigator exploreNavigatorOf(
+    static ExploreNavigator exploreNavigatorOf(
         ActivityComponentImpl impl) {
       return impl.exploreNavigator();
     }
@@ -7230,7 +7230,7 @@ public final class DaggerAppComponent {
      * module state, such as cases 12 and 17, use the instance passed for this activity.
      */
     private ActivityComponentImpl(SingletonComponentImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl,
-        modules.ActivityModule activityModule, BaseReaderModule baseReaderModule,
+        ActivityModule activityModule, BaseReaderModule baseReaderModule,
         branch.BranchIoModule branchIoModule, Activity activity) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
@@ -7552,9 +7552,9 @@ public final class DaggerAppComponent {
       AycrStartReadingViewModel com_calnovo_app_aycr_subscriptionpage_presentation_presenter_AycrStartReadingViewModel2;
       ConsentActivity.ConsentViewModel com_calnovo_app_consent_presentation_activity_ConsentActivity_ConsentViewModel2;
       consent.ConsentMainViewModel com_calnovo_app_consent_presentation_viewmodel_ConsentMainViewModel2;
-      consent.ConsentSettingsViewModel com_calnovo_app_consent_presentation_viewmodel_ConsentSettingsViewModel2;
+      ConsentSettingsViewModel com_calnovo_app_consent_presentation_viewmodel_ConsentSettingsViewModel2;
       ExploreViewModel com_calnovo_app_explore_presentation_viewmodel_ExploreViewModel2;
-      media.MediaNavViewModel com_calnovo_app_features_bridge_multiconent_media_MediaNavViewModel2;
+      MediaNavViewModel com_calnovo_app_features_bridge_multiconent_media_MediaNavViewModel2;
       com.calnovo.app_features.bridge.multiconent.media.list.MediaListViewModel com_calnovo_app_features_bridge_multiconent_media_list_MediaListViewModel2;
       podcast.PodcastInitialScreenViewModel com_calnovo_app_features_bridge_multiconent_media_podcast_PodcastInitialScreenViewModel2;
       podcast.detail.PodcastDetailViewModel com_calnovo_app_features_bridge_multiconent_media_podcast_detail_PodcastDetailViewModel2;

@@ -11,6 +11,7 @@ import configuration.ConfigurationManager
 import features.FeatureManager
 import home.HomeAnalytics
 import home.HomeInteractor
+import com.calnovo.app.home.presentation.view.activity.HomeActivityPresenter
 import javax.inject.Inject
 import navigation.AppNavigator
 import navigation.HomeNavigator
@@ -34,4 +35,4 @@ class HomePresenter @Inject constructor(
     private val context: Context,
     private val featureManager: FeatureManager,
     private val value3: Any,
-)
+) : HomeActivityPresenter

@@ -11,4 +11,4 @@ class RestorePurchasesPresenter @Inject constructor(
     private val restorePurchasesInteractor: RestorePurchasesInteractor,
     private val value: Any,
     private val coroutineDispatchers: CoroutineDispatchers,
-)
+) : RestorePresenter
