@@ -32,6 +32,9 @@ import drawables.DrawableRes
 import imageurl.ImageUrlBuilder
 import com.calnovo.app.base.presentation.AppStringKeys
 import theme.AppTheme
+import com.calnovo.app.base.presentation.activity.BaseActivity
+import com.calnovo.sdk.base.presentation.events.EventManager
+import javax.inject.Inject
 
 /**
  * Thank-you screen after a purchase. The toolbar back arrow calls goBack directly, while the shop
@@ -158,4 +161,9 @@ fun ThankYouScreen(windowSize: WindowSize, viewModel: ThankYouViewModel, goBack:
     LoadingDialog()
   }
 
+}
+
+class ThankYouActivity : BaseActivity() {
+    @Inject
+    lateinit var eventManager: EventManager
 }
