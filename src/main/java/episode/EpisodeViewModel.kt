@@ -7,5 +7,7 @@ class EpisodeViewModel @Inject constructor(
     private val text: String,
     private val optional: Optional<Any>,
 ) {
-    class Factory @Inject constructor()
+    interface Factory {
+        fun create(id: String): EpisodeViewModel
+    }
 }
