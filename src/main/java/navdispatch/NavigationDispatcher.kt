@@ -2,4 +2,4 @@ package navdispatch
 
 import javax.inject.Inject
 
-class NavigationDispatcher @Inject constructor()
+class NavigationDispatcher @Inject constructor() : navigation.CurrentActivityProvider, navigation.ActivityHolder

@@ -1,3 +1,3 @@
 package repository
 
-interface FulfillmentRepository
+interface FulfillmentRepository : SubscriptionRepository

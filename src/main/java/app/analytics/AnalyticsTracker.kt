@@ -5,7 +5,7 @@ import tracking.AnalyticsEvent
 /**
  * Optional map arguments default to empty, and their values may be null.
  */
-interface AnalyticsTracker {
+interface AnalyticsTracker : analytics.AnalyticsRepository {
     fun flush()
     fun trackEvent(category: String, event: AnalyticsEvent)
     fun trackScreen(screenName: String, companyName: String, extra: Map<String, String?> = emptyMap())

@@ -418,7 +418,6 @@ import navigation.CurrentActivityProvider;
 import newsstand.CategoryRepository;
 import repository.NewsstandRepository;
 import newsstand.NotificationSettingsRepository;
-import preferences.PreferencesRepository;
 import profileanalytics.ProfileAnalytics;
 import profiledomain.ProfileInteractor;
 import app.profile.navigation.ProfileNavigator;
@@ -2638,6 +2637,14 @@ public final class DaggerAppComponent {
       return singletonCImpl.bindCalnovoAnalyticsRepositoryProvider;
     }
 
+    static Provider<AnalyticsTracker> analyticsRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.bindCalnovoAnalyticsRepositoryProvider;
+    }
+
+    static Provider<AnalyticsTracker> getAnalyticsRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.bindCalnovoAnalyticsRepositoryProvider;
+    }
+
     static ApplicationContextModule applicationContextModule(SingletonComponentImpl singletonCImpl) {
       return singletonCImpl.applicationContextModule;
     }
@@ -2688,6 +2695,22 @@ public final class DaggerAppComponent {
 
     static Provider<ConfigurationRepository> configurationRepositoryProvider(SingletonComponentImpl singletonCImpl) {
       return singletonCImpl.provideConfigurationRepository$impl_releaseProvider;
+    }
+
+    static Provider<FulfillmentRepository> subscriptionRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.bindFulfillmentRepositoryProvider;
+    }
+
+    static Provider<FulfillmentRepository> subscriptionRepositoryProviderOf(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.bindFulfillmentRepositoryProvider;
+    }
+
+    static Provider<FulfillmentRepository> getSubscriptionRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.bindFulfillmentRepositoryProvider;
+    }
+
+    static Provider<NewsstandsRepositoryImpl> getCountryRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.newsstandsRepositoryImplProvider;
     }
 
     static Provider<ConnectivityRepository> connectivityRepositoryProvider(SingletonComponentImpl singletonCImpl) {
@@ -3533,6 +3556,14 @@ public final class DaggerAppComponent {
             return component.navigationDispatcherProvider;
         }
 
+        static Provider currentActivityProviderOf(ActivityRetainedComponentImpl component) {
+            return component.navigationDispatcherProvider;
+        }
+
+        static Provider activityHolderProvider(ActivityRetainedComponentImpl component) {
+            return component.navigationDispatcherProvider;
+        }
+
         static Provider getProvidesZenithNavProvider(ActivityRetainedComponentImpl component) {
             return component.providesZenithNavProvider;
         }
@@ -4106,7 +4137,7 @@ public final class DaggerAppComponent {
      */
     private AycrStartReadingInteractor aycrStartReadingInteractor() {
       return new AycrStartReadingInteractor((AycrRepository) SingletonComponentImpl.aycrRepositoryProviderOf(singletonCImpl).get(),
-          (PreferencesRepository) SingletonComponentImpl.preferencesRepositoryProviderOf(singletonCImpl).get());
+          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
     }
 
     private AycrSubscriptionPageNavigator aycrSubscriptionPageNavigator() {
@@ -4166,7 +4197,7 @@ public final class DaggerAppComponent {
      * models use.
      */
     private ConsentCheckInteractor consentCheckInteractor() {
-      return new ConsentCheckInteractor((PreferencesRepository) SingletonComponentImpl.preferencesRepositoryProviderOf(singletonCImpl).get(),
+      return new ConsentCheckInteractor((ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
           (ConsentRepository) SingletonComponentImpl.getConsentRepositoryProvider(singletonCImpl).get());
     }
 
@@ -4185,7 +4216,7 @@ public final class DaggerAppComponent {
 
     private DeepLinkInteractor deepLinkInteractor() {
       return new DeepLinkInteractor((UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
-          (PreferencesRepository) SingletonComponentImpl.preferencesRepositoryProviderOf(singletonCImpl).get());
+          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
     }
 
     static AccountDetailsInteractor accountDetailsInteractor(ViewModelComponentImpl instance) {
@@ -4197,7 +4228,7 @@ public final class DaggerAppComponent {
     }
 
     private EmailNotificationsInteractor emailNotificationsInteractor() {
-      return new EmailNotificationsInteractor((PreferencesRepository) SingletonComponentImpl.preferencesRepositoryProviderOf(singletonCImpl).get(),
+      return new EmailNotificationsInteractor((ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
           (NotificationSettingsRepository) SingletonComponentImpl.notificationSettingsRepositoryProviderOf(singletonCImpl).get(),
           (ZenithIdentityRepository) SingletonComponentImpl.zenithIdentityRepositoryProvider(singletonCImpl).get());
     }
@@ -4260,7 +4291,7 @@ public final class DaggerAppComponent {
      */
     private ForceLogOutInteractor forceLogOutInteractor() {
       return new ForceLogOutInteractor(SingletonComponentImpl.signOutInteractorOf(singletonCImpl),
-          (PreferencesRepository) SingletonComponentImpl.preferencesRepositoryProviderOf(singletonCImpl).get(),
+          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
           (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
           SingletonComponentImpl.dataCleanerOf(singletonCImpl));
     }
@@ -4656,7 +4687,7 @@ public final class DaggerAppComponent {
 
     private com.calnovo.parental_gate.domain.ParentalGateAnalytics parentalGateAnalytics() {
       return new com.calnovo.parental_gate.domain.ParentalGateAnalytics(
-          (analytics.AnalyticsRepository) SingletonComponentImpl.analyticsRepositoryProvider(singletonCImpl).get());
+          (AnalyticsTracker) SingletonComponentImpl.analyticsRepositoryProvider(singletonCImpl).get());
     }
 
     private ParentalGateInteractor parentalGateInteractor() {

@@ -1,10 +1,10 @@
 package com.calnovo.app.splash.deeplink
 
 import javax.inject.Inject
-import preferences.PreferencesRepository
+import configuration.ConfigurationRepository
 import user.UserManager
 
 class DeepLinkInteractor @Inject constructor(
     private val userManager: UserManager,
-    private val preferencesRepository: PreferencesRepository,
+    private val preferencesRepository: ConfigurationRepository,
 )

@@ -10,4 +10,4 @@ class ReaderSearchRepositoryImpl @Inject constructor(
     private val fileSystemRepository: FileSystemRepository,
     private val storyRepository: StoryRepository,
     private val storySearchContentRepository: StorySearchContentRepository,
-)
+) : ReaderSearchRepository
