@@ -2492,7 +2492,7 @@ public final class DaggerAppComponent {
             return (T) new GoogleAuthInteractor((CoroutineDispatcher) SingletonComponentImpl.defaultDispatcherProvider(singletonCImpl).get(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(singletonCImpl)), (GoogleAuthRepository) SingletonComponentImpl.googleAuthRepositoryProvider(singletonCImpl).get(),
                 (Integer) SingletonComponentImpl.applicationIdProvider(singletonCImpl).get(), (DeviceRepository) SingletonComponentImpl.getDeviceRepositoryProvider(singletonCImpl).get(),
-                SingletonComponentImpl.authTokenStore(singletonCImpl), (SessionManager) SingletonComponentImpl.sessionManagerProvider(singletonCImpl).get(), SingletonComponentImpl.authEventsTracker(singletonCImpl));
+                SingletonComponentImpl.authTokenStore(singletonCImpl), (preferences.ReaderPreferencesProvider) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), SingletonComponentImpl.commonLoginInteractor(singletonCImpl));
           case 138:
             return (T) new LanguageRepositoryImpl((AppDatabase) SingletonComponentImpl.getProvideDatabaseProvider(singletonCImpl).get(),
                 (CatalogApi) SingletonComponentImpl.catalogApiProvider(singletonCImpl).get());
@@ -4064,6 +4064,10 @@ public final class DaggerAppComponent {
       return instance.libraryItemsRepositoryProvider;
     }
 
+    static ConsentAnalytics consentAnalytics(ViewModelComponentImpl instance) {
+      return SingletonComponentImpl.accessConsentAnalyticsProvider(instance.singletonCImpl).get();
+    }
+
     static ProductPurchaseViewMapper productPurchaseViewMapperOf(ViewModelComponentImpl instance) {
       return instance.productPurchaseViewMapper();
     }
@@ -4740,7 +4744,7 @@ public final class DaggerAppComponent {
      * the newsstand repository come from separate providers.
      */
     private PreferencesInteractor preferencesInteractor() {
-      return new PreferencesInteractor((session.SessionRepository) SingletonComponentImpl.sessionRepositoryProvider(singletonCImpl).get(),
+      return new PreferencesInteractor((configuration.ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
           (settings.UserSettingsRepository) SingletonComponentImpl.userSettingsRepositoryProvider(singletonCImpl).get(),
           (ZenithIdentityRepository) SingletonComponentImpl.zenithIdentityRepositoryProvider(singletonCImpl).get(),
           (ZenithNewsstandRepository) SingletonComponentImpl.zenithNewsstandRepositoryProvider(singletonCImpl).get());
@@ -4889,24 +4893,24 @@ public final class DaggerAppComponent {
     /**
      * This has the longest argument list in this class. splashAnalytics(),
      * newsstandSelectorAnalytics(), forceLogOutInteractor() and consentCheckInteractor() are
-     * created fresh per call. initializationInteractor and appUpdateInteractor come from methods
+     * created fresh per call. calnovoSdkInteractor and the multicatalog newsstand interactor come from methods
      * on the singleton component, and the rest come from its providers. The only boxed number is
-     * the version code, so arguments can only be matched to the constructor by position.
+     * the project id, so arguments can only be matched to the constructor by position.
      */
     private SplashInteractor splashInteractor() {
-      return new SplashInteractor((com.calnovo.auth.domain.AuthRepository) SingletonComponentImpl.authRepositoryProvider(singletonCImpl).get(),
-          (repository.LaunchRepository) SingletonComponentImpl.launchRepositoryProvider(singletonCImpl).get(),
-          (settings.NewsstandSettingsRepository) SingletonComponentImpl.newsstandSettingsRepositoryProvider(singletonCImpl).get(),
-          SingletonComponentImpl.initializationInteractor(singletonCImpl),
-          (service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
-          (session.SessionRepository) SingletonComponentImpl.sessionRepositoryProvider(singletonCImpl).get(), splashAnalytics(),
+      return new SplashInteractor((AuthenticationRepository) SingletonComponentImpl.getAuthenticationRepositoryProvider(singletonCImpl).get(),
+          (VersionService) SingletonComponentImpl.accessVersionServiceProvider(singletonCImpl).get(),
+          (NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl),
+          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), splashAnalytics(),
           newsstandSelectorAnalytics(),
-          (com.calnovo.app.splash.domain.SplashRepository) SingletonComponentImpl.splashRepositoryProvider(singletonCImpl).get(),
-          (profile.ProfileRepository) SingletonComponentImpl.profileRepositoryProvider(singletonCImpl).get(),
-          (Integer) SingletonComponentImpl.versionCodeProvider(singletonCImpl).get(),
-          (remoteconfig.RemoteConfigRepository) SingletonComponentImpl.remoteConfigRepositoryProvider(singletonCImpl).get(),
-          forceLogOutInteractor(), SingletonComponentImpl.appUpdateInteractor(singletonCImpl),
-          consentCheckInteractor(), (startup.StartupRepository) SingletonComponentImpl.startupRepositoryProvider(singletonCImpl).get(),
+          (RemoteIdInteractor) SingletonComponentImpl.accessRemoteIdInteractorProvider(singletonCImpl).get(),
+          (AppInformationRepository) SingletonComponentImpl.accessAppInformationRepositoryProvider(singletonCImpl).get(),
+          (Integer) SingletonComponentImpl.projectIdProvider(singletonCImpl).get(),
+          (EnvironmentRepository) SingletonComponentImpl.accessEnvironmentRepositoryProvider(singletonCImpl).get(),
+          forceLogOutInteractor(), SingletonComponentImpl.accessMulticatalogNewsstandInteractor(singletonCImpl),
+          consentCheckInteractor(), (ConsentAnalytics) SingletonComponentImpl.accessConsentAnalyticsProvider(singletonCImpl).get(),
           (ZenithIdentityRepository) SingletonComponentImpl.zenithIdentityRepositoryProvider(singletonCImpl).get());
     }
 
@@ -5262,9 +5266,9 @@ public final class DaggerAppComponent {
 
           case 10: return (T) new DevicesViewModel(SingletonComponentImpl.deviceLimitInteractor(singletonCImpl), SingletonComponentImpl.authAnalytics(singletonCImpl), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
 
-          case 11: return (T) new DisplayPreferencesViewModel(SingletonComponentImpl.displaySettingsRepository(singletonCImpl), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl));
+          case 11: return (T) new DisplayPreferencesViewModel(SingletonComponentImpl.provideDisplayPreferencesInteractor(singletonCImpl), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl));
 
-          case 12: return (T) new DownloadPreferencesViewModel((DownloadSettingsRepository) SingletonComponentImpl.downloadSettingsRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl));
+          case 12: return (T) new DownloadPreferencesViewModel((com.calnovo.sdk.reader.domain.ReaderConfigurationRepository) SingletonComponentImpl.getProvideReaderConfigurationRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl));
 
           case 13: return (T) new EmailNotificationsViewModel(ViewModelComponentImpl.emailNotificationsInteractor(viewModelCImpl), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl));
 
@@ -5316,7 +5320,7 @@ public final class DaggerAppComponent {
           // tutorial repository and tutorial analytics are both passed in.
           case 29: return (T) new LibraryMagazinesViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.syncLibraryInteractor(viewModelCImpl), (LibraryItemsRepository) ViewModelComponentImpl.libraryItemsRepositoryProvider(viewModelCImpl).get(), ViewModelComponentImpl.libraryIssuesInteractor(viewModelCImpl), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl), (ArchiveInteractor) SingletonComponentImpl.archiveInteractorProvider(singletonCImpl).get(), ViewModelComponentImpl.libraryBookmarksInteractor(viewModelCImpl), ViewModelComponentImpl.downloadInteractor(viewModelCImpl), (LibrarySettingsRepository) SingletonComponentImpl.librarySettingsRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.libraryAnalytics(singletonCImpl), ViewModelComponentImpl.libraryMagazineSyncAdapter(viewModelCImpl), ViewModelComponentImpl.appNavigator(viewModelCImpl), ViewModelComponentImpl.libraryMenuNavigator(viewModelCImpl), ViewModelComponentImpl.issueNavigator(viewModelCImpl), ViewModelComponentImpl.firebaseAccessInteractor(viewModelCImpl), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), (TutorialRepository) SingletonComponentImpl.tutorialRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.tutorialAnalytics(viewModelCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
-          case 30: return (T) new LibraryStoragePreferencesViewModel((ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), (StorageSettingsRepository) SingletonComponentImpl.storageSettingsRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl));
+          case 30: return (T) new LibraryStoragePreferencesViewModel((ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), (sdk.ZinioSdkRepository) SingletonComponentImpl.calnovoSdkRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl));
 
           case 31: return (T) new LibraryRootViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), SingletonComponentImpl.libraryAnalytics(singletonCImpl));
 
@@ -5370,7 +5374,7 @@ public final class DaggerAppComponent {
           // This is the only case that wraps a present value in `Optional.of`. The tab navigator
           // is fetched from the activity-retained provider on every call, so the Optional is never
           // empty here.
-          case 46: return (T) new ProfileFragmentViewModel((ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), (NewsstandStateRepository) SingletonComponentImpl.newsstandStateRepositoryProvider(singletonCImpl).get(), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.profileAnalytics(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), ViewModelComponentImpl.firebaseAccessInteractor(viewModelCImpl), ViewModelComponentImpl.profileInteractor(viewModelCImpl), (FeatureConfiguration) SingletonComponentImpl.featureConfigurationProvider(singletonCImpl).get(), ViewModelComponentImpl.profileSettingsInteractor(viewModelCImpl), Optional.of((TabNavigator) ActivityRetainedComponentImpl.tabNavigatorProvider(activityRetainedCImpl).get()), ViewModelComponentImpl.topAppBarProfileInteractor(viewModelCImpl));
+          case 46: return (T) new ProfileFragmentViewModel((ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), (newsstands.NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.profileAnalytics(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), ViewModelComponentImpl.firebaseAccessInteractor(viewModelCImpl), ViewModelComponentImpl.profileInteractor(viewModelCImpl), (FeatureConfiguration) SingletonComponentImpl.featureConfigurationProvider(singletonCImpl).get(), ViewModelComponentImpl.profileSettingsInteractor(viewModelCImpl), Optional.of((TabNavigator) ActivityRetainedComponentImpl.tabNavigatorProvider(activityRetainedCImpl).get()), ViewModelComponentImpl.topAppBarProfileInteractor(viewModelCImpl));
 
           case 47: return (T) new PushNotificationsViewModel(ViewModelComponentImpl.pushNotificationsInteractor(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl));
 
@@ -6770,9 +6774,9 @@ public final class DaggerAppComponent {
          */
         private SplashInteractor splashInteractor() {
             return new SplashInteractor((AuthenticationRepository) SingletonComponentImpl.getAuthenticationRepositoryProvider(singletonCImpl).get(),
-                    (SessionRepository) SingletonComponentImpl.accessSessionRepositoryProvider(singletonCImpl).get(),
+                    (VersionService) SingletonComponentImpl.accessVersionServiceProvider(singletonCImpl).get(),
                     (NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
-                    SingletonComponentImpl.accessSdkInteractor(singletonCImpl),
+                    SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl),
                     (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
                     (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
                     splashAnalytics(), newsstandSelectorAnalytics(),
