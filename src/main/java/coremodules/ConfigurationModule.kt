@@ -8,11 +8,11 @@ import app.config.AppConfig
 import com.calnovo.data.repository.UserRepositoryImpl
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import configuration.ConfigurationRepository
-import preferences.ReaderPreferencesProvider
+import user.UserManager
 
 class ConfigurationModule {
     fun provideConfigurationRepository(context: Context, firebaseRemoteConfig: FirebaseRemoteConfig): ConfigurationRepository =
         AppConfig(context.applicationContext as Application, firebaseRemoteConfig)
-    fun provideReaderPreferencesProvider(sharedPreferences: SharedPreferences, configurationRepository: ConfigurationRepository, userRepositoryImpl: UserRepositoryImpl): ReaderPreferencesProvider = TODO()
+    fun provideReaderPreferencesProvider(sharedPreferences: SharedPreferences, configurationRepository: ConfigurationRepository, userRepositoryImpl: UserRepositoryImpl): UserManager = TODO()
     fun provideObject(resources: Resources): Any = TODO()
 }

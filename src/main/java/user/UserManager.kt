@@ -1,3 +1,3 @@
 package user
 
-interface UserManager
+interface UserManager : preferences.ReaderPreferencesProvider

@@ -1244,7 +1244,7 @@ public final class DaggerAppComponent {
 
     private Provider<SyncLibraryServiceRepository> provideSyncLibraryServiceRepository$app_releaseProvider;
 
-    private Provider<ReaderPreferencesProvider> provideUserManager$impl_releaseProvider;
+    private Provider<UserManager> provideUserManager$impl_releaseProvider;
 
     private Provider<SharedPreferences> provideUserPreferencesProvider;
 
@@ -1345,7 +1345,7 @@ public final class DaggerAppComponent {
       this.providesApplicationScopeProvider = DoubleCheck.provider(new SwitchingProvider<CoroutineScope>(singletonCImpl, 22));
       this.providesIoDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<CoroutineDispatcher>(singletonCImpl, 24));
       this.userRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<UserRepositoryImpl>(singletonCImpl, 21));
-      this.provideUserManager$impl_releaseProvider = DoubleCheck.provider(new SwitchingProvider<ReaderPreferencesProvider>(singletonCImpl, 20));
+      this.provideUserManager$impl_releaseProvider = DoubleCheck.provider(new SwitchingProvider<UserManager>(singletonCImpl, 20));
       // Providers for ids that are not set here are assigned in initialize2 through initialize4.
       // Those must also run before the first get() on any provider in this method.
       this.eventManagerProvider = DoubleCheck.provider(new SwitchingProvider<EventManager>(singletonCImpl, 25));
@@ -3217,7 +3217,7 @@ public final class DaggerAppComponent {
       return singletonCImpl.tutorialRepositoryProvider;
     }
 
-    static Provider<ReaderPreferencesProvider> userManagerProvider(SingletonComponentImpl singletonCImpl) {
+    static Provider<UserManager> userManagerProvider(SingletonComponentImpl singletonCImpl) {
       return singletonCImpl.provideUserManager$impl_releaseProvider;
     }
 
