@@ -5,7 +5,7 @@ import service.EntitlementRepository
 import javax.inject.Inject
 import profile.ProfileRepository
 import profiledata.ProfileDataSource
-import session.SessionRepository
+import configuration.ConfigurationRepository
 import settings.UserSettingsRepository
 
 class ProfileInteractor @Inject constructor(
@@ -13,6 +13,6 @@ class ProfileInteractor @Inject constructor(
     private val entitlementRepository: EntitlementRepository,
     private val profileRepository: ProfileRepository,
     private val connectivityRepository: ConnectivityRepository,
-    private val sessionRepository: SessionRepository,
+    private val sessionRepository: ConfigurationRepository,
     private val profileDataSource: ProfileDataSource,
 )

@@ -580,7 +580,6 @@ import cylador.CylaDorAnalytics;
 import newsstandselectoranalytics.NewsstandSelectorAnalytics;
 import com.calnovo.app.onboarding.domain.OnboardingInteractor;
 import recommendations.remote.RecommendationsRepository;
-import session.SessionRepository;
 import reviewflow.ReviewFlowManager;
 import sdk.SdkRepository;
 import com.calnovo.app.explore.presentation.view.ExploreViewAllActivity;
@@ -3409,7 +3408,7 @@ public final class DaggerAppComponent {
       return new LibraryIssuesLoaderInteractor(libraryIssuesSyncInteractor(),
           (ArchiveInteractor) SingletonComponentImpl.archiveInteractorProvider(singletonCImpl).get(), (LibraryIssueRepository) SingletonComponentImpl.libraryIssueRepositoryProvider(singletonCImpl).get(),
           (LibrarySyncRepository) SingletonComponentImpl.librarySyncRepositoryProvider(singletonCImpl).get(), (LibraryStore) SingletonComponentImpl.libraryStoreProvider(singletonCImpl).get(),
-          (SessionManager) SingletonComponentImpl.sessionManagerProvider(singletonCImpl).get());
+          (user.UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
     /**
@@ -4100,8 +4099,8 @@ public final class DaggerAppComponent {
      * Only the repositories and the converter obtained from the singleton component are shared.
      */
     private ArchiveInteractor archiveInteractor() {
-      return new ArchiveInteractor((ContentRepository) SingletonComponentImpl.contentRepositoryProviderOf(singletonCImpl).get(),
-          (NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProviderOf(singletonCImpl).get(),
+      return new ArchiveInteractor((com.calnovo.app.library.domain.ArchiveNetworkRepository) SingletonComponentImpl.getArchiveNetworkRepositoryProvider(singletonCImpl).get(),
+          (com.calnovo.sdk.content.ContentManager) SingletonComponentImpl.getContentManagerProvider(singletonCImpl).get(),
           (NewsstandsConverter) SingletonComponentImpl.newsstandsConverterProvider(singletonCImpl).get(),
           archiveRepository());
     }
@@ -4294,10 +4293,10 @@ public final class DaggerAppComponent {
      * user manager come through providers as elsewhere.
      */
     private ForceLogOutInteractor forceLogOutInteractor() {
-      return new ForceLogOutInteractor(SingletonComponentImpl.signOutInteractorOf(singletonCImpl),
+      return new ForceLogOutInteractor(SingletonComponentImpl.getAccountInteractor(singletonCImpl),
           (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
           (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
-          SingletonComponentImpl.dataCleanerOf(singletonCImpl));
+          SingletonComponentImpl.authAnalytics(singletonCImpl));
     }
 
     static AuthenticationNavigator authenticationNavigatorOf(ViewModelComponentImpl instance) {
@@ -4761,7 +4760,7 @@ public final class DaggerAppComponent {
      */
     private ProductPriceInteractor productPriceInteractor() {
       return new ProductPriceInteractor(SingletonComponentImpl.priceRepository(singletonCImpl),
-          (settings.NewsstandSettingsRepository) SingletonComponentImpl.newsstandSettingsRepositoryProvider(singletonCImpl).get(),
+          (NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
           (repository.IssueCatalogRepository) SingletonComponentImpl.issueCatalogRepositoryProvider(singletonCImpl).get(),
           (service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
           (com.calnovo.payments.domain.mapper.PriceMapper) SingletonComponentImpl.priceMapperProvider(singletonCImpl).get());
@@ -4787,7 +4786,7 @@ public final class DaggerAppComponent {
           (service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
           (profile.ProfileRepository) SingletonComponentImpl.profileRepositoryProvider(singletonCImpl).get(),
           (ConnectivityRepository) SingletonComponentImpl.connectivityRepositoryProvider(singletonCImpl).get(),
-          (session.SessionRepository) SingletonComponentImpl.sessionRepositoryProvider(singletonCImpl).get(),
+          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
           (profiledata.ProfileDataSource) SingletonComponentImpl.profileDataSourceProvider(singletonCImpl).get());
     }
 
@@ -4812,13 +4811,13 @@ public final class DaggerAppComponent {
      * kept in line with the constructor's parameter order by hand.
      */
     private PurchaseInteractor purchaseInteractor() {
-      return new PurchaseInteractor((repository.OrderRepository) SingletonComponentImpl.orderRepositoryProvider(singletonCImpl).get(),
-          (repository.IssueCatalogRepository) SingletonComponentImpl.issueCatalogRepositoryProvider(singletonCImpl).get(),
-          (settings.NewsstandSettingsRepository) SingletonComponentImpl.newsstandSettingsRepositoryProvider(singletonCImpl).get(),
+      return new PurchaseInteractor((serviceapi.CommerceRepository) SingletonComponentImpl.getCommerceRepositoryProvider(singletonCImpl).get(),
+          (service.VersionService) SingletonComponentImpl.accessVersionServiceProvider(singletonCImpl).get(),
+          (newsstands.NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
           (service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
-          (session.SessionRepository) SingletonComponentImpl.sessionRepositoryProvider(singletonCImpl).get(),
+          (configuration.ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
           SingletonComponentImpl.priceRepository(singletonCImpl), SingletonComponentImpl.storeRepository(singletonCImpl),
-          (billing.BillingManager) SingletonComponentImpl.billingManagerProvider(singletonCImpl).get(),
+          (iap.GoogleIapRepository) SingletonComponentImpl.getGoogleIapRepositoryProvider(singletonCImpl).get(),
           (Integer) SingletonComponentImpl.versionCodeProvider(singletonCImpl).get(),
           (Integer) SingletonComponentImpl.newsstandIdProvider(singletonCImpl).get());
     }
@@ -4882,7 +4881,7 @@ public final class DaggerAppComponent {
 
     private com.calnovo.app.search.main.domain.SearchInteractor searchInteractor() {
       return new com.calnovo.app.search.main.domain.SearchInteractor(
-          (session.SessionRepository) SingletonComponentImpl.sessionRepositoryProvider(singletonCImpl).get());
+          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
     }
 
     private com.calnovo.app.splash.domain.SplashAnalytics splashAnalytics() {
@@ -4928,10 +4927,10 @@ public final class DaggerAppComponent {
     private StorefrontInteractor storefrontInteractor() {
       return new StorefrontInteractor((repository.IssueCatalogRepository) SingletonComponentImpl.issueCatalogRepositoryProvider(singletonCImpl).get(),
           userRecommendationsIssueListInteractorProvider.get(),
-          (settings.NewsstandSettingsRepository) SingletonComponentImpl.newsstandSettingsRepositoryProvider(singletonCImpl).get(),
+          (NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
           (service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
           (pricing.PriceFormatter) SingletonComponentImpl.priceFormatterProvider(singletonCImpl).get(),
-          (session.SessionRepository) SingletonComponentImpl.sessionRepositoryProvider(singletonCImpl).get(),
+          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
           (NewsstandsConverter) SingletonComponentImpl.newsstandsConverterProvider(singletonCImpl).get(),
           categoriesInteractor(), subscriptionBannerValidationInteractor(),
           (ConsentInteractor) SingletonComponentImpl.consentInteractorProvider(singletonCImpl).get(), storefrontAnalytics());
@@ -4991,14 +4990,14 @@ public final class DaggerAppComponent {
      * sharing depends on that provider, not on this method.
      */
     private TocListInteractor tocListInteractor() {
-      return new TocListInteractor((settings.NewsstandSettingsRepository) SingletonComponentImpl.newsstandSettingsRepositoryProvider(singletonCImpl).get(),
+      return new TocListInteractor((NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
           (repository.IssueCatalogRepository) SingletonComponentImpl.issueCatalogRepositoryProvider(singletonCImpl).get(),
           (SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get());
     }
 
     private topappbar.TopAppBarProfileInteractor topAppBarProfileInteractor() {
       return new topappbar.TopAppBarProfileInteractor(
-          (session.SessionRepository) SingletonComponentImpl.sessionRepositoryProvider(singletonCImpl).get());
+          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
     }
 
     private com.calnovo.app.base.presentation.tutorial.TutorialAnalytics tutorialAnalytics() {
@@ -5029,7 +5028,7 @@ public final class DaggerAppComponent {
      */
     private ValidationInteractor validationInteractor() {
       return new ValidationInteractor((service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
-          (repository.IssueCatalogRepository) SingletonComponentImpl.issueCatalogRepositoryProvider(singletonCImpl).get(),
+          (newsstands.NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
           accessSubscriptionValidationInteractor(), classicSubscriptionValidationInteractor(),
           timeSubscriptionValidationInteractor(), new AccessIssueValidationInteractor(),
           new ClassicIssueValidationInteractor(),
@@ -5100,7 +5099,7 @@ public final class DaggerAppComponent {
     private ZenithLoginInteractor zenithLoginInteractor() {
       return new ZenithLoginInteractor((ZenithAuthService) SingletonComponentImpl.zenithAuthServiceProvider(singletonCImpl).get(),
           (credentials.CredentialsRepository) SingletonComponentImpl.credentialsRepositoryProvider(singletonCImpl).get(),
-          (session.SessionRepository) SingletonComponentImpl.sessionRepositoryProvider(singletonCImpl).get(),
+          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
           zenithSaveLoginInteractor(),
           (postlogin.PostLoginHandler) SingletonComponentImpl.postLoginHandlerProvider(singletonCImpl).get(),
           (Integer) SingletonComponentImpl.newsstandIdProvider(singletonCImpl).get());
@@ -5113,7 +5112,7 @@ public final class DaggerAppComponent {
      */
     private ZenithRegisterInteractor zenithRegisterInteractor() {
       return new ZenithRegisterInteractor((ZenithAuthService) SingletonComponentImpl.zenithAuthServiceProvider(singletonCImpl).get(),
-          (settings.NewsstandSettingsRepository) SingletonComponentImpl.newsstandSettingsRepositoryProvider(singletonCImpl).get(),
+          (NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
           zenithLoginInteractor());
     }
 

@@ -4,12 +4,12 @@ import com.calnovo.auth.zenith.data.api.ZenithAuthService
 import credentials.CredentialsRepository
 import javax.inject.Inject
 import postlogin.PostLoginHandler
-import session.SessionRepository
+import configuration.ConfigurationRepository
 
 class ZenithLoginInteractor @Inject constructor(
     private val zenithAuthService: ZenithAuthService,
     private val credentialsRepository: CredentialsRepository,
-    private val sessionRepository: SessionRepository,
+    private val sessionRepository: ConfigurationRepository,
     private val zenithSaveLoginInteractor: ZenithSaveLoginInteractor,
     private val postLoginHandler: PostLoginHandler,
     private val value: Int,

@@ -2,10 +2,10 @@ package com.calnovo.auth.zenith.domain
 
 import com.calnovo.auth.zenith.data.api.ZenithAuthService
 import javax.inject.Inject
-import settings.NewsstandSettingsRepository
+import newsstands.NewsstandsRepository
 
 class ZenithRegisterInteractor @Inject constructor(
     private val zenithAuthService: ZenithAuthService,
-    private val newsstandSettingsRepository: NewsstandSettingsRepository,
+    private val newsstandSettingsRepository: NewsstandsRepository,
     private val zenithLoginInteractor: ZenithLoginInteractor,
 )

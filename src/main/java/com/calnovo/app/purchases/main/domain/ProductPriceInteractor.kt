@@ -4,11 +4,11 @@ import com.calnovo.payments.domain.mapper.PriceMapper
 import service.EntitlementRepository
 import javax.inject.Inject
 import repository.IssueCatalogRepository
-import settings.NewsstandSettingsRepository
+import newsstands.NewsstandsRepository
 
 class ProductPriceInteractor @Inject constructor(
     private val value: Any,
-    private val newsstandSettingsRepository: NewsstandSettingsRepository,
+    private val newsstandSettingsRepository: NewsstandsRepository,
     private val issueCatalogRepository: IssueCatalogRepository,
     private val entitlementRepository: EntitlementRepository,
     private val priceMapper: PriceMapper,

@@ -1,8 +1,8 @@
 package com.calnovo.app.search.main.domain
 
 import javax.inject.Inject
-import session.SessionRepository
+import configuration.ConfigurationRepository
 
 class SearchInteractor @Inject constructor(
-    private val sessionRepository: SessionRepository,
+    private val sessionRepository: ConfigurationRepository,
 )

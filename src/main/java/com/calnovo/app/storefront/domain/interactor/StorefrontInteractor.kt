@@ -9,17 +9,17 @@ import service.EntitlementRepository
 import javax.inject.Inject
 import pricing.PriceFormatter
 import repository.IssueCatalogRepository
-import session.SessionRepository
-import settings.NewsstandSettingsRepository
+import configuration.ConfigurationRepository
+import newsstands.NewsstandsRepository
 import storefrontanalytics.StorefrontAnalytics
 
 class StorefrontInteractor @Inject constructor(
     private val issueCatalogRepository: IssueCatalogRepository,
     private val userRecommendationsIssueListInteractor: UserRecommendationsIssueListInteractor,
-    private val newsstandSettingsRepository: NewsstandSettingsRepository,
+    private val newsstandSettingsRepository: NewsstandsRepository,
     private val entitlementRepository: EntitlementRepository,
     private val priceFormatter: PriceFormatter,
-    private val sessionRepository: SessionRepository,
+    private val sessionRepository: ConfigurationRepository,
     private val newsstandsConverter: NewsstandsConverter,
     private val categoriesInteractor: CategoriesInteractor,
     private val subscriptionBannerValidationInteractor: SubscriptionBannerValidationInteractor,

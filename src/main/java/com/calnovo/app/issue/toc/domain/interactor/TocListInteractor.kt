@@ -3,10 +3,10 @@ package com.calnovo.app.issue.toc.domain.interactor
 import com.calnovo.app.article.domain.SavedArticlesInteractor
 import javax.inject.Inject
 import repository.IssueCatalogRepository
-import settings.NewsstandSettingsRepository
+import newsstands.NewsstandsRepository
 
 class TocListInteractor @Inject constructor(
-    private val newsstandSettingsRepository: NewsstandSettingsRepository,
+    private val newsstandSettingsRepository: NewsstandsRepository,
     private val issueCatalogRepository: IssueCatalogRepository,
     private val savedArticlesInteractor: SavedArticlesInteractor,
 )
