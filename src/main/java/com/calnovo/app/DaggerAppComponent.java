@@ -5048,6 +5048,14 @@ public final class DaggerAppComponent {
           (navigation.ActivityHolder) ActivityRetainedComponentImpl.activityHolderProvider(activityRetainedCImpl).get());
     }
 
+    static navigation.HomeNavigator appNavigator(ViewModelComponentImpl component) {
+      return component.homeNavigator();
+    }
+
+    static com.calnovo.app.issue.main.navigator.IssueListNavigator firebaseAccessInteractor(ViewModelComponentImpl component) {
+      return component.issueListNavigator();
+    }
+
     static navigation.HomeNavigator accessHomeNavigator(ViewModelComponentImpl component) {
       return component.homeNavigator();
     }
@@ -5905,6 +5913,18 @@ public final class DaggerAppComponent {
 
     static HomeInteractor getHomeInteractor(ActivityComponentImpl component) {
       return component.homeInteractor();
+    }
+
+    static OnboardingNavigator getConsentInteractor(ActivityComponentImpl component) {
+      return getOnboardingNavigator(component);
+    }
+
+    static ConsentNavigator getDeepLinkResolver(ActivityComponentImpl component) {
+      return component.consentNavigator();
+    }
+
+    static HomeNavigator getStartupConfigurationInteractor(ActivityComponentImpl component) {
+      return getHomeNavigator(component);
     }
 
     static HomeNavigator getHomeNavigator(ActivityComponentImpl component) {
