@@ -2692,6 +2692,10 @@ public final class DaggerAppComponent {
       return singletonCImpl.commonLoginInteractor();
     }
 
+    static Provider<CountriesRepository> featureConfigurationProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.bindCountriesRepositoryProvider;
+    }
+
     static Provider<ConfigurationRepository> configurationRepositoryProvider(SingletonComponentImpl singletonCImpl) {
       return singletonCImpl.provideConfigurationRepository$impl_releaseProvider;
     }
@@ -5381,7 +5385,7 @@ public final class DaggerAppComponent {
           // This is the only case that wraps a present value in `Optional.of`. The tab navigator
           // is fetched from the activity-retained provider on every call, so the Optional is never
           // empty here.
-          case 46: return (T) new ProfileFragmentViewModel((ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), (newsstands.NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.profileAnalytics(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), ViewModelComponentImpl.firebaseAccessInteractor(viewModelCImpl), ViewModelComponentImpl.profileInteractor(viewModelCImpl), (FeatureConfiguration) SingletonComponentImpl.featureConfigurationProvider(singletonCImpl).get(), ViewModelComponentImpl.profileSettingsInteractor(viewModelCImpl), Optional.of((TabNavigator) ActivityRetainedComponentImpl.tabNavigatorProvider(activityRetainedCImpl).get()), ViewModelComponentImpl.topAppBarProfileInteractor(viewModelCImpl));
+          case 46: return (T) new ProfileFragmentViewModel((ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), (newsstands.NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.profileAnalytics(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), ViewModelComponentImpl.firebaseAccessInteractor(viewModelCImpl), ViewModelComponentImpl.profileInteractor(viewModelCImpl), (CountriesRepository) SingletonComponentImpl.featureConfigurationProvider(singletonCImpl).get(), ViewModelComponentImpl.profileSettingsInteractor(viewModelCImpl), Optional.of((TabNavigator) ActivityRetainedComponentImpl.tabNavigatorProvider(activityRetainedCImpl).get()), ViewModelComponentImpl.topAppBarProfileInteractor(viewModelCImpl));
 
           case 47: return (T) new PushNotificationsViewModel(ViewModelComponentImpl.pushNotificationsInteractor(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl));
 

@@ -1,6 +1,7 @@
 package com.calnovo.app.archive.presentation.viewmodel
 
 import android.app.Application
+import com.calnovo.app.issue.main.navigator.IssueListNavigator
 import com.calnovo.app.library.data.LibraryItemsRepository
 import com.calnovo.app.library.domain.LibraryIssuesInteractor
 import com.calnovo.app.reader.domain.interactor.CalnovoSdkInteractor
@@ -12,7 +13,7 @@ class ArchiveViewModel @Inject constructor(
     private val application: Application,
     private val value: Any,
     private val calnovoSdkInteractor: CalnovoSdkInteractor,
-    private val value2: Any,
+    private val issueListNavigator: IssueListNavigator,
     private val libraryAnalytics: LibraryAnalytics,
     private val libraryIssuesInteractor: LibraryIssuesInteractor,
     private val libraryItemsRepository: LibraryItemsRepository,

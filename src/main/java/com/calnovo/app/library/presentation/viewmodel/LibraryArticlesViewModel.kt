@@ -1,6 +1,7 @@
 package com.calnovo.app.library.presentation.viewmodel
 
 import android.app.Application
+import navigation.HomeNavigator
 import com.calnovo.app.article.domain.SavedArticlesInteractor
 import com.calnovo.app.library.domain.LibrarySavedArticlesInteractor
 import com.calnovo.app.reader.domain.interactor.CalnovoSdkInteractor
@@ -14,6 +15,6 @@ class LibraryArticlesViewModel @Inject constructor(
     private val calnovoSdkInteractor: CalnovoSdkInteractor,
     private val savedArticlesInteractor: SavedArticlesInteractor,
     private val connectivityRepository: ConnectivityRepository,
-    private val value: Any,
+    private val homeNavigator: HomeNavigator,
     private val coroutineDispatchers: CoroutineDispatchers,
 )

@@ -1,6 +1,8 @@
 package com.calnovo.app.library.presentation.viewmodel
 
 import android.app.Application
+import com.calnovo.app.issue.main.navigator.IssueListNavigator
+import navigation.HomeNavigator
 import androidx.lifecycle.SavedStateHandle
 import com.calnovo.app.base.presentation.tutorial.TutorialAnalytics
 import com.calnovo.app.base.presentation.tutorial.TutorialRepository
@@ -32,10 +34,10 @@ class LibraryMagazinesViewModel @Inject constructor(
     private val librarySettingsRepository: LibrarySettingsRepository,
     private val libraryAnalytics: LibraryAnalytics,
     private val value2: Any,
-    private val value3: Any,
+    private val homeNavigator: HomeNavigator,
     private val value4: Any,
     private val issueNavigator: IssueNavigator,
-    private val value5: Any,
+    private val issueListNavigator: IssueListNavigator,
     private val configurationRepository: ConfigurationRepository,
     private val tutorialRepository: TutorialRepository,
     private val tutorialAnalytics: TutorialAnalytics,

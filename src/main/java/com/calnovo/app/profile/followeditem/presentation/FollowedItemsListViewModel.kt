@@ -1,6 +1,7 @@
 package com.calnovo.app.profile.followeditem.presentation
 
 import android.app.Application
+import navigation.HomeNavigator
 import androidx.lifecycle.SavedStateHandle
 import com.calnovo.app.issue.main.navigator.IssueNavigator
 import com.calnovo.app.profile.followeditem.domain.interactor.FollowItemInteractor
@@ -16,6 +17,6 @@ class FollowedItemsListViewModel @Inject constructor(
     private val followItemInteractor: FollowItemInteractor,
     private val userManager: UserManager,
     private val issueNavigator: IssueNavigator,
-    private val value: Any,
+    private val homeNavigator: HomeNavigator,
     private val coroutineDispatchers: CoroutineDispatchers,
 )

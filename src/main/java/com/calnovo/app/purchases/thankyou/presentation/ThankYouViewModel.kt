@@ -1,6 +1,7 @@
 package com.calnovo.app.purchases.thankyou.presentation
 
 import android.app.Application
+import navigation.HomeNavigator
 import androidx.lifecycle.SavedStateHandle
 import com.calnovo.app.issue.main.navigator.IssueNavigator
 import com.calnovo.app.library.domain.SyncLibraryInteractor
@@ -14,7 +15,7 @@ class ThankYouViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val application: Application,
     private val thankYouInteractor: ThankYouInteractor,
-    private val value: Any,
+    private val homeNavigator: HomeNavigator,
     private val calnovoSdkInteractor: CalnovoSdkInteractor,
     private val coroutineDispatchers: CoroutineDispatchers,
     private val thankYouAnalytics: ThankYouAnalytics,

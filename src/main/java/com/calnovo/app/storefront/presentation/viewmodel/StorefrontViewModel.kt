@@ -1,6 +1,8 @@
 package com.calnovo.app.storefront.presentation.viewmodel
 
 import android.app.Application
+import com.calnovo.app.issue.main.navigator.IssueListNavigator
+import navigation.HomeNavigator
 import app.profile.navigation.ProfileNavigator
 import com.calnovo.app.article.domain.SavedArticlesInteractor
 import com.calnovo.app.base.navigator.ExternalLinksNavigator
@@ -26,10 +28,10 @@ class StorefrontViewModel @Inject constructor(
     private val calnovoSdkInteractor: CalnovoSdkInteractor,
     private val storefrontAnalytics: StorefrontAnalytics,
     private val consentInteractor: ConsentInteractor,
-    private val value: Any,
+    private val issueListNavigator: IssueListNavigator,
     private val issueNavigator: IssueNavigator,
     private val deepLinkInteractor: DeepLinkInteractor,
-    private val value2: Any,
+    private val homeNavigator: HomeNavigator,
     private val consentAnalytics: ConsentAnalytics,
     private val externalLinksNavigator: ExternalLinksNavigator,
     private val validationInteractor: ValidationInteractor,

@@ -1,6 +1,7 @@
 package com.calnovo.app.onboarding.presentation.view.viewmodel
 
 import com.calnovo.app.consent.domain.interactor.ConsentCheckInteractor
+import navigation.HomeNavigator
 import com.calnovo.app.splash.domain.SplashInteractor
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import javax.inject.Inject
@@ -12,6 +13,6 @@ class OnboardingViewModel @Inject constructor(
     private val splashInteractor: SplashInteractor,
     private val consentCheckInteractor: ConsentCheckInteractor,
     private val onboardingNavigator: OnboardingNavigator,
-    private val value: Any,
+    private val homeNavigator: HomeNavigator,
     private val coroutineDispatchers: CoroutineDispatchers,
 )
