@@ -2696,6 +2696,14 @@ public final class DaggerAppComponent {
       return singletonCImpl.bindCountriesRepositoryProvider;
     }
 
+    static LoginService authTokenStore(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.loginService();
+    }
+
+    static Provider<AppFeaturesConfigRepository> mediaRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.appFeaturesConfigRepositoryProvider;
+    }
+
     static Provider<ConfigurationRepository> configurationRepositoryProvider(SingletonComponentImpl singletonCImpl) {
       return singletonCImpl.provideConfigurationRepository$impl_releaseProvider;
     }
@@ -4499,6 +4507,10 @@ public final class DaggerAppComponent {
       return component.recommendationService();
     }
 
+    static com.calnovo.app.base.navigator.BrowseNavigator profileSettingsInteractor(ViewModelComponentImpl component) {
+      return component.browseNavigator();
+    }
+
     static com.calnovo.app.base.navigator.BrowseNavigator browseNavigator(ViewModelComponentImpl component) {
       return component.browseNavigator();
     }
@@ -5338,7 +5350,7 @@ public final class DaggerAppComponent {
           // The two `Optional.empty()` arguments mean those optional dependencies have no binding
           // in this graph. The view model must work with them absent, and binding them later means
           // changing these arguments.
-          case 32: return (T) new MediaListViewModel((MediaRepository) SingletonComponentImpl.mediaRepositoryProvider(singletonCImpl).get(), Optional.empty(), Optional.empty(), ViewModelComponentImpl.mediaListAnalytics(viewModelCImpl));
+          case 32: return (T) new MediaListViewModel((AppFeaturesConfigRepository) SingletonComponentImpl.mediaRepositoryProvider(singletonCImpl).get(), Optional.empty(), Optional.empty(), ViewModelComponentImpl.mediaListAnalytics(viewModelCImpl));
 
           // Every constructor argument is empty here, so the mini player view model is built with
           // none of its optional collaborators present.
@@ -6010,6 +6022,10 @@ public final class DaggerAppComponent {
 
     static StoryViewItemCreator getStoryViewItemCreator(ActivityComponentImpl component) {
       return component.storyViewItemCreator();
+    }
+
+    static TTSInteractor getArticlePlayerInteractor(ActivityComponentImpl component) {
+      return getTTSInteractor(component);
     }
 
     static TTSInteractor getTTSInteractor(ActivityComponentImpl component) {
