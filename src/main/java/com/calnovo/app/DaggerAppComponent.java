@@ -2704,6 +2704,18 @@ public final class DaggerAppComponent {
       return singletonCImpl.appFeaturesConfigRepositoryProvider;
     }
 
+    static CountryCurrencyInteractor priceRepository(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.countryCurrencyInteractor();
+    }
+
+    static PaymentAnalytics storeRepository(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.paymentAnalytics();
+    }
+
+    static Provider<Integer> versionCodeProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideProjectId$app_releaseProvider;
+    }
+
     static Provider<ConfigurationRepository> configurationRepositoryProvider(SingletonComponentImpl singletonCImpl) {
       return singletonCImpl.provideConfigurationRepository$impl_releaseProvider;
     }
