@@ -1,3 +1,8 @@
 package paymentnav
 
-interface PaymentNavigator
+import javax.inject.Inject
+import navigation.ActivityHolder
+
+class PaymentNavigator @Inject constructor(
+    private val activityHolder: ActivityHolder,
+)

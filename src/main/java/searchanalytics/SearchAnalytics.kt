@@ -1,3 +1,8 @@
 package searchanalytics
 
-interface SearchAnalytics
+import app.analytics.AnalyticsTracker
+import javax.inject.Inject
+
+class SearchAnalytics @Inject constructor(
+    private val analyticsTracker: AnalyticsTracker,
+)

@@ -1,3 +1,8 @@
 package storefrontanalytics
 
-interface StorefrontAnalytics
+import app.analytics.AnalyticsTracker
+import javax.inject.Inject
+
+class StorefrontAnalytics @Inject constructor(
+    private val analyticsTracker: AnalyticsTracker,
+)
