@@ -418,7 +418,6 @@ import navigation.CurrentActivityProvider;
 import newsstand.CategoryRepository;
 import repository.NewsstandRepository;
 import newsstand.NotificationSettingsRepository;
-import preferences.PreferencesRepository;
 import profileanalytics.ProfileAnalytics;
 import profiledomain.ProfileInteractor;
 import app.profile.navigation.ProfileNavigator;
@@ -581,7 +580,6 @@ import cylador.CylaDorAnalytics;
 import newsstandselectoranalytics.NewsstandSelectorAnalytics;
 import com.calnovo.app.onboarding.domain.OnboardingInteractor;
 import recommendations.remote.RecommendationsRepository;
-import session.SessionRepository;
 import reviewflow.ReviewFlowManager;
 import sdk.SdkRepository;
 import com.calnovo.app.explore.presentation.view.ExploreViewAllActivity;
@@ -1245,7 +1243,7 @@ public final class DaggerAppComponent {
 
     private Provider<SyncLibraryServiceRepository> provideSyncLibraryServiceRepository$app_releaseProvider;
 
-    private Provider<ReaderPreferencesProvider> provideUserManager$impl_releaseProvider;
+    private Provider<UserManager> provideUserManager$impl_releaseProvider;
 
     private Provider<SharedPreferences> provideUserPreferencesProvider;
 
@@ -1346,7 +1344,7 @@ public final class DaggerAppComponent {
       this.providesApplicationScopeProvider = DoubleCheck.provider(new SwitchingProvider<CoroutineScope>(singletonCImpl, 22));
       this.providesIoDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<CoroutineDispatcher>(singletonCImpl, 24));
       this.userRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<UserRepositoryImpl>(singletonCImpl, 21));
-      this.provideUserManager$impl_releaseProvider = DoubleCheck.provider(new SwitchingProvider<ReaderPreferencesProvider>(singletonCImpl, 20));
+      this.provideUserManager$impl_releaseProvider = DoubleCheck.provider(new SwitchingProvider<UserManager>(singletonCImpl, 20));
       // Providers for ids that are not set here are assigned in initialize2 through initialize4.
       // Those must also run before the first get() on any provider in this method.
       this.eventManagerProvider = DoubleCheck.provider(new SwitchingProvider<EventManager>(singletonCImpl, 25));
@@ -2493,7 +2491,7 @@ public final class DaggerAppComponent {
             return (T) new GoogleAuthInteractor((CoroutineDispatcher) SingletonComponentImpl.defaultDispatcherProvider(singletonCImpl).get(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(singletonCImpl)), (GoogleAuthRepository) SingletonComponentImpl.googleAuthRepositoryProvider(singletonCImpl).get(),
                 (Integer) SingletonComponentImpl.applicationIdProvider(singletonCImpl).get(), (DeviceRepository) SingletonComponentImpl.getDeviceRepositoryProvider(singletonCImpl).get(),
-                SingletonComponentImpl.authTokenStore(singletonCImpl), (SessionManager) SingletonComponentImpl.sessionManagerProvider(singletonCImpl).get(), SingletonComponentImpl.authEventsTracker(singletonCImpl));
+                SingletonComponentImpl.authTokenStore(singletonCImpl), (preferences.ReaderPreferencesProvider) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), SingletonComponentImpl.commonLoginInteractor(singletonCImpl));
           case 138:
             return (T) new LanguageRepositoryImpl((AppDatabase) SingletonComponentImpl.getProvideDatabaseProvider(singletonCImpl).get(),
                 (CatalogApi) SingletonComponentImpl.catalogApiProvider(singletonCImpl).get());
@@ -2638,6 +2636,14 @@ public final class DaggerAppComponent {
       return singletonCImpl.bindCalnovoAnalyticsRepositoryProvider;
     }
 
+    static Provider<AnalyticsTracker> analyticsRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.bindCalnovoAnalyticsRepositoryProvider;
+    }
+
+    static Provider<AnalyticsTracker> getAnalyticsRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.bindCalnovoAnalyticsRepositoryProvider;
+    }
+
     static ApplicationContextModule applicationContextModule(SingletonComponentImpl singletonCImpl) {
       return singletonCImpl.applicationContextModule;
     }
@@ -2686,8 +2692,48 @@ public final class DaggerAppComponent {
       return singletonCImpl.commonLoginInteractor();
     }
 
+    static Provider<CountriesRepository> featureConfigurationProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.bindCountriesRepositoryProvider;
+    }
+
+    static LoginService authTokenStore(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.loginService();
+    }
+
+    static Provider<AppFeaturesConfigRepository> mediaRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.appFeaturesConfigRepositoryProvider;
+    }
+
+    static CountryCurrencyInteractor priceRepository(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.countryCurrencyInteractor();
+    }
+
+    static PaymentAnalytics storeRepository(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.paymentAnalytics();
+    }
+
+    static Provider<Integer> versionCodeProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.provideProjectId$app_releaseProvider;
+    }
+
     static Provider<ConfigurationRepository> configurationRepositoryProvider(SingletonComponentImpl singletonCImpl) {
       return singletonCImpl.provideConfigurationRepository$impl_releaseProvider;
+    }
+
+    static Provider<FulfillmentRepository> subscriptionRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.bindFulfillmentRepositoryProvider;
+    }
+
+    static Provider<FulfillmentRepository> subscriptionRepositoryProviderOf(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.bindFulfillmentRepositoryProvider;
+    }
+
+    static Provider<FulfillmentRepository> getSubscriptionRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.bindFulfillmentRepositoryProvider;
+    }
+
+    static Provider<NewsstandsRepositoryImpl> getCountryRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.newsstandsRepositoryImplProvider;
     }
 
     static Provider<ConnectivityRepository> connectivityRepositoryProvider(SingletonComponentImpl singletonCImpl) {
@@ -3194,7 +3240,7 @@ public final class DaggerAppComponent {
       return singletonCImpl.tutorialRepositoryProvider;
     }
 
-    static Provider<ReaderPreferencesProvider> userManagerProvider(SingletonComponentImpl singletonCImpl) {
+    static Provider<UserManager> userManagerProvider(SingletonComponentImpl singletonCImpl) {
       return singletonCImpl.provideUserManager$impl_releaseProvider;
     }
 
@@ -3386,7 +3432,7 @@ public final class DaggerAppComponent {
       return new LibraryIssuesLoaderInteractor(libraryIssuesSyncInteractor(),
           (ArchiveInteractor) SingletonComponentImpl.archiveInteractorProvider(singletonCImpl).get(), (LibraryIssueRepository) SingletonComponentImpl.libraryIssueRepositoryProvider(singletonCImpl).get(),
           (LibrarySyncRepository) SingletonComponentImpl.librarySyncRepositoryProvider(singletonCImpl).get(), (LibraryStore) SingletonComponentImpl.libraryStoreProvider(singletonCImpl).get(),
-          (SessionManager) SingletonComponentImpl.sessionManagerProvider(singletonCImpl).get());
+          (user.UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
     /**
@@ -3530,6 +3576,14 @@ public final class DaggerAppComponent {
          * completes.
          */
         static Provider accessNavigationDispatcherProvider(ActivityRetainedComponentImpl component) {
+            return component.navigationDispatcherProvider;
+        }
+
+        static Provider currentActivityProviderOf(ActivityRetainedComponentImpl component) {
+            return component.navigationDispatcherProvider;
+        }
+
+        static Provider activityHolderProvider(ActivityRetainedComponentImpl component) {
             return component.navigationDispatcherProvider;
         }
 
@@ -3717,7 +3771,7 @@ public final class DaggerAppComponent {
 
         private Provider<CategoryIssueListInteractor> categoryIssueListInteractorProvider;
 
-        private Provider<consentui.ConsentMainViewModel> consentMainViewModelProvider;
+        private Provider<ConsentMainViewModel> consentMainViewModelProvider;
 
         private Provider<consentui.ConsentSettingsViewModel> consentSettingsViewModelProvider;
 
@@ -3783,7 +3837,7 @@ public final class DaggerAppComponent {
 
         private Provider<PdfReaderViewModel> pdfReaderViewModelProvider;
 
-        private Provider<podcastinitial.PodcastInitialScreenViewModel> podcastInitialScreenViewModelProvider;
+        private Provider<PodcastInitialScreenViewModel> podcastInitialScreenViewModelProvider;
 
         private Provider<podcast.list.PodcastListViewModel> podcastListViewModelProvider;
 
@@ -3848,7 +3902,7 @@ public final class DaggerAppComponent {
 
         private Provider<ZenithVerificationViewModel> zenithVerificationViewModelProvider;
 
-        private Provider<zenithflow.ZenithWelcomeViewModel> zenithWelcomeViewModelProvider;
+        private Provider<ZenithWelcomeViewModel> zenithWelcomeViewModelProvider;
 
         /**
      * Passed into every SwitchingProvider, so that providers can call back into this scope's
@@ -4033,6 +4087,10 @@ public final class DaggerAppComponent {
       return instance.libraryItemsRepositoryProvider;
     }
 
+    static ConsentAnalytics consentAnalytics(ViewModelComponentImpl instance) {
+      return SingletonComponentImpl.accessConsentAnalyticsProvider(instance.singletonCImpl).get();
+    }
+
     static ProductPurchaseViewMapper productPurchaseViewMapperOf(ViewModelComponentImpl instance) {
       return instance.productPurchaseViewMapper();
     }
@@ -4065,8 +4123,8 @@ public final class DaggerAppComponent {
      * Only the repositories and the converter obtained from the singleton component are shared.
      */
     private ArchiveInteractor archiveInteractor() {
-      return new ArchiveInteractor((ContentRepository) SingletonComponentImpl.contentRepositoryProviderOf(singletonCImpl).get(),
-          (NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProviderOf(singletonCImpl).get(),
+      return new ArchiveInteractor((com.calnovo.app.library.domain.ArchiveNetworkRepository) SingletonComponentImpl.getArchiveNetworkRepositoryProvider(singletonCImpl).get(),
+          (com.calnovo.sdk.content.ContentManager) SingletonComponentImpl.getContentManagerProvider(singletonCImpl).get(),
           (NewsstandsConverter) SingletonComponentImpl.newsstandsConverterProvider(singletonCImpl).get(),
           archiveRepository());
     }
@@ -4106,7 +4164,7 @@ public final class DaggerAppComponent {
      */
     private AycrStartReadingInteractor aycrStartReadingInteractor() {
       return new AycrStartReadingInteractor((AycrRepository) SingletonComponentImpl.aycrRepositoryProviderOf(singletonCImpl).get(),
-          (PreferencesRepository) SingletonComponentImpl.preferencesRepositoryProviderOf(singletonCImpl).get());
+          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
     }
 
     private AycrSubscriptionPageNavigator aycrSubscriptionPageNavigator() {
@@ -4166,7 +4224,7 @@ public final class DaggerAppComponent {
      * models use.
      */
     private ConsentCheckInteractor consentCheckInteractor() {
-      return new ConsentCheckInteractor((PreferencesRepository) SingletonComponentImpl.preferencesRepositoryProviderOf(singletonCImpl).get(),
+      return new ConsentCheckInteractor((ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
           (ConsentRepository) SingletonComponentImpl.getConsentRepositoryProvider(singletonCImpl).get());
     }
 
@@ -4185,7 +4243,7 @@ public final class DaggerAppComponent {
 
     private DeepLinkInteractor deepLinkInteractor() {
       return new DeepLinkInteractor((UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
-          (PreferencesRepository) SingletonComponentImpl.preferencesRepositoryProviderOf(singletonCImpl).get());
+          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
     }
 
     static AccountDetailsInteractor accountDetailsInteractor(ViewModelComponentImpl instance) {
@@ -4197,7 +4255,7 @@ public final class DaggerAppComponent {
     }
 
     private EmailNotificationsInteractor emailNotificationsInteractor() {
-      return new EmailNotificationsInteractor((PreferencesRepository) SingletonComponentImpl.preferencesRepositoryProviderOf(singletonCImpl).get(),
+      return new EmailNotificationsInteractor((ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
           (NotificationSettingsRepository) SingletonComponentImpl.notificationSettingsRepositoryProviderOf(singletonCImpl).get(),
           (ZenithIdentityRepository) SingletonComponentImpl.zenithIdentityRepositoryProvider(singletonCImpl).get());
     }
@@ -4259,10 +4317,10 @@ public final class DaggerAppComponent {
      * user manager come through providers as elsewhere.
      */
     private ForceLogOutInteractor forceLogOutInteractor() {
-      return new ForceLogOutInteractor(SingletonComponentImpl.signOutInteractorOf(singletonCImpl),
-          (PreferencesRepository) SingletonComponentImpl.preferencesRepositoryProviderOf(singletonCImpl).get(),
+      return new ForceLogOutInteractor(SingletonComponentImpl.getAccountInteractor(singletonCImpl),
+          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
           (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
-          SingletonComponentImpl.dataCleanerOf(singletonCImpl));
+          SingletonComponentImpl.authAnalytics(singletonCImpl));
     }
 
     static AuthenticationNavigator authenticationNavigatorOf(ViewModelComponentImpl instance) {
@@ -4453,12 +4511,16 @@ public final class DaggerAppComponent {
     }
 
     // Static accessors to the component's private helpers.
-    static aycr.AycrSubscriptionPageNavigator getAycrSubscriptionPageNavigator(ViewModelComponentImpl component) {
+    static AycrSubscriptionPageNavigator getAycrSubscriptionPageNavigator(ViewModelComponentImpl component) {
       return component.aycrSubscriptionPageNavigator();
     }
 
     static recommendation.RecommendationService recommendationService(ViewModelComponentImpl component) {
       return component.recommendationService();
+    }
+
+    static com.calnovo.app.base.navigator.BrowseNavigator profileSettingsInteractor(ViewModelComponentImpl component) {
+      return component.browseNavigator();
     }
 
     static com.calnovo.app.base.navigator.BrowseNavigator browseNavigator(ViewModelComponentImpl component) {
@@ -4656,7 +4718,7 @@ public final class DaggerAppComponent {
 
     private com.calnovo.parental_gate.domain.ParentalGateAnalytics parentalGateAnalytics() {
       return new com.calnovo.parental_gate.domain.ParentalGateAnalytics(
-          (analytics.AnalyticsRepository) SingletonComponentImpl.analyticsRepositoryProvider(singletonCImpl).get());
+          (AnalyticsTracker) SingletonComponentImpl.analyticsRepositoryProvider(singletonCImpl).get());
     }
 
     private ParentalGateInteractor parentalGateInteractor() {
@@ -4709,7 +4771,7 @@ public final class DaggerAppComponent {
      * the newsstand repository come from separate providers.
      */
     private PreferencesInteractor preferencesInteractor() {
-      return new PreferencesInteractor((session.SessionRepository) SingletonComponentImpl.sessionRepositoryProvider(singletonCImpl).get(),
+      return new PreferencesInteractor((configuration.ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
           (settings.UserSettingsRepository) SingletonComponentImpl.userSettingsRepositoryProvider(singletonCImpl).get(),
           (ZenithIdentityRepository) SingletonComponentImpl.zenithIdentityRepositoryProvider(singletonCImpl).get(),
           (ZenithNewsstandRepository) SingletonComponentImpl.zenithNewsstandRepositoryProvider(singletonCImpl).get());
@@ -4726,7 +4788,7 @@ public final class DaggerAppComponent {
      */
     private ProductPriceInteractor productPriceInteractor() {
       return new ProductPriceInteractor(SingletonComponentImpl.priceRepository(singletonCImpl),
-          (settings.NewsstandSettingsRepository) SingletonComponentImpl.newsstandSettingsRepositoryProvider(singletonCImpl).get(),
+          (NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
           (repository.IssueCatalogRepository) SingletonComponentImpl.issueCatalogRepositoryProvider(singletonCImpl).get(),
           (service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
           (com.calnovo.payments.domain.mapper.PriceMapper) SingletonComponentImpl.priceMapperProvider(singletonCImpl).get());
@@ -4752,7 +4814,7 @@ public final class DaggerAppComponent {
           (service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
           (profile.ProfileRepository) SingletonComponentImpl.profileRepositoryProvider(singletonCImpl).get(),
           (ConnectivityRepository) SingletonComponentImpl.connectivityRepositoryProvider(singletonCImpl).get(),
-          (session.SessionRepository) SingletonComponentImpl.sessionRepositoryProvider(singletonCImpl).get(),
+          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
           (profiledata.ProfileDataSource) SingletonComponentImpl.profileDataSourceProvider(singletonCImpl).get());
     }
 
@@ -4777,13 +4839,13 @@ public final class DaggerAppComponent {
      * kept in line with the constructor's parameter order by hand.
      */
     private PurchaseInteractor purchaseInteractor() {
-      return new PurchaseInteractor((repository.OrderRepository) SingletonComponentImpl.orderRepositoryProvider(singletonCImpl).get(),
-          (repository.IssueCatalogRepository) SingletonComponentImpl.issueCatalogRepositoryProvider(singletonCImpl).get(),
-          (settings.NewsstandSettingsRepository) SingletonComponentImpl.newsstandSettingsRepositoryProvider(singletonCImpl).get(),
+      return new PurchaseInteractor((serviceapi.CommerceRepository) SingletonComponentImpl.getCommerceRepositoryProvider(singletonCImpl).get(),
+          (service.VersionService) SingletonComponentImpl.accessVersionServiceProvider(singletonCImpl).get(),
+          (newsstands.NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
           (service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
-          (session.SessionRepository) SingletonComponentImpl.sessionRepositoryProvider(singletonCImpl).get(),
+          (configuration.ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
           SingletonComponentImpl.priceRepository(singletonCImpl), SingletonComponentImpl.storeRepository(singletonCImpl),
-          (billing.BillingManager) SingletonComponentImpl.billingManagerProvider(singletonCImpl).get(),
+          (iap.GoogleIapRepository) SingletonComponentImpl.getGoogleIapRepositoryProvider(singletonCImpl).get(),
           (Integer) SingletonComponentImpl.versionCodeProvider(singletonCImpl).get(),
           (Integer) SingletonComponentImpl.newsstandIdProvider(singletonCImpl).get());
     }
@@ -4847,7 +4909,7 @@ public final class DaggerAppComponent {
 
     private com.calnovo.app.search.main.domain.SearchInteractor searchInteractor() {
       return new com.calnovo.app.search.main.domain.SearchInteractor(
-          (session.SessionRepository) SingletonComponentImpl.sessionRepositoryProvider(singletonCImpl).get());
+          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
     }
 
     private com.calnovo.app.splash.domain.SplashAnalytics splashAnalytics() {
@@ -4858,24 +4920,24 @@ public final class DaggerAppComponent {
     /**
      * This has the longest argument list in this class. splashAnalytics(),
      * newsstandSelectorAnalytics(), forceLogOutInteractor() and consentCheckInteractor() are
-     * created fresh per call. initializationInteractor and appUpdateInteractor come from methods
+     * created fresh per call. calnovoSdkInteractor and the multicatalog newsstand interactor come from methods
      * on the singleton component, and the rest come from its providers. The only boxed number is
-     * the version code, so arguments can only be matched to the constructor by position.
+     * the project id, so arguments can only be matched to the constructor by position.
      */
     private SplashInteractor splashInteractor() {
-      return new SplashInteractor((com.calnovo.auth.domain.AuthRepository) SingletonComponentImpl.authRepositoryProvider(singletonCImpl).get(),
-          (repository.LaunchRepository) SingletonComponentImpl.launchRepositoryProvider(singletonCImpl).get(),
-          (settings.NewsstandSettingsRepository) SingletonComponentImpl.newsstandSettingsRepositoryProvider(singletonCImpl).get(),
-          SingletonComponentImpl.initializationInteractor(singletonCImpl),
-          (service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
-          (session.SessionRepository) SingletonComponentImpl.sessionRepositoryProvider(singletonCImpl).get(), splashAnalytics(),
+      return new SplashInteractor((AuthenticationRepository) SingletonComponentImpl.getAuthenticationRepositoryProvider(singletonCImpl).get(),
+          (VersionService) SingletonComponentImpl.accessVersionServiceProvider(singletonCImpl).get(),
+          (NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl),
+          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), splashAnalytics(),
           newsstandSelectorAnalytics(),
-          (com.calnovo.app.splash.domain.SplashRepository) SingletonComponentImpl.splashRepositoryProvider(singletonCImpl).get(),
-          (profile.ProfileRepository) SingletonComponentImpl.profileRepositoryProvider(singletonCImpl).get(),
-          (Integer) SingletonComponentImpl.versionCodeProvider(singletonCImpl).get(),
-          (remoteconfig.RemoteConfigRepository) SingletonComponentImpl.remoteConfigRepositoryProvider(singletonCImpl).get(),
-          forceLogOutInteractor(), SingletonComponentImpl.appUpdateInteractor(singletonCImpl),
-          consentCheckInteractor(), (startup.StartupRepository) SingletonComponentImpl.startupRepositoryProvider(singletonCImpl).get(),
+          (RemoteIdInteractor) SingletonComponentImpl.accessRemoteIdInteractorProvider(singletonCImpl).get(),
+          (AppInformationRepository) SingletonComponentImpl.accessAppInformationRepositoryProvider(singletonCImpl).get(),
+          (Integer) SingletonComponentImpl.projectIdProvider(singletonCImpl).get(),
+          (EnvironmentRepository) SingletonComponentImpl.accessEnvironmentRepositoryProvider(singletonCImpl).get(),
+          forceLogOutInteractor(), SingletonComponentImpl.accessMulticatalogNewsstandInteractor(singletonCImpl),
+          consentCheckInteractor(), (ConsentAnalytics) SingletonComponentImpl.accessConsentAnalyticsProvider(singletonCImpl).get(),
           (ZenithIdentityRepository) SingletonComponentImpl.zenithIdentityRepositoryProvider(singletonCImpl).get());
     }
 
@@ -4893,10 +4955,10 @@ public final class DaggerAppComponent {
     private StorefrontInteractor storefrontInteractor() {
       return new StorefrontInteractor((repository.IssueCatalogRepository) SingletonComponentImpl.issueCatalogRepositoryProvider(singletonCImpl).get(),
           userRecommendationsIssueListInteractorProvider.get(),
-          (settings.NewsstandSettingsRepository) SingletonComponentImpl.newsstandSettingsRepositoryProvider(singletonCImpl).get(),
+          (NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
           (service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
           (pricing.PriceFormatter) SingletonComponentImpl.priceFormatterProvider(singletonCImpl).get(),
-          (session.SessionRepository) SingletonComponentImpl.sessionRepositoryProvider(singletonCImpl).get(),
+          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
           (NewsstandsConverter) SingletonComponentImpl.newsstandsConverterProvider(singletonCImpl).get(),
           categoriesInteractor(), subscriptionBannerValidationInteractor(),
           (ConsentInteractor) SingletonComponentImpl.consentInteractorProvider(singletonCImpl).get(), storefrontAnalytics());
@@ -4956,14 +5018,14 @@ public final class DaggerAppComponent {
      * sharing depends on that provider, not on this method.
      */
     private TocListInteractor tocListInteractor() {
-      return new TocListInteractor((settings.NewsstandSettingsRepository) SingletonComponentImpl.newsstandSettingsRepositoryProvider(singletonCImpl).get(),
+      return new TocListInteractor((NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
           (repository.IssueCatalogRepository) SingletonComponentImpl.issueCatalogRepositoryProvider(singletonCImpl).get(),
           (SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get());
     }
 
     private topappbar.TopAppBarProfileInteractor topAppBarProfileInteractor() {
       return new topappbar.TopAppBarProfileInteractor(
-          (session.SessionRepository) SingletonComponentImpl.sessionRepositoryProvider(singletonCImpl).get());
+          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
     }
 
     private com.calnovo.app.base.presentation.tutorial.TutorialAnalytics tutorialAnalytics() {
@@ -4994,7 +5056,7 @@ public final class DaggerAppComponent {
      */
     private ValidationInteractor validationInteractor() {
       return new ValidationInteractor((service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
-          (repository.IssueCatalogRepository) SingletonComponentImpl.issueCatalogRepositoryProvider(singletonCImpl).get(),
+          (newsstands.NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
           accessSubscriptionValidationInteractor(), classicSubscriptionValidationInteractor(),
           timeSubscriptionValidationInteractor(), new AccessIssueValidationInteractor(),
           new ClassicIssueValidationInteractor(),
@@ -5012,6 +5074,14 @@ public final class DaggerAppComponent {
     private com.calnovo.app.base.navigator.WebViewNavigator webViewNavigator() {
       return new com.calnovo.app.base.navigator.WebViewNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
           (navigation.ActivityHolder) ActivityRetainedComponentImpl.activityHolderProvider(activityRetainedCImpl).get());
+    }
+
+    static navigation.HomeNavigator appNavigator(ViewModelComponentImpl component) {
+      return component.homeNavigator();
+    }
+
+    static com.calnovo.app.issue.main.navigator.IssueListNavigator firebaseAccessInteractor(ViewModelComponentImpl component) {
+      return component.issueListNavigator();
     }
 
     static navigation.HomeNavigator accessHomeNavigator(ViewModelComponentImpl component) {
@@ -5065,7 +5135,7 @@ public final class DaggerAppComponent {
     private ZenithLoginInteractor zenithLoginInteractor() {
       return new ZenithLoginInteractor((ZenithAuthService) SingletonComponentImpl.zenithAuthServiceProvider(singletonCImpl).get(),
           (credentials.CredentialsRepository) SingletonComponentImpl.credentialsRepositoryProvider(singletonCImpl).get(),
-          (session.SessionRepository) SingletonComponentImpl.sessionRepositoryProvider(singletonCImpl).get(),
+          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
           zenithSaveLoginInteractor(),
           (postlogin.PostLoginHandler) SingletonComponentImpl.postLoginHandlerProvider(singletonCImpl).get(),
           (Integer) SingletonComponentImpl.newsstandIdProvider(singletonCImpl).get());
@@ -5078,7 +5148,7 @@ public final class DaggerAppComponent {
      */
     private ZenithRegisterInteractor zenithRegisterInteractor() {
       return new ZenithRegisterInteractor((ZenithAuthService) SingletonComponentImpl.zenithAuthServiceProvider(singletonCImpl).get(),
-          (settings.NewsstandSettingsRepository) SingletonComponentImpl.newsstandSettingsRepositoryProvider(singletonCImpl).get(),
+          (NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
           zenithLoginInteractor());
     }
 
@@ -5231,9 +5301,9 @@ public final class DaggerAppComponent {
 
           case 10: return (T) new DevicesViewModel(SingletonComponentImpl.deviceLimitInteractor(singletonCImpl), SingletonComponentImpl.authAnalytics(singletonCImpl), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
 
-          case 11: return (T) new DisplayPreferencesViewModel(SingletonComponentImpl.displaySettingsRepository(singletonCImpl), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl));
+          case 11: return (T) new DisplayPreferencesViewModel(SingletonComponentImpl.provideDisplayPreferencesInteractor(singletonCImpl), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl));
 
-          case 12: return (T) new DownloadPreferencesViewModel((DownloadSettingsRepository) SingletonComponentImpl.downloadSettingsRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl));
+          case 12: return (T) new DownloadPreferencesViewModel((com.calnovo.sdk.reader.domain.ReaderConfigurationRepository) SingletonComponentImpl.getProvideReaderConfigurationRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl));
 
           case 13: return (T) new EmailNotificationsViewModel(ViewModelComponentImpl.emailNotificationsInteractor(viewModelCImpl), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl));
 
@@ -5285,14 +5355,14 @@ public final class DaggerAppComponent {
           // tutorial repository and tutorial analytics are both passed in.
           case 29: return (T) new LibraryMagazinesViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.syncLibraryInteractor(viewModelCImpl), (LibraryItemsRepository) ViewModelComponentImpl.libraryItemsRepositoryProvider(viewModelCImpl).get(), ViewModelComponentImpl.libraryIssuesInteractor(viewModelCImpl), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl), (ArchiveInteractor) SingletonComponentImpl.archiveInteractorProvider(singletonCImpl).get(), ViewModelComponentImpl.libraryBookmarksInteractor(viewModelCImpl), ViewModelComponentImpl.downloadInteractor(viewModelCImpl), (LibrarySettingsRepository) SingletonComponentImpl.librarySettingsRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.libraryAnalytics(singletonCImpl), ViewModelComponentImpl.libraryMagazineSyncAdapter(viewModelCImpl), ViewModelComponentImpl.appNavigator(viewModelCImpl), ViewModelComponentImpl.libraryMenuNavigator(viewModelCImpl), ViewModelComponentImpl.issueNavigator(viewModelCImpl), ViewModelComponentImpl.firebaseAccessInteractor(viewModelCImpl), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), (TutorialRepository) SingletonComponentImpl.tutorialRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.tutorialAnalytics(viewModelCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
-          case 30: return (T) new LibraryStoragePreferencesViewModel((ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), (StorageSettingsRepository) SingletonComponentImpl.storageSettingsRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl));
+          case 30: return (T) new LibraryStoragePreferencesViewModel((ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), (sdk.ZinioSdkRepository) SingletonComponentImpl.calnovoSdkRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl));
 
           case 31: return (T) new LibraryRootViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), SingletonComponentImpl.libraryAnalytics(singletonCImpl));
 
           // The two `Optional.empty()` arguments mean those optional dependencies have no binding
           // in this graph. The view model must work with them absent, and binding them later means
           // changing these arguments.
-          case 32: return (T) new MediaListViewModel((MediaRepository) SingletonComponentImpl.mediaRepositoryProvider(singletonCImpl).get(), Optional.empty(), Optional.empty(), ViewModelComponentImpl.mediaListAnalytics(viewModelCImpl));
+          case 32: return (T) new MediaListViewModel((AppFeaturesConfigRepository) SingletonComponentImpl.mediaRepositoryProvider(singletonCImpl).get(), Optional.empty(), Optional.empty(), ViewModelComponentImpl.mediaListAnalytics(viewModelCImpl));
 
           // Every constructor argument is empty here, so the mini player view model is built with
           // none of its optional collaborators present.
@@ -5339,7 +5409,7 @@ public final class DaggerAppComponent {
           // This is the only case that wraps a present value in `Optional.of`. The tab navigator
           // is fetched from the activity-retained provider on every call, so the Optional is never
           // empty here.
-          case 46: return (T) new ProfileFragmentViewModel((ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), (NewsstandStateRepository) SingletonComponentImpl.newsstandStateRepositoryProvider(singletonCImpl).get(), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.profileAnalytics(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), ViewModelComponentImpl.firebaseAccessInteractor(viewModelCImpl), ViewModelComponentImpl.profileInteractor(viewModelCImpl), (FeatureConfiguration) SingletonComponentImpl.featureConfigurationProvider(singletonCImpl).get(), ViewModelComponentImpl.profileSettingsInteractor(viewModelCImpl), Optional.of((TabNavigator) ActivityRetainedComponentImpl.tabNavigatorProvider(activityRetainedCImpl).get()), ViewModelComponentImpl.topAppBarProfileInteractor(viewModelCImpl));
+          case 46: return (T) new ProfileFragmentViewModel((ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), (newsstands.NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.profileAnalytics(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), ViewModelComponentImpl.firebaseAccessInteractor(viewModelCImpl), ViewModelComponentImpl.profileInteractor(viewModelCImpl), (CountriesRepository) SingletonComponentImpl.featureConfigurationProvider(singletonCImpl).get(), ViewModelComponentImpl.profileSettingsInteractor(viewModelCImpl), Optional.of((TabNavigator) ActivityRetainedComponentImpl.tabNavigatorProvider(activityRetainedCImpl).get()), ViewModelComponentImpl.topAppBarProfileInteractor(viewModelCImpl));
 
           case 47: return (T) new PushNotificationsViewModel(ViewModelComponentImpl.pushNotificationsInteractor(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl));
 
@@ -5873,6 +5943,18 @@ public final class DaggerAppComponent {
       return component.homeInteractor();
     }
 
+    static OnboardingNavigator getConsentInteractor(ActivityComponentImpl component) {
+      return getOnboardingNavigator(component);
+    }
+
+    static ConsentNavigator getDeepLinkResolver(ActivityComponentImpl component) {
+      return component.consentNavigator();
+    }
+
+    static HomeNavigator getStartupConfigurationInteractor(ActivityComponentImpl component) {
+      return getHomeNavigator(component);
+    }
+
     static HomeNavigator getHomeNavigator(ActivityComponentImpl component) {
       return component.homeNavigator();
     }
@@ -5952,6 +6034,10 @@ public final class DaggerAppComponent {
 
     static StoryViewItemCreator getStoryViewItemCreator(ActivityComponentImpl component) {
       return component.storyViewItemCreator();
+    }
+
+    static TTSInteractor getArticlePlayerInteractor(ActivityComponentImpl component) {
+      return getTTSInteractor(component);
     }
 
     static TTSInteractor getTTSInteractor(ActivityComponentImpl component) {
@@ -6274,7 +6360,7 @@ public final class DaggerAppComponent {
       // receives the field's current value, so reversing the two lines would wrap null. The same
       // order holds for every bare/bind pair below.
       this.homePresenterProvider = new SwitchingProvider<HomePresenter>(singletonCImpl, activityRetainedCImpl, activityCImpl, 1);
-      this.bindPresenterProvider = DoubleCheck.provider(this.homePresenterProvider);
+      this.bindPresenterProvider = DoubleCheck.provider((Provider) this.homePresenterProvider);
       this.provideCylaDorHybridViewProvider = DoubleCheck.provider(new SwitchingProvider<CylaDorView>(singletonCImpl, activityRetainedCImpl, activityCImpl, 5));
       this.similaritiesRecommendationsIssueListInteractorProvider = new SwitchingProvider<SimilaritiesRecommendationsIssueListInteractor>(singletonCImpl, activityRetainedCImpl, activityCImpl, 6);
       this.provideSharingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SharingRepository>(singletonCImpl, activityRetainedCImpl, activityCImpl, 7));
@@ -6282,7 +6368,7 @@ public final class DaggerAppComponent {
       this.bindCylaDorPresenterProvider = DoubleCheck.provider(this.cylaDorPresenterProvider);
       this.provideViewProvider2 = DoubleCheck.provider(new SwitchingProvider<RestorePurchasesView>(singletonCImpl, activityRetainedCImpl, activityCImpl, 9));
       this.restorePurchasesPresenterProvider = new SwitchingProvider<RestorePurchasesPresenter>(singletonCImpl, activityRetainedCImpl, activityCImpl, 8);
-      this.bindPresenterProvider2 = DoubleCheck.provider(this.restorePurchasesPresenterProvider);
+      this.bindPresenterProvider2 = DoubleCheck.provider((Provider) this.restorePurchasesPresenterProvider);
       this.provideViewProvider3 = DoubleCheck.provider(new SwitchingProvider<SplashView>(singletonCImpl, activityRetainedCImpl, activityCImpl, 11));
       this.splashPresenterImplProvider = new SwitchingProvider<SplashPresenterImpl>(singletonCImpl, activityRetainedCImpl, activityCImpl, 10);
       this.bindPresenterProvider3 = DoubleCheck.provider(this.splashPresenterImplProvider);
@@ -6739,9 +6825,9 @@ public final class DaggerAppComponent {
          */
         private SplashInteractor splashInteractor() {
             return new SplashInteractor((AuthenticationRepository) SingletonComponentImpl.getAuthenticationRepositoryProvider(singletonCImpl).get(),
-                    (SessionRepository) SingletonComponentImpl.accessSessionRepositoryProvider(singletonCImpl).get(),
+                    (VersionService) SingletonComponentImpl.accessVersionServiceProvider(singletonCImpl).get(),
                     (NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
-                    SingletonComponentImpl.accessSdkInteractor(singletonCImpl),
+                    SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl),
                     (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
                     (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
                     splashAnalytics(), newsstandSelectorAnalytics(),
@@ -7157,19 +7243,19 @@ public final class DaggerAppComponent {
     }
 
     // Static accessors through which other components reach this component's bindings.
-    static aycrnav.AycrSubscriptionPageNavigator aycrSubscriptionPageNavigatorOf(
+    static AycrSubscriptionPageNavigator aycrSubscriptionPageNavigatorOf(
         ActivityComponentImpl impl) {
       // Delegates to a private method, so the navigator is created under this component's own
       // binding rules. A new object may be returned on each call.
       return impl.aycrSubscriptionPageNavigator();
     }
 
-    static consentnav.ConsentNavigator consentNavigatorOf(
+    static ConsentNavigator consentNavigatorOf(
         ActivityComponentImpl impl) {
       return impl.consentNavigator();
     }
 
-    static explorenav.ExploreNavigator exploreNavigatorOf(
+    static ExploreNavigator exploreNavigatorOf(
         ActivityComponentImpl impl) {
       return impl.exploreNavigator();
     }
@@ -7230,7 +7316,7 @@ public final class DaggerAppComponent {
      * module state, such as cases 12 and 17, use the instance passed for this activity.
      */
     private ActivityComponentImpl(SingletonComponentImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl,
-        modules.ActivityModule activityModule, BaseReaderModule baseReaderModule,
+        ActivityModule activityModule, BaseReaderModule baseReaderModule,
         branch.BranchIoModule branchIoModule, Activity activity) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
@@ -7552,9 +7638,9 @@ public final class DaggerAppComponent {
       AycrStartReadingViewModel com_calnovo_app_aycr_subscriptionpage_presentation_presenter_AycrStartReadingViewModel2;
       ConsentActivity.ConsentViewModel com_calnovo_app_consent_presentation_activity_ConsentActivity_ConsentViewModel2;
       consent.ConsentMainViewModel com_calnovo_app_consent_presentation_viewmodel_ConsentMainViewModel2;
-      consent.ConsentSettingsViewModel com_calnovo_app_consent_presentation_viewmodel_ConsentSettingsViewModel2;
+      ConsentSettingsViewModel com_calnovo_app_consent_presentation_viewmodel_ConsentSettingsViewModel2;
       ExploreViewModel com_calnovo_app_explore_presentation_viewmodel_ExploreViewModel2;
-      media.MediaNavViewModel com_calnovo_app_features_bridge_multiconent_media_MediaNavViewModel2;
+      MediaNavViewModel com_calnovo_app_features_bridge_multiconent_media_MediaNavViewModel2;
       com.calnovo.app_features.bridge.multiconent.media.list.MediaListViewModel com_calnovo_app_features_bridge_multiconent_media_list_MediaListViewModel2;
       podcast.PodcastInitialScreenViewModel com_calnovo_app_features_bridge_multiconent_media_podcast_PodcastInitialScreenViewModel2;
       podcast.detail.PodcastDetailViewModel com_calnovo_app_features_bridge_multiconent_media_podcast_detail_PodcastDetailViewModel2;
