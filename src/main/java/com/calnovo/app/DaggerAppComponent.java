@@ -4842,7 +4842,7 @@ public final class DaggerAppComponent {
       return new PurchaseInteractor((serviceapi.CommerceRepository) SingletonComponentImpl.getCommerceRepositoryProvider(singletonCImpl).get(),
           (service.VersionService) SingletonComponentImpl.accessVersionServiceProvider(singletonCImpl).get(),
           (newsstands.NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
-          (service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
+          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
           (configuration.ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
           SingletonComponentImpl.priceRepository(singletonCImpl), SingletonComponentImpl.storeRepository(singletonCImpl),
           (iap.GoogleIapRepository) SingletonComponentImpl.getGoogleIapRepositoryProvider(singletonCImpl).get(),
@@ -5006,7 +5006,7 @@ public final class DaggerAppComponent {
     private com.calnovo.app.issue.entitlements.validation.subscription.TimeSubscriptionValidationInteractor timeSubscriptionValidationInteractor() {
       return new com.calnovo.app.issue.entitlements.validation.subscription.TimeSubscriptionValidationInteractor(
           (repository.SubscriptionRepository) SingletonComponentImpl.subscriptionRepositoryProvider(singletonCImpl).get(),
-          (service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get());
+          (preferences.ReaderPreferencesProvider) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
     private toc.TocAnalytics tocAnalytics() {
@@ -5055,7 +5055,7 @@ public final class DaggerAppComponent {
      * validator. The last three are created with new because their constructors take no arguments.
      */
     private ValidationInteractor validationInteractor() {
-      return new ValidationInteractor((service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
+      return new ValidationInteractor((UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
           (newsstands.NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
           accessSubscriptionValidationInteractor(), classicSubscriptionValidationInteractor(),
           timeSubscriptionValidationInteractor(), new AccessIssueValidationInteractor(),

@@ -1,10 +1,10 @@
 package com.calnovo.app.issue.entitlements.validation.subscription
 
-import service.EntitlementRepository
+import preferences.ReaderPreferencesProvider
 import javax.inject.Inject
 import repository.SubscriptionRepository
 
 class TimeSubscriptionValidationInteractor @Inject constructor(
     private val subscriptionRepository: SubscriptionRepository,
-    private val entitlementRepository: EntitlementRepository,
+    private val userManager: ReaderPreferencesProvider,
 )
