@@ -7381,7 +7381,7 @@ public final class DaggerAppComponent {
                 (user.UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
                 (analytics.AnalyticsManager) SingletonComponentImpl.getAnalyticsManagerProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getNewsstandInteractor(activityCImpl),
-                (configuration.ConfigurationManager) SingletonComponentImpl.getConfigurationManagerProvider(singletonCImpl).get(),
+                (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getHomeAnalytics(activityCImpl),
                 (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getIssueDetailNavigator(activityCImpl),
@@ -7416,7 +7416,7 @@ public final class DaggerAppComponent {
                 ActivityComponentImpl.getCylaDorNavigator(activityCImpl),
                 ActivityComponentImpl.getIssueDetailNavigator(activityCImpl),
                 ActivityComponentImpl.getSubscriptionInteractor(activityCImpl),
-                (configuration.ConfigurationManager) SingletonComponentImpl.getConfigurationManagerProvider(singletonCImpl).get(),
+                (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
                 (features.FeatureManager) SingletonComponentImpl.getFeatureManagerProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getPurchaseInteractor(activityCImpl),
                 ActivityComponentImpl.getDownloadInteractor(activityCImpl),
@@ -7439,7 +7439,7 @@ public final class DaggerAppComponent {
             return (T) new SimilaritiesRecommendationsIssueListInteractor(
                 (user.UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getRecommendationsRepository(activityCImpl),
-                (configuration.ConfigurationManager) SingletonComponentImpl.getConfigurationManagerProvider(singletonCImpl).get(),
+                (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getIssueListMapper(activityCImpl),
                 ActivityComponentImpl.getIssueDetailNavigator(activityCImpl));
           case 7:

@@ -7,7 +7,7 @@ import com.calnovo.app.home.presentation.view.activity.HomeView
 import com.calnovo.app.issue.entitlements.NewsstandInteractor
 import com.calnovo.app.issue.main.navigator.IssueNavigator
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
-import configuration.ConfigurationManager
+import configuration.ConfigurationRepository
 import features.FeatureManager
 import home.HomeAnalytics
 import home.HomeInteractor
@@ -27,7 +27,7 @@ class HomePresenter @Inject constructor(
     private val userManager: UserManager,
     private val analyticsManager: AnalyticsManager,
     private val newsstandInteractor: NewsstandInteractor,
-    private val configurationManager: ConfigurationManager,
+    private val configurationManager: ConfigurationRepository,
     private val homeAnalytics: HomeAnalytics,
     private val coroutineDispatchers: CoroutineDispatchers,
     private val issueNavigator: IssueNavigator,

@@ -9,7 +9,7 @@ import com.calnovo.app.issue.main.navigator.IssueNavigator
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.payments.domain.interactors.PurchaseInteractor
 import com.calnovo.sdk.base.domain.connectivity.ConnectivityRepository
-import configuration.ConfigurationManager
+import configuration.ConfigurationRepository
 import cylador.CylaDorAnalytics
 import features.FeatureManager
 import javax.inject.Inject
@@ -32,7 +32,7 @@ class CylaDorPresenter @Inject constructor(
     private val value5: Any,
     private val issueNavigator: IssueNavigator,
     private val value6: Any,
-    private val configurationManager: ConfigurationManager,
+    private val configurationManager: ConfigurationRepository,
     private val featureManager: FeatureManager,
     private val purchaseInteractor: PurchaseInteractor,
     private val value7: Any,

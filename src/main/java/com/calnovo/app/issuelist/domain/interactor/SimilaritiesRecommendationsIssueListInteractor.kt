@@ -1,7 +1,7 @@
 package com.calnovo.app.issuelist.domain.interactor
 
 import com.calnovo.app.issue.main.navigator.IssueNavigator
-import configuration.ConfigurationManager
+import configuration.ConfigurationRepository
 import javax.inject.Inject
 import recommendation.RecommendationService
 import user.UserManager
@@ -9,7 +9,7 @@ import user.UserManager
 class SimilaritiesRecommendationsIssueListInteractor @Inject constructor(
     private val userManager: UserManager,
     private val recommendationService: RecommendationService,
-    private val configurationManager: ConfigurationManager,
+    private val configurationManager: ConfigurationRepository,
     private val value: Any,
     private val issueNavigator: IssueNavigator,
 )
