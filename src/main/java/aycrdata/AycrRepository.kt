@@ -1,3 +1,3 @@
 package aycrdata
 
-interface AycrRepository
+interface AycrRepository : preferences.ReaderPreferences

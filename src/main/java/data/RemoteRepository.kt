@@ -1,3 +1,3 @@
 package data
 
-interface RemoteRepository
+interface RemoteRepository : api.CatalogApi

@@ -1,3 +1,3 @@
 package repository
 
-interface AccessSubscriptionRepository
+interface AccessSubscriptionRepository : content.AccessRepository

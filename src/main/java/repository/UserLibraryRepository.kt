@@ -1,3 +1,3 @@
 package repository
 
-interface UserLibraryRepository
+interface UserLibraryRepository : ContentRepository

@@ -7,4 +7,4 @@ import navigation.CurrentActivityProvider
 class AuthenticationNavigator @Inject constructor(
     private val context: Context,
     private val currentActivityProvider: CurrentActivityProvider,
-)
+) : AccountNavigator
