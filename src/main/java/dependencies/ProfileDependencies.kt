@@ -1,3 +1,8 @@
 package dependencies
 
-interface ProfileDependencies
+import android.app.Activity
+import navigation.CurrentActivityProvider
+
+interface ProfileDependencies : CurrentActivityProvider {
+    fun runOnActivity(block: (Activity) -> Unit) = withActivity(block)
+}

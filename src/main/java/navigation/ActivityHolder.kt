@@ -1,3 +1,3 @@
 package navigation
 
-interface ActivityHolder
+interface ActivityHolder : CurrentActivityProvider

@@ -1,5 +1,6 @@
 package com.calnovo.app.base.presentation.activity
 
+import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import javax.inject.Inject
 import navdispatch.NavigationDispatcher
@@ -7,4 +8,9 @@ import navdispatch.NavigationDispatcher
 open class BaseActivity : AppCompatActivity() {
     @Inject
     lateinit var navigationDispatcher: NavigationDispatcher
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (::navigationDispatcher.isInitialized) navigationDispatcher.attach(this)
+    }
 }

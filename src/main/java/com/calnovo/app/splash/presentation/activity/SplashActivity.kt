@@ -1,5 +1,6 @@
 package com.calnovo.app.splash.presentation.activity
 
+import com.calnovo.app.base.presentation.activity.BaseActivity2
 import dialogs.DialogNavigator
 import branchio.BranchIoInteractor
 import android.content.Intent

@@ -1,5 +1,6 @@
 package com.calnovo.app.profile.preferences.notification.presentation.push
 
+import com.calnovo.app.base.presentation.activity.BaseActivity2
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle

@@ -1,0 +1,3 @@
+package com.calnovo.app.base.presentation.activity
+
+open class BaseActivity2 : BaseActivity()
