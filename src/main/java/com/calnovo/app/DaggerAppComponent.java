@@ -2513,7 +2513,7 @@ public final class DaggerAppComponent {
           case 144:
             return (T) new SettingsDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(singletonCImpl)));
           case 145:
-            return (T) new ZenithNewsstandRepository((NewsstandResourcesMapper) SingletonComponentImpl.newsstandResourcesMapperProvider(singletonCImpl).get(),
+            return (T) new ZenithNewsstandRepository((ZenithResourcesSource) SingletonComponentImpl.newsstandResourcesMapperProvider(singletonCImpl).get(),
                 (ZenithNewsstandNetworkSource) SingletonComponentImpl.zenithNewsstandNetworkSourceProvider(singletonCImpl).get());
           case 146:
             return (T) new NewsstandResourcesMapper((Resources) SingletonComponentImpl.resourcesProvider(singletonCImpl).get());
@@ -2589,6 +2589,200 @@ public final class DaggerAppComponent {
         }
         return get0();
       }
+    }
+
+    // Bindings the pieces call that none of them declares: one instance each for the app.
+    private final java.util.Map<String, Provider<?>> undeclaredBindings = new java.util.HashMap<>();
+
+    @SuppressWarnings("unchecked")
+    private static <T> Provider<T> undeclared(SingletonComponentImpl singletonCImpl, String key, Provider<T> factory) {
+      synchronized (singletonCImpl.undeclaredBindings) {
+        return (Provider<T>) singletonCImpl.undeclaredBindings.computeIfAbsent(key, k -> DoubleCheck.provider(factory));
+      }
+    }
+
+    static Provider<repository.ContentRepository> contentRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "userLibrary", () -> new repository.UserLibraryRepository() {});
+    }
+
+    static Provider<repository.ContentRepository> contentRepositoryProviderOf(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "userLibrary", () -> new repository.UserLibraryRepository() {});
+    }
+
+    static Provider<repository.UserLibraryRepository> getUserLibraryRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "userLibrary", () -> new repository.UserLibraryRepository() {});
+    }
+
+    static Provider<content.AccessRepository> accessRepositoryProviderOf(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "accessSubscription", () -> new repository.AccessSubscriptionRepository() {});
+    }
+
+    static Provider<repository.AccessSubscriptionRepository> getAccessSubscriptionRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "accessSubscription", () -> new repository.AccessSubscriptionRepository() {});
+    }
+
+    static Provider<api.CatalogApi> catalogApiProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "remote", () -> new data.RemoteRepository() {});
+    }
+
+    static Provider<data.RemoteRepository> remoteRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "remote", () -> new data.RemoteRepository() {});
+    }
+
+    static Provider<account.AccountRepository> accountRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "account", () -> new account.AccountRepository() {});
+    }
+
+    static Provider<account.AccountRepository> accountRepositoryProviderOf(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "account", () -> new account.AccountRepository() {});
+    }
+
+    static Provider<repository.NewsstandRepository> newsstandRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "newsstand", () -> new repository.NewsstandRepository() {});
+    }
+
+    static Provider<repository.NewsstandRepository> newsstandRepositoryProviderOf(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "newsstand", () -> new repository.NewsstandRepository() {});
+    }
+
+    static Provider<com.calnovo.app.issue.entitlements.mapper.EntitlementsMapper> entitlementsMapperProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "entitlementsMapper", () -> new com.calnovo.app.issue.entitlements.mapper.EntitlementsMapper() {});
+    }
+
+    static Provider<com.calnovo.app.issue.entitlements.mapper.EntitlementsMapper> getEntitlementsMapperProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "entitlementsMapper", () -> new com.calnovo.app.issue.entitlements.mapper.EntitlementsMapper() {});
+    }
+
+    static Provider<preferences.ReaderPreferences> getReaderPreferencesProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "readerPreferences", () -> new preferences.ReaderPreferences() {});
+    }
+
+    static Provider<aycrdata.AycrRepository> aycrRepositoryProviderOf(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "aycr", () -> new aycrdata.AycrRepository() {});
+    }
+
+    static Provider<sdk.SdkRepository> accessSdkRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "sdk", () -> new sdk.SdkRepository() {});
+    }
+
+    static Provider<repository.BannerRepository> bannerRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "banner", () -> new repository.BannerRepository() {});
+    }
+
+    static Provider<newsstand.CategoryRepository> categoryRepositoryProviderOf(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "category", () -> new newsstand.CategoryRepository() {});
+    }
+
+    static Provider<consentconfig.ConsentConfig> consentConfigProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "consentConfig", () -> new consentconfig.ConsentConfig() {});
+    }
+
+    static Provider<credentials.CredentialsRepository> credentialsRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "credentials", () -> new credentials.CredentialsRepository() {});
+    }
+
+    static Provider<settings.DownloadSettingsRepository> downloadSettingsRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "downloadSettings", () -> new settings.DownloadSettingsRepository() {});
+    }
+
+    static Provider<analytics.AnalyticsManager> getAnalyticsManagerProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "analyticsManager", () -> new analytics.AnalyticsManager() {});
+    }
+
+    static Provider<navigation.AppNavigator> getAppNavigatorProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "appNavigator", () -> new navigation.AppNavigator() {});
+    }
+
+    static Provider<features.FeatureManager> getFeatureManagerProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "featureManager", () -> new features.FeatureManager() {});
+    }
+
+    static Provider<library.LibraryManager> getLibraryManagerProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "libraryManager", () -> new library.LibraryManager() {});
+    }
+
+    static Provider<repository.IssueCatalogRepository> issueCatalogRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "issueCatalog", () -> new repository.IssueCatalogRepository() {});
+    }
+
+    static Provider<issues.LibraryIssueRepository> libraryIssueRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "libraryIssue", () -> new issues.LibraryIssueRepository() {});
+    }
+
+    static Provider<com.calnovo.app.library.domain.LibraryRepository> libraryRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "library", () -> new com.calnovo.app.library.domain.LibraryRepository() {});
+    }
+
+    static Provider<librarysettings.LibrarySettingsRepository> librarySettingsRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "librarySettings", () -> new librarysettings.LibrarySettingsRepository() {});
+    }
+
+    static Provider<librarystore.LibraryStore> libraryStoreProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "libraryStore", () -> new librarystore.LibraryStore() {});
+    }
+
+    static Provider<librarysync.LibrarySyncManager> librarySyncManagerProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "librarySyncManager", () -> new librarysync.LibrarySyncManager() {});
+    }
+
+    static Provider<issues.LibrarySyncRepository> librarySyncRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "librarySync", () -> new issues.LibrarySyncRepository() {});
+    }
+
+    static Provider<newsstandstate.NewsstandStateRepository> newsstandStateRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "newsstandState", () -> new newsstandstate.NewsstandStateRepository() {});
+    }
+
+    static Provider<repository.NewsstandsConfigRepository> newsstandsConfigRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "newsstandsConfig", () -> new repository.NewsstandsConfigRepository() {});
+    }
+
+    static Provider<newsstand.NotificationSettingsRepository> notificationSettingsRepositoryProviderOf(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "notificationSettings", () -> new newsstand.NotificationSettingsRepository() {});
+    }
+
+    static Provider<repository.OrderRepository> orderRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "order", () -> new repository.OrderRepository() {});
+    }
+
+    static Provider<postlogin.PostLoginHandler> postLoginHandlerProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "postLogin", () -> new postlogin.PostLoginHandler() {});
+    }
+
+    static Provider<pricing.PriceFormatter> priceFormatterProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "priceFormatter", () -> new pricing.PriceFormatter() {});
+    }
+
+    static Provider<profiledata.ProfileDataSource> profileDataSourceProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "profileData", () -> new profiledata.ProfileDataSource() {});
+    }
+
+    static Provider<profile.ProfileRepository> profileRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "profile", () -> new profile.ProfileRepository() {});
+    }
+
+    static Provider<payments.PurchaseRepository> purchaseRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "purchase", () -> new payments.PurchaseRepository() {});
+    }
+
+    static Provider<com.calnovo.services.core.ServiceClient> serviceClientProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "serviceClient", () -> new com.calnovo.services.core.ServiceClient() {});
+    }
+
+    static Provider<session.SessionManager> sessionManagerProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "session", () -> new session.SessionManager() {});
+    }
+
+    static Provider<settings.UserSettingsRepository> userSettingsRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "userSettings", () -> new settings.UserSettingsRepository() {});
+    }
+
+    static Provider<kotlinx.coroutines.CoroutineDispatcher> coroutineDispatcherProviderOf(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "io", () -> kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    static Provider<Integer> newsstandIdProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "newsstandId", () -> configurationRepositoryProvider(singletonCImpl).get().getFullNewsstandId());
     }
 
     // Static accessors the other components call.
@@ -2772,8 +2966,8 @@ public final class DaggerAppComponent {
       return singletonCImpl.bindEntitlementRepositoryProvider;
     }
 
-    static Provider<FeedResourcesSource> feedLocalSourceProvider(SingletonComponentImpl singletonCImpl) {
-      return singletonCImpl.feedResourcesSourceProvider;
+    static Provider<feedstore.FeedLocalSource> feedLocalSourceProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "feedLocal", () -> new feedstore.FeedLocalSource(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule(singletonCImpl))));
     }
 
     static Provider<FeedRepository> feedRepositoryProviderOf(SingletonComponentImpl singletonCImpl) {
@@ -3220,8 +3414,8 @@ public final class DaggerAppComponent {
       return singletonCImpl.savedArticlesInteractorProvider;
     }
 
-    static Provider<AppFeaturesResourcesSource> settingsDataStoreProvider(SingletonComponentImpl singletonCImpl) {
-      return singletonCImpl.appFeaturesResourcesSourceProvider;
+    static Provider<settingsstore.SettingsDataStore> settingsDataStoreProvider(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "settingsStore", () -> new settingsstore.SettingsDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule(singletonCImpl))));
     }
 
     static Provider<StoryImageRepository> storyImageRepositoryProvider(SingletonComponentImpl singletonCImpl) {
@@ -4592,9 +4786,9 @@ public final class DaggerAppComponent {
     private LibraryIssuesSyncInteractor libraryIssuesSyncInteractor() {
       return new LibraryIssuesSyncInteractor(
           (data.RemoteRepository) SingletonComponentImpl.remoteRepositoryProvider(singletonCImpl).get(),
-          (repository.ContentRepository) SingletonComponentImpl.contentRepositoryProvider(singletonCImpl).get(),
-          (sdk.CalnovoSdkRepository) SingletonComponentImpl.calnovoSdkRepositoryProvider(singletonCImpl).get(),
-          (user.UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
+          (issues.LibrarySyncRepository) SingletonComponentImpl.librarySyncRepositoryProvider(singletonCImpl).get(),
+          (librarystore.LibraryStore) SingletonComponentImpl.libraryStoreProvider(singletonCImpl).get(),
+          (session.SessionManager) SingletonComponentImpl.sessionManagerProvider(singletonCImpl).get());
     }
 
     private app.library.navigation.LibraryNavigator libraryNavigator() {
@@ -5025,7 +5219,8 @@ public final class DaggerAppComponent {
 
     private topappbar.TopAppBarProfileInteractor topAppBarProfileInteractor() {
       return new topappbar.TopAppBarProfileInteractor(
-          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
+          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
     private com.calnovo.app.base.presentation.tutorial.TutorialAnalytics tutorialAnalytics() {
@@ -6011,7 +6206,7 @@ public final class DaggerAppComponent {
       return component.purchasesNavigator();
     }
 
-    static RecommendationService getRecommendationsRepository(ActivityComponentImpl component) {
+    static RecommendationsRepository getRecommendationsRepository(ActivityComponentImpl component) {
       return component.recommendationService();
     }
 
@@ -6183,7 +6378,7 @@ public final class DaggerAppComponent {
     private FollowItemInteractor followItemInteractor() {
       return new FollowItemInteractor(
           (UserLibraryRepository) SingletonComponentImpl.getUserLibraryRepositoryProvider(singletonCImpl).get(),
-          (CountryRepository) SingletonComponentImpl.getCountryRepositoryProvider(singletonCImpl).get(),
+          (NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProviderOf(singletonCImpl).get(),
           (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
           followItemAnalytics());
     }
@@ -6374,7 +6569,7 @@ public final class DaggerAppComponent {
       this.bindPresenterProvider3 = DoubleCheck.provider(this.splashPresenterImplProvider);
       this.provideBranchIoInteractorProvider = DoubleCheck.provider(new SwitchingProvider<BranchIoInteractor>(singletonCImpl, activityRetainedCImpl, activityCImpl, 12));
       this.authNavigationImplProvider = new SwitchingProvider<AuthNavigationImpl>(singletonCImpl, activityRetainedCImpl, activityCImpl, 13);
-      this.bindAuthNavigationProvider = DoubleCheck.provider(this.authNavigationImplProvider);
+      this.bindAuthNavigationProvider = DoubleCheck.provider((Provider) this.authNavigationImplProvider);
       this.provideViewProvider4 = DoubleCheck.provider(new SwitchingProvider<ArticleReaderContract.View>(singletonCImpl, activityRetainedCImpl, activityCImpl, 15));
       this.articleReaderPresenterProvider = new SwitchingProvider<ArticleReaderPresenter>(singletonCImpl, activityRetainedCImpl, activityCImpl, 14);
       this.bindPresenterProvider4 = DoubleCheck.provider(this.articleReaderPresenterProvider);
@@ -6692,8 +6887,8 @@ public final class DaggerAppComponent {
          * component. Only the country currency interactor is obtained through this class.
          */
         private NewsstandInteractor newsstandInteractor() {
-            return new NewsstandInteractor((VersionService) SingletonComponentImpl.accessVersionServiceProvider(singletonCImpl).get(),
-                    (NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
+            return new NewsstandInteractor((data.RemoteRepository) SingletonComponentImpl.remoteRepositoryProvider(singletonCImpl).get(),
+                    (repository.NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProvider(singletonCImpl).get(),
                     (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
                     countryCurrencyInteractor(),
                     (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
@@ -6741,7 +6936,7 @@ public final class DaggerAppComponent {
         }
 
         private ProductPurchaseViewMapper productPurchaseViewMapper() {
-            return new ProductPurchaseViewMapper((PlayerStateProvider) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get());
+            return new ProductPurchaseViewMapper((PriceFormatter) SingletonComponentImpl.priceFormatterProvider(singletonCImpl).get());
         }
 
         /**

@@ -7,4 +7,4 @@ import javax.inject.Inject
 class AccountActivityDelegate @Inject constructor(
     private val context: Context,
     private val accountManager: AccountManager,
-)
+) : AuthNavigationImpl

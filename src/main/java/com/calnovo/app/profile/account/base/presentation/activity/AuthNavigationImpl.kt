@@ -1,3 +1,3 @@
 package com.calnovo.app.profile.account.base.presentation.activity
 
-interface AuthNavigationImpl
+interface AuthNavigationImpl : authnavigation.AuthNavigator
