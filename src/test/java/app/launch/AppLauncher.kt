@@ -1,0 +1,86 @@
+package app.launch
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import backend.BackendStandIn
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Starts the app for a person, without asserting anything:
+ *   mvn -B -q test -Plaunch [-Dlaunch.uri=calnovo://open/issueprofile?...] [-Dlaunch.name=shot]
+ * Starts the backend stand-in on the port res/values/backend.xml names, resolves the Intent against
+ * the manifest (the launcher activity if no URI), starts that activity, follows every
+ * startActivity() it makes, prints the chain and any dialog shown, and saves a PNG of the last
+ * screen to app/target/screenshots/<launch.name>.png. Not matched by surefire's default includes.
+ */
+@RunWith(AndroidJUnit4::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class AppLauncher {
+    @Test
+    fun launch() {
+        val backend = BackendStandIn.start(8765)
+        try {
+            val app: Application = ApplicationProvider.getApplicationContext()
+            println("[launcher] application: ${app.javaClass.name}, backend stand-in at ${backend.url}")
+            val uri = System.getProperty("launch.uri").orEmpty()
+            val intent = if (uri.isBlank()) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            else Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_DEFAULT)
+            intent.setPackage(app.packageName)
+            val match = app.packageManager.queryIntentActivities(intent, 0).firstOrNull()
+                ?: error("no activity in the manifest handles $intent")
+            intent.setClassName(app, match.activityInfo.name)
+            println("[launcher] intent: $intent")
+
+            var controller = start(intent)
+            var hops = 0
+            while (hops++ < 10) {
+                val next = nextStarted(controller.get()) ?: break
+                println("[launcher] ${controller.get().javaClass.name} started ${next.component?.className} data=${next.data} extras=${next.extras?.keySet()}")
+                controller = start(next)
+            }
+            val activity = controller.get()
+            println("[launcher] RESULT: ${activity.javaClass.name} is the started activity (finishing=${activity.isFinishing})")
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { println("[launcher] dialog shown: ${it.javaClass.name}") }
+            (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.forEach {
+                println("[launcher] fragment: ${it.javaClass.name}${if (it is DialogFragment) " (dialog)" else ""}")
+            }
+            val png = Screenshots.capture(activity, System.getProperty("launch.name") ?: "launch")
+            println("[launcher] screenshot: ${png.absolutePath}")
+        } finally {
+            backend.stop()
+        }
+    }
+
+    /** Waits while the activity works (network on background threads) until it starts another or shows a dialog. */
+    private fun nextStarted(activity: Activity): Intent? {
+        val end = System.currentTimeMillis() + 8000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            shadowOf(activity).nextStartedActivity?.let { return it }
+            if (ShadowDialog.getLatestDialog()?.isShowing == true) return null
+            Thread.sleep(100)
+        }
+        return null
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun start(intent: Intent): ActivityController<Activity> {
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(cls, intent).setup().also { ShadowLooper.idleMainLooper() }
+    }
+}
