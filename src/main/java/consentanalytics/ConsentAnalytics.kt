@@ -1,3 +1,5 @@
 package consentanalytics
 
-interface ConsentAnalytics
+interface ConsentAnalytics {
+    fun trackConsentDisplayedAppStart()
+}

@@ -10,7 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import app.R
 import app.databinding.OnboardingStepBinding
-import app.onboarding.model.OnboardingStep
+import com.calnovo.app.onboarding.presentation.model.OnboardingStep
 import com.calnovo.app.onboarding.presentation.view.activity.OnboardingActivity
 
 class OnboardingStepFragment : Fragment() {

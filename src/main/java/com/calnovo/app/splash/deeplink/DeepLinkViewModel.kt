@@ -21,7 +21,7 @@ import com.calnovo.app.splash.deeplink.model.DeepLinkResponse
 import com.calnovo.app.splash.deeplink.model.DeepLinkSearchArguments
 import com.calnovo.app.splash.deeplink.model.DeepLinkSubscriptionArguments
 import com.calnovo.auth.domain.AuthFlowListener
-import explore.MediaNav
+import explore.ExploreNavigator as MediaNav
 import navigation.HomeNavigator
 import javax.inject.Inject
 import issue.Issue
@@ -143,14 +143,14 @@ class DeepLinkViewModel @Inject constructor(
      */
     private fun openFhSignIn() {
         homeNavigator.navigateToTab(HomeNavigator.Tab.Profile)
-        authNavigator.showConfirmDialog(onConfirm = { openSignUp() }, onIgnore = { openHome() })
+        authNavigator.showConfirmDialog(onPositive = { openSignUp() }, onNegative = { openHome() })
     }
 
     /**
      * Shows the same dialog as openFhSignIn but without switching tabs first.
      */
     private fun openFhSignUp() {
-        authNavigator.showConfirmDialog(onConfirm = { openSignUp() }, onIgnore = { openHome() })
+        authNavigator.showConfirmDialog(onPositive = { openSignUp() }, onNegative = { openHome() })
     }
 
     private fun openHome() {

@@ -7,8 +7,8 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import configuration.ConfigurationRepository
-import E8.Auth0PrefixStripper
-import E8.PassthroughIdFormatter
+import userid.Auth0PrefixStripper
+import userid.PassthroughIdFormatter
 
 @Module
 @InstallIn(SingletonComponent::class)

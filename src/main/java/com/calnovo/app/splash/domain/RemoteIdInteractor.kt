@@ -1,6 +1,6 @@
 package com.calnovo.app.splash.domain
 
-import La.UserIdFormatter
+import formatter.UserIdFormatter
 
 /**
  * Delegates to whichever formatter SplashModule selected from the configuration.

@@ -22,7 +22,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import javax.inject.Named
-import authentication.AuthenticationRepository
+import repository.AuthenticationRepository
 import service.VersionService
 import newsstands.NewsstandsRepository
 import consentanalytics.ConsentAnalytics
@@ -97,11 +97,11 @@ class SplashInteractor @Inject constructor(
                 listOf(
                     async {
                         if (isFHSignInAvailable()) {
-                            authenticationService.syncExternalAccount(
-                                userId = userId.toString(),
-                                uuid = remoteId,
-                                clientId = clientId,
-                                clientHandler = clientHandler
+                            authenticationService.requestExternalSync(
+                                accessToken = userId.toString(),
+                                externalUserId = remoteId,
+                                firstName = clientId,
+                                lastName = clientHandler
                             )
                         }
                     },
@@ -109,12 +109,12 @@ class SplashInteractor @Inject constructor(
                         if (configurationRepository.isExternalSyncEnabled()) {
                             // These calls should be done quietly without affecting the app's UX, so in any
                             // case that an exception occurs, log that error but let the app continue the logic
-                            authenticationService.syncExternalAccountForProject(
-                                projectId = projectId,
+                            authenticationService.requestExternalSync2(
+                                platformId = projectId,
                                 userId = userId,
-                                userUuid = remoteId,
-                                clientId = clientId,
-                                clientHandler = clientHandler
+                                accessToken = remoteId,
+                                firstName = clientId,
+                                lastName = clientHandler
                             )
                         }
                     }
@@ -239,7 +239,7 @@ class SplashInteractor @Inject constructor(
                 } else {
                     MulticatalogNewsstandInteractor.CatalogChange.FullNewsstand
                 }
-                multicatalogNewsstandInteractor(flow)
+                multicatalogNewsstandInteractor.changeCatalogIfEnabled(flow)
             } catch (e: Throwable) {
                 // Continue as usual if we can't get the latest multicatalog newsstands
             }

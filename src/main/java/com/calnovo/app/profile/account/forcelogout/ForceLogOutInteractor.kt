@@ -11,4 +11,12 @@ class ForceLogOutInteractor @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val userManager: UserManager,
     private val authAnalytics: AuthAnalytics,
-)
+) {
+    /** A build set to sign its users out manually signs out whoever is still signed in. */
+    suspend fun checkManualForceLogOutUser() {
+        if (configurationRepository.isManualForceSignOut() && userManager.isUserLogged()) {
+            authAnalytics.trackActionManualForceSignOut()
+            accountInteractor.logout()
+        }
+    }
+}

@@ -2,15 +2,15 @@ package com.calnovo.app.splash.deeplink.model
 
 class ArticleDeepLink : DeepLinkArguments() {
 
-    fun addArticleId(articleId: Int) {
+    fun addArticleId(articleId: Int) = apply {
         arguments["articleId"] = articleId
     }
 
-    fun addIssueId(issueId: Int) {
+    fun addIssueId(issueId: Int) = apply {
         arguments["issueId"] = issueId
     }
 
-    fun addExploreTab(exploreTab: String) {
+    fun addExploreTab(exploreTab: String) = apply {
         arguments["explore_tab"] = exploreTab
     }
 
@@ -20,4 +20,6 @@ class ArticleDeepLink : DeepLinkArguments() {
     fun getArticleId() = arguments["articleId"] as? Int
     fun getIssueId() = arguments["issueId"] as? Int
     fun getExploreTab() = arguments["explore_tab"] as? String
+
+    override fun toNavigationArguments() = DeepLinkExploreArguments(getExploreTab(), getIssueId(), getArticleId())
 }

@@ -2,15 +2,15 @@ package com.calnovo.app.splash.deeplink.model
 
 class CampaignListDeepLink : DeepLinkArguments() {
 
-    fun addCampaignCode(campaignCode: String) {
+    fun addCampaignCode(campaignCode: String) = apply {
         arguments["code"] = campaignCode
     }
 
-    fun addListId(listId: String) {
+    fun addListId(listId: String) = apply {
         arguments["listId"] = listId
     }
 
-    fun addListTitle(listTitle: String) {
+    fun addListTitle(listTitle: String) = apply {
         arguments["listTitle"] = listTitle
     }
 
@@ -21,4 +21,6 @@ class CampaignListDeepLink : DeepLinkArguments() {
     fun getCampaignCode() = arguments["code"] as String
     fun getListId() = arguments["listId"] as String
     fun getListTitle() = arguments["listTitle"] as String
+
+    override fun toNavigationArguments() = DeepLinkCampaignArguments(getListId(), getListTitle(), getCampaignCode())
 }

@@ -2,11 +2,11 @@ package com.calnovo.app.splash.deeplink.model
 
 class CategoryDeepLink : DeepLinkArguments() {
 
-    fun addCategoryId(categoryId: Int) {
+    fun addCategoryId(categoryId: Int) = apply {
         arguments["categoryId"] = categoryId
     }
 
-    fun addCategoryName(categoryName: String) {
+    fun addCategoryName(categoryName: String) = apply {
         arguments["categoryName"] = categoryName
     }
 
@@ -15,4 +15,6 @@ class CategoryDeepLink : DeepLinkArguments() {
      */
     fun getCategoryId() = arguments["categoryId"] as Int
     fun getCategoryName() = arguments["categoryName"] as String
+
+    override fun toNavigationArguments() = DeepLinkCategoryArguments(getCategoryId(), getCategoryName())
 }

@@ -8,7 +8,7 @@ class ConnectDeepLink : DeepLinkArguments() {
         private const val QUERY_PARAM_KEY_CONNECT_ID = "connectId"
     }
 
-    fun addUri(uri: Uri) {
+    fun addUri(uri: Uri) = apply {
         arguments[QUERY_PARAM_KEY_CONNECT_ID] = uri
     }
 
@@ -16,4 +16,6 @@ class ConnectDeepLink : DeepLinkArguments() {
      * Throws if addUri was never called; stored under key connectId.
      */
     fun getUri() = arguments[QUERY_PARAM_KEY_CONNECT_ID] as Uri
+
+    override fun toNavigationArguments() = DeepLinkConnectIdArguments(getUri())
 }

@@ -6,4 +6,7 @@ package com.calnovo.app.splash.deeplink.model
 open class DeepLinkArguments {
     // Holds all arguments
     protected var arguments: MutableMap<String, Any> = mutableMapOf()
+
+    /** What the view model reads for this link; null for a link that carries nothing. */
+    open fun toNavigationArguments(): Any? = null
 }

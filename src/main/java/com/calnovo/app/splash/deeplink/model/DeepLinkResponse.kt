@@ -1,11 +1,19 @@
 package com.calnovo.app.splash.deeplink.model
 
+import com.calnovo.app.splash.deeplink.DeepLinkType
+
 /**
  * Deep link response
  *
- * @property type Deep link type.
- * @property arguments see [DeepLinkArguments]
+ * @property code Deep link code, see [DeepLinkType].
+ * @property deepLinkData see [DeepLinkArguments]
  */
 data class DeepLinkResponse (
-    val type: Int,
-    val arguments : DeepLinkArguments)
+    val code: Int,
+    val deepLinkData : DeepLinkArguments) {
+
+    val type: DeepLinkType get() = DeepLinkType.of(code)
+
+    /** Read when the link is followed; a payload without its required keys throws here. */
+    val arguments: Any? get() = deepLinkData.toNavigationArguments()
+}

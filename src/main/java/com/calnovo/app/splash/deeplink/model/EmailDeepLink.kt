@@ -2,7 +2,7 @@ package com.calnovo.app.splash.deeplink.model
 
 class EmailDeepLink : DeepLinkArguments() {
 
-    fun addEmail(email: String) {
+    fun addEmail(email: String) = apply {
         arguments["email"] = email
     }
 
@@ -10,4 +10,6 @@ class EmailDeepLink : DeepLinkArguments() {
      * Throws if addEmail was never called, as null cannot be cast to String.
      */
     fun getEmail() = arguments["email"] as String
+
+    override fun toNavigationArguments() = DeepLinkEmailArguments(getEmail())
 }

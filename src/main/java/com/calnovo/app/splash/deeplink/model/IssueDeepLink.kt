@@ -2,15 +2,15 @@ package com.calnovo.app.splash.deeplink.model
 
 class IssueDeepLink : DeepLinkArguments() {
 
-    fun addIssueId(issueId: Int) {
+    fun addIssueId(issueId: Int) = apply {
         arguments["issueId"] = issueId
     }
 
-    fun addSourceScreen(sourceScreen: String) {
+    fun addSourceScreen(sourceScreen: String) = apply {
         arguments["sourceScreen"] = sourceScreen
     }
 
-    fun addPublicationId(publicationId: Int) {
+    fun addPublicationId(publicationId: Int) = apply {
         arguments["publicationId"] = publicationId
     }
 
@@ -23,4 +23,6 @@ class IssueDeepLink : DeepLinkArguments() {
 
     fun getSourceScreen() = arguments["sourceScreen"] as String
     fun getPublicationId() = arguments["publicationId"] as Int
+
+    override fun toNavigationArguments() = DeepLinkIssueProfileArguments(getIssueId(), getPublicationId(), getSourceScreen())
 }

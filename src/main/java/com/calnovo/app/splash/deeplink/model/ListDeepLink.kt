@@ -2,11 +2,11 @@ package com.calnovo.app.splash.deeplink.model
 
 class ListDeepLink : DeepLinkArguments() {
 
-    fun addListId(listId: String) {
+    fun addListId(listId: String) = apply {
         arguments["listId"] = listId
     }
 
-    fun addListTitle(listTitle: String) {
+    fun addListTitle(listTitle: String) = apply {
         arguments["listTitle"] = listTitle
     }
 
@@ -15,4 +15,6 @@ class ListDeepLink : DeepLinkArguments() {
      */
     fun getListTitle() = arguments["listTitle"] as String
     fun getListd() = arguments["listId"] as String
+
+    override fun toNavigationArguments() = DeepLinkArticleListArguments(getListd(), getListTitle())
 }

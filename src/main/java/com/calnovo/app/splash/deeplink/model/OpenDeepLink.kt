@@ -8,7 +8,7 @@ class OpenDeepLink : DeepLinkArguments() {
         private const val QUERY_PARAM_KEY_OPEN_ID = "openId"
     }
 
-    fun addUri(uri: Uri) {
+    fun addUri(uri: Uri) = apply {
         arguments[QUERY_PARAM_KEY_OPEN_ID] = uri
     }
 
@@ -16,4 +16,6 @@ class OpenDeepLink : DeepLinkArguments() {
      * Throws when addUri was never called; stored under key openId.
      */
     fun getUri() = arguments[QUERY_PARAM_KEY_OPEN_ID] as Uri
+
+    override fun toNavigationArguments() = DeepLinkOpenIdArguments(getUri())
 }

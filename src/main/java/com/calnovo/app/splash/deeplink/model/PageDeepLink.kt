@@ -2,23 +2,23 @@ package com.calnovo.app.splash.deeplink.model
 
 class PageDeepLink : DeepLinkArguments() {
 
-    fun addIssueId(issueId: Int) {
+    fun addIssueId(issueId: Int) = apply {
         arguments["issueId"] = issueId
     }
 
-    fun addSourceScreen(sourceScreen: String) {
+    fun addSourceScreen(sourceScreen: String) = apply {
         arguments["sourceScreen"] = sourceScreen
     }
 
-    fun addPublicationId(publicationId: Int) {
+    fun addPublicationId(publicationId: Int) = apply {
         arguments["publicationId"] = publicationId
     }
 
-    fun addPageIndex(pageIndex: Int) {
+    fun addPageIndex(pageIndex: Int) = apply {
         arguments["pageIndex"] = pageIndex
     }
 
-    fun addArticleId(articleId: Int) {
+    fun addArticleId(articleId: Int) = apply {
         arguments["articleId"] = articleId
     }
 
@@ -33,4 +33,8 @@ class PageDeepLink : DeepLinkArguments() {
      */
     fun getPageIndex() = arguments["pageIndex"] as Int?
     fun getArticleId() = arguments["articleId"] as Int?
+
+    override fun toNavigationArguments() = DeepLinkReaderArguments(
+        arguments["publicationId"] as Int?, getIssueId(), getPageIndex(), getArticleId(), arguments["sourceScreen"] as String?
+    )
 }

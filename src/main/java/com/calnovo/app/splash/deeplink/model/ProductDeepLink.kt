@@ -2,7 +2,7 @@ package com.calnovo.app.splash.deeplink.model
 
 class ProductDeepLink : DeepLinkArguments() {
 
-    fun addProducId(productId: Long) {
+    fun addProducId(productId: Long) = apply {
         arguments["productId"] = productId
     }
 
@@ -10,4 +10,6 @@ class ProductDeepLink : DeepLinkArguments() {
      * Throws if addProducId was never called; the id is a Long.
      */
     fun getProductId() = arguments["productId"] as Long
+
+    override fun toNavigationArguments() = DeepLinkFreeTrialDisclaimerArguments(getProductId())
 }

@@ -2,7 +2,7 @@ package com.calnovo.app.splash.deeplink.model
 
 class PublicationDeepLink : DeepLinkArguments() {
 
-    fun addPublicationId(publicationId: Long) {
+    fun addPublicationId(publicationId: Long) = apply {
         arguments["publicationId"] = publicationId
     }
 
@@ -10,4 +10,6 @@ class PublicationDeepLink : DeepLinkArguments() {
      * Throws if addPublicationId was never called; the id is a Long.
      */
     fun getPublicationId() = arguments["publicationId"] as Long
+
+    override fun toNavigationArguments() = DeepLinkSubscriptionArguments(getPublicationId())
 }

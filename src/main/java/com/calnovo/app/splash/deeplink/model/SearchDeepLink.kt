@@ -2,7 +2,7 @@ package com.calnovo.app.splash.deeplink.model
 
 class SearchDeepLink : DeepLinkArguments() {
 
-    fun addSearchParam(searchParam: String) {
+    fun addSearchParam(searchParam: String) = apply {
         arguments["keyword"] = searchParam
     }
 
@@ -10,4 +10,6 @@ class SearchDeepLink : DeepLinkArguments() {
      * Throws if addSearchParam was never called; stored under key keyword.
      */
     fun getSearchparam() = arguments["keyword"] as String
+
+    override fun toNavigationArguments() = DeepLinkSearchArguments(getSearchparam())
 }

@@ -2,22 +2,22 @@ package com.calnovo.app.splash.deeplink.model
 
 class SortedListDeepLink : DeepLinkArguments() {
 
-    fun addListId(listId: String) {
+    fun addListId(listId: String) = apply {
         arguments["listId"] = listId
     }
 
-    fun addListTitle(listTitle: String) {
+    fun addListTitle(listTitle: String) = apply {
         arguments["listTitle"] = listTitle
     }
 
-    fun addListType(listType: String) {
+    fun addListType(listType: String) = apply {
         arguments["listType"] = listType
     }
 
     /**
      * A null sort leaves the key unset, so getSortBy then returns null.
      */
-    fun addSortBy(sortBy: String?) {
+    fun addSortBy(sortBy: String?) = apply {
         sortBy?.let {
             arguments["sort"] = it
         }
@@ -31,4 +31,6 @@ class SortedListDeepLink : DeepLinkArguments() {
     fun getListd() = arguments["listId"] as String
     fun getSortBy() = arguments["sort"] as String?
     fun getUserId() = arguments["userId"] as Long?
+
+    override fun toNavigationArguments() = DeepLinkIssueListArguments(getListd(), getListTitle(), getListType(), getSortBy())
 }

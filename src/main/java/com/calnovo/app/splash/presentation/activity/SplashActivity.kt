@@ -16,7 +16,7 @@ import e9.DialogIcon
 import com.calnovo.app.base.presentation.AppStringKeys
 import j9.ColorRes
 import res.StringRes
-import J9.StatusBar
+import ui.SystemBars as StatusBar
 import java.util.Optional
 import javax.inject.Inject
 

@@ -1,7 +1,7 @@
 package com.calnovo.app.splash.presentation.presenter
 
 import onboardingnavigator.OnboardingNavigator
-import androidx.fragment.app.t_2
+import androidx.fragment.app.FragmentActivity as t_2
 import android.net.Uri
 import com.calnovo.app.base.navigator.ExternalLinksNavigator
 import com.calnovo.app.splash.domain.SplashInteractor

@@ -15,6 +15,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.viewpager.widget.ViewPager
 import com.calnovo.app.R
+import com.calnovo.app.base.presentation.activity.BaseActivity
 import com.calnovo.app.home.presentation.view.activity.HomeActivity
 import com.calnovo.app.onboarding.domain.OnboardingInteractor
 import com.calnovo.app.onboarding.presentation.model.OnboardingStep
