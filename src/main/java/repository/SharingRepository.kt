@@ -1,7 +1,11 @@
 package repository
 
-import javax.inject.Inject
+import share.ArticleShareAction
+import share.ShareMagazineData
 
-class SharingRepository @Inject constructor(
-    private val value: Any,
-)
+interface SharingRepository {
+    fun initialize()
+    val articleShareAction: ArticleShareAction
+    val deepLinkArticleShareAction: ArticleShareAction
+    fun shareMagazine(shareMagazineData: ShareMagazineData)
+}

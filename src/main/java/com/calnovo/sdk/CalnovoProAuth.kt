@@ -12,4 +12,9 @@ class CalnovoProAuth @Inject constructor(
     private val analyticsTracker: AnalyticsTracker,
     private val value: Any,
     private val coroutineDispatchers: CoroutineDispatchers,
-)
+) {
+    fun signIn(userId: Long) {
+        userRepository.setUserId(userId)
+        analyticsTracker.setUserId(userId)
+    }
+}

@@ -10,5 +10,10 @@ class CalnovoProPreferences @Inject constructor(
     private val connectivityRepository: ConnectivityRepository,
     private val calnovoProEngine: CalnovoProEngine,
     private val analyticsTracker: AnalyticsTracker,
-    private val value: Any,
-)
+    private val calnovoConfiguration: CalnovoConfiguration,
+) {
+    fun setNewsstandId(newsstandId: Int) {
+        userRepository.setNewsstandId(newsstandId)
+        analyticsTracker.setNewsstandId(newsstandId)
+    }
+}

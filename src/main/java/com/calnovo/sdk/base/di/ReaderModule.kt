@@ -7,7 +7,10 @@ import android.preference.PreferenceManager
 import app.analytics.AnalyticsTracker
 import authnetwork.AuthInterceptors
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
+import com.calnovo.core.domain.exception.CalnovoErrorType.SdkNotInitialized
 import com.calnovo.sdk.CalnovoApiConfiguration
+import com.calnovo.sdk.CalnovoConfiguration
+import com.calnovo.sdk.CalnovoPro
 import com.calnovo.sdk.CalnovoProAuth
 import com.calnovo.sdk.CalnovoProEngine
 import com.calnovo.sdk.CalnovoProPreferences
@@ -29,6 +32,7 @@ import com.calnovo.sdk.configuration.domain.UserRepository
 import com.calnovo.sdk.content.ContentManager
 import com.calnovo.sdk.downloader.DownloadServiceInteractor
 import com.calnovo.sdk.downloader.DownloaderEngine
+import com.calnovo.sdk.downloader.EngineManager
 import com.calnovo.sdk.downloader.domain.DownloadIssueRequestFactory
 import com.calnovo.sdk.downloader.domain.DownloaderInteractor
 import com.calnovo.sdk.downloader.domain.DownloaderListenerInteractor
@@ -43,6 +47,7 @@ import com.calnovo.sdk.reader.domain.HtmlCleanerInteractor
 import com.calnovo.sdk.reader.domain.HtmlRepository
 import com.calnovo.sdk.reader.domain.ReaderSearchRepositoryImpl
 import com.calnovo.sdk.reader.domain.SdkContentProvider
+import languageid.LanguageIdentifier
 import logging.ZinioLogger
 import okhttp3.OkHttpClient
 
@@ -50,16 +55,17 @@ class ReaderModule {
     fun articleRepository(retrofitAdapter: RetrofitAdapter): ArticleService = ArticleService(retrofitAdapter)
     fun bookmarkRepository(retrofitAdapter: RetrofitAdapter, userRepository: UserRepository): BookmarkRepository = BookmarkRepository(retrofitAdapter, userRepository)
     fun issueRepository(retrofitAdapter: RetrofitAdapter, calnovoApiConfiguration: CalnovoApiConfiguration): IssueService = IssueService(retrofitAdapter, calnovoApiConfiguration)
-    fun provideApiConfiguration(): CalnovoApiConfiguration = TODO()
+    fun provideApiConfiguration(): CalnovoApiConfiguration = CalnovoPro.apiConfiguration ?: throw SdkNotInitialized()
     fun provideArticleInteractor(userRepository: UserRepository, issueService: IssueService, articleService: ArticleService, fileSystemRepository: FileSystemRepository): ArticleInteractor = ArticleInteractor(userRepository, issueService, articleService, fileSystemRepository)
     fun provideCalnovoAuth(userRepository: UserRepository, downloadServiceInteractor: DownloadServiceInteractor, analyticsTracker: AnalyticsTracker, value: Any, coroutineDispatchers: CoroutineDispatchers): CalnovoProAuth = CalnovoProAuth(userRepository, downloadServiceInteractor, analyticsTracker, value, coroutineDispatchers)
-    fun provideCalnovoEngine(downloadServiceInteractor: DownloadServiceInteractor): CalnovoProEngine = CalnovoProEngine(downloadServiceInteractor)
+    fun provideCalnovoEngine(downloadServiceInteractor: DownloadServiceInteractor): CalnovoProEngine = EngineManager(downloadServiceInteractor)
     fun provideCalnovoLogger(context: Context, calnovoApiConfiguration: CalnovoApiConfiguration): ZinioLogger = ZinioLogger(context, calnovoApiConfiguration)
-    fun provideCalnovoPreferences(userRepository: UserRepository, connectivityRepository: ConnectivityRepository, calnovoProEngine: CalnovoProEngine, analyticsTracker: AnalyticsTracker, value: Any): CalnovoProPreferences = CalnovoProPreferences(userRepository, connectivityRepository, calnovoProEngine, analyticsTracker, value)
+    fun provideCalnovoPreferences(userRepository: UserRepository, connectivityRepository: ConnectivityRepository, calnovoProEngine: CalnovoProEngine, analyticsTracker: AnalyticsTracker, value: CalnovoConfiguration): CalnovoProPreferences = CalnovoProPreferences(userRepository, connectivityRepository, calnovoProEngine, analyticsTracker, value)
     @JvmName("provideCalnovoReader\$readersdk_release")
     fun provideCalnovoReader(issueDownloaderInteractor: IssueDownloaderInteractor, sdkContentProvider: SdkContentProvider, contentManager: ContentManager, readerSearchRepositoryImpl: ReaderSearchRepositoryImpl, sdkNavigator: SdkNavigator, articleNavigator: ArticleNavigator): CalnovoProReader =
         CalnovoProReader(issueDownloaderInteractor, sdkContentProvider, contentManager, readerSearchRepositoryImpl, sdkNavigator, articleNavigator)
-    fun provideConfiguration(): Any = TODO()
+    fun provideConfiguration(): CalnovoConfiguration = CalnovoPro.configuration ?: throw SdkNotInitialized()
+    fun provideLanguageIdentifier(): LanguageIdentifier? = CalnovoPro.languageIdentifier
     fun provideConnectivityRepository(context: Context): ConnectivityRepository = ConnectivityRepository(context)
     fun provideCoroutineDispatchers(): CoroutineDispatchers = CoroutineDispatchers()
     @JvmName("provideDefaultHttpClient\$readersdk_release")
@@ -76,12 +82,12 @@ class ReaderModule {
     fun provideHtmlCleanerInteractor(htmlRepository: HtmlRepository): HtmlCleanerInteractor = HtmlCleanerInteractor(htmlRepository)
     fun provideHtmlRepository(): HtmlRepository = HtmlRepository()
     fun provideIssueReaderInteractor(issueService: IssueService, userRepository: UserRepository, downloadIssueRequestFactory: DownloadIssueRequestFactory, downloadServiceInteractor: DownloadServiceInteractor, pdfPasswordRepository: PdfPasswordRepository): IssueDownloaderInteractor = IssueDownloaderInteractor(issueService, userRepository, downloadIssueRequestFactory, downloadServiceInteractor, pdfPasswordRepository)
-    fun provideLanguageIdentifierManager(application: Application, provideLanguageIdentifier: ReaderModule.provideLanguageIdentifier): LanguageIdentifierManager = LanguageIdentifierManager(application, provideLanguageIdentifier)
+    fun provideLanguageIdentifierManager(application: Application, provideLanguageIdentifier: LanguageIdentifier?): LanguageIdentifierManager = LanguageIdentifierManager(application, provideLanguageIdentifier)
     fun provideNotificationRepository(application: Application): NotificationRepository = NotificationRepository(application)
     fun providePdfPasswordRepository(retrofitAdapter: RetrofitAdapter, userRepository: UserRepository, encryptedPreferences: EncryptedPreferences): PdfPasswordRepository = PdfPasswordRepository(retrofitAdapter, userRepository, encryptedPreferences)
     fun providePreferences(context: Context): SharedPreferences =
         PreferenceManager.getDefaultSharedPreferences(context)
     fun provideRetrofitAdapter(zinioLogger: ZinioLogger, calnovoApiConfiguration: CalnovoApiConfiguration, networkCache: NetworkCache, authInterceptors: AuthInterceptors, okHttpClient: OkHttpClient): RetrofitAdapter = RetrofitAdapter(zinioLogger, calnovoApiConfiguration, networkCache, authInterceptors, okHttpClient)
-    fun provideUserRepository(sharedPreferences: SharedPreferences, value: Any): UserRepository = UserRepository(sharedPreferences, value)
-    fun providerConfigurationRepository(): ConfigurationRepository = TODO()
+    fun provideUserRepository(sharedPreferences: SharedPreferences, value: CalnovoConfiguration): UserRepository = UserRepository(sharedPreferences, value)
+    fun providerConfigurationRepository(): ConfigurationRepository = provideConfiguration()
 }

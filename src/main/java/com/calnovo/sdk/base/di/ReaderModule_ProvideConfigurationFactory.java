@@ -1,7 +1,7 @@
 package com.calnovo.sdk.base.di;
 
 public final class ReaderModule_ProvideConfigurationFactory {
-  public static Object provideConfiguration(ReaderModule readerModule) {
+  public static com.calnovo.sdk.CalnovoConfiguration provideConfiguration(ReaderModule readerModule) {
     return readerModule.provideConfiguration();
   }
 }

@@ -2,9 +2,10 @@ package com.calnovo.sdk.base.di;
 
 import android.app.Application;
 import com.calnovo.sdk.base.presentation.utils.LanguageIdentifierManager;
+import languageid.LanguageIdentifier;
 
 public final class ReaderModule_ProvideLanguageIdentifierManagerFactory {
-  public static LanguageIdentifierManager provideLanguageIdentifierManager(ReaderModule readerModule, Application application, ReaderModule.provideLanguageIdentifier provideLanguageIdentifier) {
+  public static LanguageIdentifierManager provideLanguageIdentifierManager(ReaderModule readerModule, Application application, LanguageIdentifier provideLanguageIdentifier) {
     return readerModule.provideLanguageIdentifierManager(application, provideLanguageIdentifier);
   }
 }

@@ -11,4 +11,8 @@ class IssueDownloaderInteractor @Inject constructor(
     private val downloadIssueRequestFactory: DownloadIssueRequestFactory,
     private val downloadServiceInteractor: DownloadServiceInteractor,
     private val pdfPasswordRepository: PdfPasswordRepository,
-)
+) {
+    /** Asks the backend what the issue is made of, for the signed-in user (it refuses issues the user may not read). */
+    suspend fun getIssueDownload(issueId: Int): IssueService.IssueDownloadDto =
+        issueService.getIssueDownload(downloadIssueRequestFactory.create(issueId, userRepository.getUserId()))
+}

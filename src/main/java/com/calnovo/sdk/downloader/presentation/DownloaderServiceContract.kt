@@ -1,6 +1,12 @@
 package com.calnovo.sdk.downloader.presentation
 
 interface DownloaderServiceContract {
-    interface ServiceActions
-    interface UserActionsListener
+    interface ServiceActions {
+        fun finish()
+    }
+
+    interface UserActionsListener {
+        fun start()
+        fun stop()
+    }
 }

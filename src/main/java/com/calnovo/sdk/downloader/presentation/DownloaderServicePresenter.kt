@@ -6,8 +6,11 @@ import com.calnovo.sdk.downloader.domain.DownloadEventsInteractor
 import com.calnovo.sdk.downloader.domain.DownloaderInteractor
 import com.calnovo.sdk.downloader.domain.DownloaderListenerInteractor
 import com.calnovo.sdk.notification.NotificationRepository
+import java.util.concurrent.Executors
+import java.util.concurrent.Future
 import javax.inject.Inject
 
+/** Runs the download queue off the main thread, telling listeners, events and notifications how it goes. */
 class DownloaderServicePresenter @Inject constructor(
     private val serviceActions: DownloaderServiceContract.ServiceActions,
     private val downloaderInteractor: DownloaderInteractor,
@@ -16,4 +19,39 @@ class DownloaderServicePresenter @Inject constructor(
     private val notificationRepository: NotificationRepository,
     private val publicationRepository: PublicationRepository,
     private val calnovoProPreferences: CalnovoProPreferences,
-)
+) : DownloaderServiceContract.UserActionsListener {
+
+    private val executor = Executors.newSingleThreadExecutor()
+    private var running: Future<*>? = null
+
+    /** A start while the queue is already running changes nothing: the running pass picks up new issues. */
+    @Synchronized
+    override fun start() {
+        if (running?.isDone == false) return
+        running = executor.submit {
+            downloaderInteractor.downloadQueue(
+                onProgress = { issueId, progress ->
+                    downloaderListenerInteractor.notifyProgress(issueId, progress)
+                    downloadEventsInteractor.progress(issueId, progress)
+                    notificationRepository.showProgress(issueId, progress)
+                },
+                onCompleted = { issueId ->
+                    downloaderListenerInteractor.notifyCompleted(issueId)
+                    downloadEventsInteractor.completed(issueId)
+                    notificationRepository.showCompleted(issueId)
+                },
+                onError = { issueId, error ->
+                    downloaderListenerInteractor.notifyError(issueId, error)
+                    downloadEventsInteractor.error(issueId)
+                    notificationRepository.showError(issueId)
+                },
+            )
+            serviceActions.finish()
+        }
+    }
+
+    override fun stop() {
+        running?.cancel(true)
+        executor.shutdownNow()
+    }
+}

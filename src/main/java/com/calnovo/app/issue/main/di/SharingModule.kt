@@ -1,10 +1,12 @@
 package com.calnovo.app.issue.main.di
 
+import interactor.SharingRepositoryInteractor
 import repository.SharingRepository
 
 class SharingModule {
     companion object {
         @JvmStatic
-        fun provideSharingRepository(value: Any): SharingRepository = SharingRepository(value)
+        fun provideSharingRepository(sharingRepositoryInteractor: SharingRepositoryInteractor): SharingRepository =
+            sharingRepositoryInteractor.sharingRepository
     }
 }

@@ -12,4 +12,13 @@ class LegacyDatabase @Inject constructor(
     private val legacyMigrationsProvider: Provider<LegacyMigrations>,
     private val tokenCallbackImplLazyProvider: javax.inject.Provider<Lazy<TokenCallbackImpl>>,
     private val analyticsTrackerProvider: Provider<AnalyticsTracker>,
-)
+) {
+    /** The older store's content can't be read by the current one: it is dropped and issues download again. */
+    fun migrate() {
+        context.deleteDatabase(NAME)
+    }
+
+    companion object {
+        const val NAME = "zinio_sdk.db"
+    }
+}

@@ -1,0 +1,8 @@
+package share
+
+data class ShareMagazineData(
+    val issueId: Int,
+    val publicationId: Int,
+    val publicationName: String,
+    val issueName: String,
+)
