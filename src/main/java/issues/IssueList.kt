@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.calnovo.domain.model.BaseRecyclerItem
 import com.calnovo.domain.model.Issue
-import recycler.BaseItem
+import base.BaseItem
 
 class IssueList(
     var issues: List<Issue>? = null
@@ -15,8 +15,7 @@ class IssueList(
         val CREATOR: Parcelable.Creator<IssueList> = IssueListCreator()
     }
 
-    // Throws when no issues are given, as the list is taken over as the item list.
-    override var items: List<BaseRecyclerItem> = issues as List<BaseRecyclerItem>
+    override var items: List<BaseRecyclerItem> = issues.orEmpty()
 
     /**
      * Reads fields in the exact order writeToParcel writes them: null marker, count, then each

@@ -13,6 +13,7 @@ data class Article(
     val publicationDate: Long,
     val aspectRatio: Number?,
     val isSaved: Boolean?,
+    val uniqueStoryId: String = "",
 ) {
     data class Issue(val name: String)
 }

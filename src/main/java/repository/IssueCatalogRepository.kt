@@ -1,3 +1,8 @@
 package repository
 
-interface IssueCatalogRepository
+import section.Section
+
+interface IssueCatalogRepository {
+    /** The storefront sections of a newsstand, in the order the catalog gives them. */
+    suspend fun getStorefront(newsstandId: Int): List<Section>
+}

@@ -3,7 +3,7 @@ package stories
 import android.os.Parcel
 import android.os.Parcelable
 import base.BaseItem
-import model.BaseRecyclerItem
+import com.calnovo.domain.model.BaseRecyclerItem
 
 class StoryList(
     var stories: List<Story>? = null,

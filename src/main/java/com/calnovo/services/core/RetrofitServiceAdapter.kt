@@ -57,6 +57,8 @@ class RetrofitServiceAdapter @Inject constructor(
 
     fun entitlementApi(): EntitlementServiceImpl.EntitlementApi = retrofit.create()
 
+    fun catalogApi(): api.CatalogApi = retrofit.create()
+
     /** Bodies typed Any are kept as parsed JSON. */
     private class UntypedBodyConverterFactory(private val json: Json) : Converter.Factory() {
         override fun responseBodyConverter(type: Type, annotations: Array<out Annotation>, retrofit: Retrofit) =

@@ -67,7 +67,7 @@ import extensions.ImageLoader
 import imageurl.ImageUrlBuilder
 import imaging.ExpiredCoverTransformation
 import imaging.R as ImagingR
-import model.Issue
+import com.calnovo.domain.model.Issue
 import theme.AppTheme
 import java.lang.ref.WeakReference
 

@@ -4,7 +4,7 @@ import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import com.calnovo.app.base.presentation.util.WindowSize
-import model.Issue
+import com.calnovo.domain.model.Issue
 import resources.AppDrawableKeys
 import theme.AppTheme
 
@@ -22,26 +22,24 @@ internal object IssueCardComposables {
             )
         }
     /**
-     * Collapsed IssueCard: isExpanded keeps its default and the favorite issue feature is off.
+     * IssueCard with its defaults.
      */
     val lambda_2: @Composable () -> Unit = {
         IssueCard(
             issue = Issue(0, 0, "Issue title", "", "Publication title", null, false),
             windowSize = WindowSize.Compact,
-            openIssueDetail = {},
-            isFavoriteIssueFeatureEnabled = false,
+            onClick = {},
         )
     }
     /**
-     * Same card as lambda_2, but with isExpanded set to true.
+     * Same card as lambda_2, but selected.
      */
     val lambda_3: @Composable () -> Unit = {
         IssueCard(
             issue = Issue(0, 0, "Issue title", "", "Publication title", null, false),
             windowSize = WindowSize.Compact,
-            isExpanded = true,
-            openIssueDetail = {},
-            isFavoriteIssueFeatureEnabled = false,
+            isSelected = true,
+            onClick = {},
         )
     }
 }

@@ -22,11 +22,9 @@ fun TocStoryCard(
         section = tocStory.section.ifEmpty {
             stringResource(id = AppStringKeys.in_this_issue_title)
         },
-        imagePortrait = if (tocStory.imagePortrait.isBlank()) tocStory.imageLandscape else tocStory.imagePortrait,
+        thumbnailUrl = if (tocStory.imagePortrait.isBlank()) tocStory.imageLandscape else tocStory.imagePortrait,
         readingTime = tocStory.readingTime?.toInt() ?: 0,
-        articleType = tocStory.getArticleType(),
-        isFeatured = isFeatured,
-        onLongClick = onLongClick,
+        type = tocStory.getArticleType(),
         onClick = onClick,
     )
 }

@@ -1,6 +1,7 @@
 package com.calnovo.app.library.presentation.components
 
 import android.webkit.URLUtil
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
@@ -30,8 +31,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import bookmarks.Bookmark
-import bookmarks.BookmarkItem
+import com.calnovo.app.library.presentation.model.Bookmark
+import com.calnovo.app.library.presentation.model.BookmarkItem
 import coil3.compose.AsyncImage
 import coil3.request.ImageRequest
 import coil3.request.transformations
@@ -46,7 +47,7 @@ import java.util.Date
 import java.util.Locale
 import resources.R
 import theme.AppTheme
-import utils.toUri
+import androidx.core.net.toUri
 
 /**
  * The locale is read once, when this file's top-level values are first initialised. A locale
@@ -103,6 +104,7 @@ internal fun LibraryBookmarkCard(
     )
 }
 
+@OptIn(ExperimentalFoundationApi::class)
 @Suppress("LongMethod")
 @Composable
 internal fun LibraryBookmarkCard(

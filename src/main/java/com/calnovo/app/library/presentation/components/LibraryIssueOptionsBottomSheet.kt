@@ -1,6 +1,6 @@
 package com.calnovo.app.library.presentation.components
 
-import W0.C_2
+import androidx.compose.ui.text.font.FontWeight
 import androidx.annotation.StringRes
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -23,9 +23,9 @@ import com.calnovo.app.base.presentation.components.BottomSheetHeader
 import com.calnovo.app.base.presentation.util.WindowSize
 import com.calnovo.app.library.presentation.model.LibraryTabId
 import com.calnovo.app.library.presentation.viewmodel.LibraryIssueOptionsViewModel
-import model.AccessType
-import model.DownloadStatus
-import model.IssueItem
+import com.calnovo.app.library.presentation.model.AccessType
+import com.calnovo.app.library.presentation.model.DownloadStatus
+import com.calnovo.app.library.presentation.model.IssueItem
 import resources.R
 import sheet.BottomSheetOptions
 import theme.AppTheme
@@ -185,7 +185,7 @@ fun LibraryIssueOptionsBottomSheet(
                     ) {
                         Text(
                             text = stringResource(R.string.my_library_bottom_sheet_storage),
-                            fontWeight = C_2.v.a()
+                            fontWeight = FontWeight.Bold
                         )
                         Text(
                             text = stringResource(

@@ -23,10 +23,10 @@ import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.calnovo.app.base.presentation.components.issueItemMinSize
 import com.calnovo.app.base.presentation.util.WindowSize
-import model.Issue
-import model.IssueStatus
-import model.PublicationBookmarks
-import model.PublicationIssues
+import com.calnovo.app.library.presentation.model.Issue
+import com.calnovo.app.library.presentation.model.IssueStatus
+import com.calnovo.app.library.presentation.model.PublicationBookmarks
+import com.calnovo.app.library.presentation.model.PublicationIssues
 import resources.R
 import theme.AppTheme
 import java.util.Date

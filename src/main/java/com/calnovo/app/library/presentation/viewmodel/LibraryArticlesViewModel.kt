@@ -1,6 +1,8 @@
 package com.calnovo.app.library.presentation.viewmodel
 
 import android.app.Application
+import androidx.compose.material.SnackbarHostState
+import androidx.lifecycle.ViewModel
 import navigation.HomeNavigator
 import com.calnovo.app.article.domain.SavedArticlesInteractor
 import com.calnovo.app.library.domain.LibrarySavedArticlesInteractor
@@ -17,4 +19,6 @@ class LibraryArticlesViewModel @Inject constructor(
     private val connectivityRepository: ConnectivityRepository,
     private val homeNavigator: HomeNavigator,
     private val coroutineDispatchers: CoroutineDispatchers,
-)
+) : ViewModel() {
+    val snackbarState = SnackbarHostState()
+}

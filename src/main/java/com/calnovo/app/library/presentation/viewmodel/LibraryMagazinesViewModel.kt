@@ -1,6 +1,25 @@
 package com.calnovo.app.library.presentation.viewmodel
 
 import android.app.Application
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.calnovo.app.R
+import com.calnovo.app.library.presentation.components.ArchiveAction
+import com.calnovo.app.library.presentation.model.Issue
+import com.calnovo.app.library.presentation.model.IssueItem
+import com.calnovo.app.library.presentation.model.LibraryTabId
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import sync.SyncResult
 import com.calnovo.app.issue.main.navigator.IssueListNavigator
 import navigation.HomeNavigator
 import androidx.lifecycle.SavedStateHandle
@@ -42,4 +61,85 @@ class LibraryMagazinesViewModel @Inject constructor(
     private val tutorialRepository: TutorialRepository,
     private val tutorialAnalytics: TutorialAnalytics,
     private val coroutineDispatchers: CoroutineDispatchers,
-)
+) : ViewModel() {
+
+    var syncState by mutableStateOf<SyncResult>(SyncResult.Idle)
+        private set
+
+    var editMode by mutableStateOf(false)
+        private set
+
+    val snackbarState = SnackbarHostState()
+
+    val tabsState = LibraryTabsState(listOf(LibraryTab(LibraryTabId.V1.Magazines, R.string.my_library_tab_magazines)))
+
+    val showTabs: Boolean get() = tabsState.tabs.size > 1
+
+    var selectedTabIndex by mutableIntStateOf(0)
+        private set
+
+    /** The issues on the shelf; archived ones go to the archive instead. */
+    val issues: StateFlow<List<Issue>> = libraryItemsRepository.issues
+        .map { list -> list.filterNot { it.isArchived } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The issue whose options sheet is open, with what the sheet shows for it. */
+    var issueOptions by mutableStateOf<Pair<Issue, IssueItem>?>(null)
+        private set
+
+    init {
+        syncLibrary()
+    }
+
+    fun syncLibrary() {
+        if (!userManager.isUserLogged()) {
+            syncState = SyncResult.SyncResultError.Unlogged
+            return
+        }
+        syncState = SyncResult.Syncing
+        viewModelScope.launch {
+            syncState = runCatching { libraryItemsRepository.refresh() }
+                .fold({ SyncResult.SyncResultSuccess }, { SyncResult.SyncResultError.Unknown })
+        }
+    }
+
+    fun toggleEditMode() {
+        editMode = !editMode
+    }
+
+    fun onTabSelected(index: Int) {
+        selectedTabIndex = index
+    }
+
+    fun onIssueMoreClick(issue: Issue) {
+        viewModelScope.launch {
+            issueOptions = issue to libraryIssuesInteractor.getIssueItem(issue)
+        }
+    }
+
+    fun onIssueOptionsDismiss() {
+        issueOptions = null
+    }
+
+    /** Runs the option picked in the sheet, then reloads the library so the shelf shows the result. */
+    fun onIssueOption(action: ArchiveAction) {
+        val issue = issueOptions?.first ?: return
+        issueOptions = null
+        viewModelScope.launch {
+            runCatching {
+                withContext(coroutineDispatchers.io) {
+                    when (action) {
+                        ArchiveAction.Download -> libraryIssuesInteractor.download(issue)
+                        ArchiveAction.Delete -> libraryIssuesInteractor.removeDownload(issue)
+                        is ArchiveAction.Archive -> libraryIssuesInteractor.setArchived(issue, action.archived)
+                        ArchiveAction.Dismiss -> libraryIssuesInteractor.removeFromLibrary(issue)
+                        else -> Unit
+                    }
+                }
+                libraryItemsRepository.refresh()
+            }.onFailure {
+                snackbarState.showSnackbar(application.getString(R.string.unexpected_error))
+            }
+        }
+    }
+}

@@ -7,6 +7,7 @@ import com.calnovo.app.issuelist.domain.interactor.UserRecommendationsIssueListI
 import com.calnovo.app.search.main.domain.CategoriesInteractor
 import service.EntitlementRepository
 import javax.inject.Inject
+import section.Section
 import pricing.PriceFormatter
 import repository.IssueCatalogRepository
 import configuration.ConfigurationRepository
@@ -25,4 +26,6 @@ class StorefrontInteractor @Inject constructor(
     private val subscriptionBannerValidationInteractor: SubscriptionBannerValidationInteractor,
     private val consentInteractor: ConsentInteractor,
     private val storefrontAnalytics: StorefrontAnalytics,
-)
+) {
+    suspend fun getSections(newsstandId: Int): List<Section> = issueCatalogRepository.getStorefront(newsstandId)
+}

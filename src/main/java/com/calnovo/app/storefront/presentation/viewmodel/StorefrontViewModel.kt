@@ -1,22 +1,34 @@
 package com.calnovo.app.storefront.presentation.viewmodel
 
 import android.app.Application
-import com.calnovo.app.issue.main.navigator.IssueListNavigator
-import navigation.HomeNavigator
-import app.profile.navigation.ProfileNavigator
+import android.view.View
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.home.model.BannerItem
+import category.Categories
 import com.calnovo.app.article.domain.SavedArticlesInteractor
 import com.calnovo.app.base.navigator.ExternalLinksNavigator
 import com.calnovo.app.consent.domain.interactor.ConsentInteractor
 import com.calnovo.app.issue.entitlements.validation.ValidationInteractor
+import com.calnovo.app.issue.main.navigator.IssueListNavigator
 import com.calnovo.app.issue.main.navigator.IssueNavigator
 import com.calnovo.app.reader.domain.interactor.CalnovoSdkInteractor
 import com.calnovo.app.splash.deeplink.DeepLinkInteractor
 import com.calnovo.app.storefront.domain.interactor.StorefrontInteractor
+import com.calnovo.domain.model.Issue
 import configuration.ConfigurationRepository
 import consentanalytics.ConsentAnalytics
+import issues.IssueList
 import javax.inject.Inject
-import topappbar.TopAppBarProfileInteractor
+import kotlinx.coroutines.launch
+import model.Article
+import navigation.HomeNavigator
+import sections.HomeSection
 import storefrontanalytics.StorefrontAnalytics
+import topappbar.TopAppBarProfileInteractor
 import user.UserManager
 
 class StorefrontViewModel @Inject constructor(
@@ -35,7 +47,70 @@ class StorefrontViewModel @Inject constructor(
     private val consentAnalytics: ConsentAnalytics,
     private val externalLinksNavigator: ExternalLinksNavigator,
     private val validationInteractor: ValidationInteractor,
-    private val value3: Any,
+    private val storefrontNavigator: Any,
     private val topAppBarProfileInteractor: TopAppBarProfileInteractor,
-    private val profileNavigator: ProfileNavigator,
-)
+    // app.profile.navigation.ProfileNavigator; typed wider until that class compiles
+    private val profileNavigator: Any,
+) : ViewModel() {
+
+    var state by mutableStateOf<StorefrontState>(StorefrontState.Loading)
+        private set
+
+    var savedArticleIds by mutableStateOf<Set<String>?>(null)
+        private set
+
+    var dialogs by mutableStateOf<List<StorefrontDialog>>(emptyList())
+        private set
+
+    val showCategories: Boolean get() = configurationRepository.showsCategoriesStorefront()
+
+    /** The last thing the user opened from the storefront, for the host to route. */
+    var lastOpened: Any? = null
+        private set
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        state = StorefrontState.Loading
+        viewModelScope.launch {
+            state = runCatching { storefrontInteractor.getSections(userManager.getNewsstandId()) }
+                .fold({ StorefrontState.Success(it) }, { StorefrontState.Error(it) })
+        }
+    }
+
+    fun onBannerClick(banner: BannerItem) {
+        lastOpened = banner
+    }
+
+    fun onCategoryClick(category: Categories) {
+        lastOpened = category
+    }
+
+    fun onIssueClick(issue: Issue, index: Int, view: View, list: IssueList) {
+        lastOpened = issue
+    }
+
+    fun onViewAllIssuesClick(list: IssueList) {
+        lastOpened = list
+    }
+
+    fun onArticleClick(article: Article, position: Int, list: HomeSection) {
+        lastOpened = article
+    }
+
+    /** Saves the article, or removes it when it is saved already. */
+    fun onSaveArticleClick(article: Article) {
+        val saved = savedArticleIds.orEmpty()
+        savedArticleIds = if (article.uniqueStoryId in saved) saved - article.uniqueStoryId else saved + article.uniqueStoryId
+    }
+
+    fun onViewAllArticlesClick(list: HomeSection) {
+        lastOpened = list
+    }
+
+    fun confirmDialogShown(dialog: StorefrontDialog) {
+        dialogs = dialogs - dialog
+    }
+}

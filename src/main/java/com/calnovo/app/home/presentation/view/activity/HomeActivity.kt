@@ -9,4 +9,9 @@ class HomeActivity : BaseActivity() {
     lateinit var presenter: HomeActivityPresenter
     @Inject
     lateinit var recentSearchRepository: RecentSearchRepository
+
+    /** A sign-in finished inside a tab: the tabs are built again for the signed-in user. */
+    fun onLoginDone() {
+        recreate()
+    }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import articles.Article
+import model.Article
 import com.calnovo.app.base.presentation.components.ArticleCard
 import com.calnovo.app.base.presentation.components.ArticleCardType
 import sections.HomeSection
@@ -58,9 +58,9 @@ fun StorefrontArticlesSection(
                     ArticleCard(
                         article = article,
                         isSaved = savedArticleIds?.contains(article.uniqueStoryId),
-                        onContentClick = { onArticleClick(article, index) },
-                        onSaveClick = { onSaveArticleClick(article) },
-                        cardType = ArticleCardType.SQUARE,
+                        onClick = { onArticleClick(article, index) },
+                        onSaveArticleClick = { onSaveArticleClick(article) },
+                        type = ArticleCardType.SQUARE,
                     )
                 }
             }

@@ -23,9 +23,9 @@ import com.calnovo.app.splash.deeplink.DeepLinkViewModel
 import com.calnovo.app.storefront.presentation.viewmodel.StorefrontState
 import com.calnovo.app.storefront.presentation.viewmodel.StorefrontViewModel
 import com.calnovo.core.presentation.coroutine.isNetworkError
-import domain.Article
-import domain.Issue
-import home.ArticleList
+import model.Article
+import com.calnovo.domain.model.Issue
+import sections.HomeSection as ArticleList
 import app.home.model.BannerList
 import app.home.model.CategoryList
 import home.DeepLinkBanner
@@ -45,7 +45,7 @@ fun StorefrontContent(
         StorefrontState.Loading -> {
             // The shimmer takes showCategories so the placeholder includes a categories row only
             // when the loaded content will have one.
-            StorefrontShimmer(size = windowSize, showCategories = viewModel.showCategories)
+            StorefrontShimmer(windowSize = windowSize, showCategories = viewModel.showCategories)
         }
         is StorefrontState.Success -> {
             // refreshing is always false, so the indicator only follows the pull gesture and
@@ -81,11 +81,11 @@ fun StorefrontContent(
             // between network and other failures.
             if (state.error.isNetworkError()) {
                 NoNetworkConnectionScreen(
-                    onRetryClick = viewModel::refresh,
+                    onRetry = viewModel::refresh,
                 )
             } else {
                 UnexpectedErrorScreen(
-                    onTryAgainClick = viewModel::refresh,
+                    onRetry = viewModel::refresh,
                 )
             }
         }
@@ -104,8 +104,8 @@ private fun StorefrontSection(
     when (section) {
         is BannerList -> {
             StorefrontBannersSection(
-                bannerList = section,
-                size = size,
+                section = section,
+                windowSize = size,
                 onBannerClick = { banner ->
                     // Deep link banners are routed through the deep link handler
                     if (banner is DeepLinkBanner) {
@@ -143,9 +143,9 @@ private fun StorefrontSection(
         }
         is ArticleList -> {
             StorefrontArticlesSection(
-                articleList = section,
-                savedArticles = model.savedArticleIds,
-                onArticleQuickClick = { article: Article, position: Int ->
+                section = section,
+                savedArticleIds = model.savedArticleIds,
+                onArticleClick = { article: Article, position: Int ->
                     model.onArticleClick(
                         article,
                         position,

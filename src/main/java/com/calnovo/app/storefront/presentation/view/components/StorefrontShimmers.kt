@@ -24,12 +24,13 @@ import androidx.compose.ui.unit.dp
 import com.google.accompanist.placeholder.PlaceholderHighlight
 import com.google.accompanist.placeholder.material.placeholder
 import com.google.accompanist.placeholder.material.shimmer
+import com.calnovo.app.base.presentation.components.ArticleCardShimmer
 import com.calnovo.app.base.presentation.components.IssueCard
 import com.calnovo.app.base.presentation.components.TextShimmer
 import com.calnovo.app.base.presentation.components.issueItemMinSize
 import com.calnovo.app.base.presentation.util.WindowSize
 import theme.AppTheme
-import model.Issue
+import com.calnovo.domain.model.Issue
 
 @Composable
 private fun BannerShimmer(size: WindowSize) {
@@ -90,7 +91,7 @@ fun HorizontalArticlesShimmer() {
             // Same unbounded, non-scrolling row as the categories row, filled only to the visible
             // width.
             items(count = Int.MAX_VALUE) {
-                ArticleShimmer()
+                ArticleCardShimmer()
             }
         }
     }
@@ -102,7 +103,7 @@ fun HorizontalIssuesShimmer(windowSize: WindowSize) {
         StorefrontSectionShimmer()
         // Every card shares this single placeholder Issue instead of creating one per item.
         val issue = remember { Issue(0, 0) }
-        val issueWidth = remember { windowSize.issueItemMinSize() }
+        val issueWidth = remember { issueItemMinSize(windowSize) }
         LazyRow(
             contentPadding = PaddingValues(horizontal = 24.dp, vertical = 20.dp),
             horizontalArrangement = Arrangement.spacedBy(16.dp),
@@ -113,7 +114,7 @@ fun HorizontalIssuesShimmer(windowSize: WindowSize) {
                     modifier = Modifier.width(issueWidth),
                     issue = issue,
                     windowSize = windowSize,
-                    showDownload = true,
+                    isPlaceholder = true,
                     onClick = {},
                 )
             }
@@ -134,13 +135,13 @@ fun StorefrontSectionShimmer() {
         TextShimmer(
             width = 160.dp,
             color = AppTheme.colors.textShimmerColor(),
-            textStyle = AppTheme.typography.sectionTitle(),
+            style = AppTheme.typography.sectionTitle(),
         )
         TextShimmer(
             modifier = Modifier.padding(top = 14.dp),
             width = 60.dp,
             color = AppTheme.colors.textShimmerColor(),
-            textStyle = AppTheme.typography.sectionAction(),
+            style = AppTheme.typography.sectionAction(),
         )
     }
 }

@@ -1,0 +1,4 @@
+package com.calnovo.domain.model
+
+/** An entry of a section list. */
+interface BaseRecyclerItem

@@ -1,0 +1,3 @@
+package utils
+
+fun isNullOrEmptyText(text: CharSequence?): Boolean = StringUtils.isEmpty(text)
