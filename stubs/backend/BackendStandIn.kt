@@ -1,5 +1,5 @@
 // Stands in for the app's backend (identity, newsstand, authentication, token, entitlement,
-// version, recommendation and RSS services), which cannot be reached from here. It keeps its own
+// version, recommendation, RSS, storefront and library services), which cannot be reached from here. It keeps its own
 // state and answers every request from it.
 package backend
 
@@ -31,7 +31,11 @@ class BackendStandIn private constructor(private val server: HttpServer) {
         val notifications = linkedMapOf<String, Boolean>()
         val entitlements = mutableListOf<Pair<String, Int>>()
         var externalSyncs = 0
+        /** Issue id to whether the user archived it. */
+        val library = linkedMapOf<Int, Boolean>()
     }
+
+    class CatalogIssue(val publicationId: Int, val issueId: Int, val name: String, val publicationName: String, val hasXml: Boolean)
 
     private class Token(val value: String, val userId: Long?, val deviceId: String, val expiresAt: Long)
 
@@ -43,6 +47,10 @@ class BackendStandIn private constructor(private val server: HttpServer) {
     private val syncJobs = hashMapOf<String, Int>()
     private val rssItems = mutableListOf<Triple<String, String, String>>()
     private val catalog = mutableListOf<Pair<Long, String>>()
+    private val catalogIssues = linkedMapOf<Int, CatalogIssue>()
+    private val banners = mutableListOf<Pair<String, String>>()
+    private val categories = mutableListOf<String>()
+    private val articles = mutableListOf<Pair<String, String>>()
     private val gson = Gson()
 
     /** Lifetime of the tokens issued from now on. */
@@ -84,6 +92,31 @@ class BackendStandIn private constructor(private val server: HttpServer) {
     @Synchronized
     fun addRssItem(title: String, link: String, category: String) {
         rssItems += Triple(title, link, category)
+    }
+
+    @Synchronized
+    fun addIssue(publicationName: String, name: String, hasXml: Boolean = false): CatalogIssue =
+        CatalogIssue(ids.incrementAndGet().toInt(), ids.incrementAndGet().toInt(), name, publicationName, hasXml)
+            .also { catalogIssues[it.issueId] = it }
+
+    /** A storefront banner opening the app link [target]. */
+    @Synchronized
+    fun addBanner(title: String, target: String) {
+        banners += title to target
+    }
+
+    @Synchronized
+    fun addCategory(name: String) {
+        categories += name
+    }
+
+    @Synchronized
+    fun addArticle(title: String): String = "story-${ids.incrementAndGet()}".also { articles += it to title }
+
+    /** Puts a catalog issue in the user's library, as a purchase would. */
+    @Synchronized
+    fun addToLibrary(user: User, issue: CatalogIssue) {
+        user.library[issue.issueId] = false
     }
 
     @Synchronized
@@ -324,8 +357,49 @@ class BackendStandIn private constructor(private val server: HttpServer) {
                 syncJobs[p[2]] = polls + 1
                 Reply(200, mapOf("status" to if (polls == 0) "PENDING" else "SUCCESS"))
             }
+            r.method == "GET" && at("newsstands", "*", "storefront") -> Reply(200, mapOf("sections" to storefront()))
+            at("users", "*", "library") || at("users", "*", "library", "*") -> {
+                val user = users[p[1].toLong()] ?: return Reply(404, zenithError("Unknown user", "002.002.012"))
+                val issueId = p.getOrNull(3)?.toInt()
+                when {
+                    issueId == null -> Reply(200, user.library.keys.map { libraryIssue(user, it) })
+                    issueId !in user.library -> Reply(404, zenithError("Not in library", "005.001.404"))
+                    r.method == "PUT" -> {
+                        user.library[issueId] = r.body!!["archived"].asBoolean
+                        Reply(200, libraryIssue(user, issueId))
+                    }
+                    r.method == "DELETE" -> Reply(204, null.also { user.library.remove(issueId) })
+                    else -> Reply(200, libraryIssue(user, issueId))
+                }
+            }
             else -> Reply(404, zenithError("No such path", "000.000.404"))
         }
+    }
+
+    private fun storefront(): List<Map<String, Any?>> = listOfNotNull(
+        banners.takeIf { it.isNotEmpty() }?.let { list ->
+            mapOf("type" to "banners", "banners" to list.map { mapOf("title" to it.first, "image" to "${url}img/${it.first}", "target" to it.second) })
+        },
+        categories.takeIf { it.isNotEmpty() }?.let { list ->
+            mapOf("type" to "categories", "categories" to list.mapIndexed { i, name -> mapOf("id" to i + 1, "name" to name) })
+        },
+        catalogIssues.values.takeIf { it.isNotEmpty() }?.let { list ->
+            mapOf("type" to "issues", "issues" to list.map {
+                mapOf("publication_id" to it.publicationId, "issue_id" to it.issueId, "name" to it.name, "publication_name" to it.publicationName, "cover" to "${url}img/${it.issueId}")
+            })
+        },
+        articles.takeIf { it.isNotEmpty() }?.let { list ->
+            mapOf("type" to "articles", "id" to 1, "name" to "Articles", "articles" to list.map { mapOf("story_id" to it.first, "title" to it.second) })
+        },
+    )
+
+    private fun libraryIssue(user: User, issueId: Int): Map<String, Any> {
+        val issue = catalogIssues.getValue(issueId)
+        return mapOf(
+            "publication_id" to issue.publicationId, "issue_id" to issueId, "name" to issue.name,
+            "publication_name" to issue.publicationName, "cover" to "${url}img/$issueId",
+            "archived" to user.library.getValue(issueId), "owned" to true, "has_xml" to issue.hasXml,
+        )
     }
 
     companion object {

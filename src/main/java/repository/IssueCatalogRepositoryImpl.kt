@@ -5,6 +5,7 @@ import api.StorefrontSectionDto
 import app.home.model.BannerList
 import app.home.model.CategoryList
 import category.Categories
+import com.calnovo.core.presentation.coroutine.retryIO
 import com.calnovo.domain.model.Issue
 import home.DeepLinkBanner
 import issues.IssueList
@@ -18,7 +19,7 @@ class IssueCatalogRepositoryImpl @Inject constructor(
 ) : IssueCatalogRepository {
 
     override suspend fun getStorefront(newsstandId: Int): List<Section> =
-        catalogApi.getStorefront(newsstandId).sections.mapNotNull { it.toSection() }
+        retryIO { catalogApi.getStorefront(newsstandId) }.sections.mapNotNull { it.toSection() }
 
     private fun StorefrontSectionDto.toSection(): Section? = when (type) {
         "banners" -> BannerList(banners.map { DeepLinkBanner(it.title, it.image, it.image, it.image, it.target) })

@@ -2,6 +2,7 @@ package com.calnovo.app.library.domain
 
 import api.CatalogApi
 import api.LibraryIssueDto
+import com.calnovo.core.presentation.coroutine.retryIO
 import issues.LibrarySyncRepository
 import javax.inject.Inject
 import librarystore.LibraryStore
@@ -14,7 +15,7 @@ class LibraryIssuesSyncInteractor @Inject constructor(
     private val sessionManager: SessionManager,
 ) {
     /** The user's library as the backend holds it. */
-    suspend fun syncLibraryIssues(userId: Long): List<LibraryIssueDto> = catalogApi.getLibraryIssues(userId)
+    suspend fun syncLibraryIssues(userId: Long): List<LibraryIssueDto> = retryIO { catalogApi.getLibraryIssues(userId) }
 
     suspend fun setArchived(userId: Long, issueId: Int, archived: Boolean) {
         catalogApi.updateLibraryIssue(userId, issueId, api.LibraryIssueUpdateDto(archived))

@@ -1,5 +1,23 @@
 package com.calnovo.app.search.main.presentation.view
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.calnovo.app.search.main.presentation.components.SearchTopBar
+import theme.AppTheme
 
-class SearchFragment : Fragment()
+/** The search tab of the home screen: the search bar with the user's earlier searches. */
+class SearchFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ComposeView(requireContext()).apply {
+            setContent {
+                AppTheme {
+                    SearchTopBar(viewModel = hiltViewModel(), onSearch = {})
+                }
+            }
+        }
+}
