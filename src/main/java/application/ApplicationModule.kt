@@ -9,6 +9,7 @@ import appinformation.AppInformationRepository
 import com.calnovo.app.R
 import com.calnovo.app.library.domain.ArchiveNetworkRepository
 import com.calnovo.app.library.domain.LibraryConfigurationRepository
+import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.data.SyncLibraryRepositoryImpl
 import com.calnovo.sdk.reader.domain.ReaderConfigurationRepository
 import configuration.ConfigurationRepository
 import environment.EnvironmentRepository
@@ -30,7 +31,8 @@ class ApplicationModule {
     @JvmName("providesReflectionManager\$app_release")
     fun providesReflectionManager(): ReflectionManager = ReflectionManager()
     @JvmName("provideSyncLibraryServiceRepository\$app_release")
-    fun provideSyncLibraryServiceRepository(context: Context, sharedPreferences: SharedPreferences): SyncLibraryServiceRepository = SyncLibraryServiceRepository(context, sharedPreferences)
+    fun provideSyncLibraryServiceRepository(context: Context, sharedPreferences: SharedPreferences): SyncLibraryServiceRepository =
+        SyncLibraryRepositoryImpl(context.applicationContext as Application, sharedPreferences)
     @JvmName("provideZenithBaseUrl\$app_release")
     fun provideZenithBaseUrl(context: Context): String = context.getString(R.string.zenith_base_url)
     @JvmName("provideCalnovoSdkRepository\$app_release")

@@ -1,8 +1,12 @@
 package librarysync
 
-import analytics.AnalyticsRepository
+import app.analytics.AnalyticsTracker
 import javax.inject.Inject
 
 class LibrarySyncAnalytics @Inject constructor(
-    private val analyticsRepository: AnalyticsRepository,
-)
+    private val analyticsRepository: AnalyticsTracker,
+) {
+    fun trackClickLibrarySync() = analyticsRepository.trackClick("LibrarySync")
+
+    fun trackLibrarySyncFinished() = analyticsRepository.trackAction("LibrarySyncFinished")
+}

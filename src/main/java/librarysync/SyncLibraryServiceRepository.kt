@@ -1,10 +1,19 @@
 package librarysync
 
-import android.content.Context
-import android.content.SharedPreferences
-import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import sync.SyncResult
 
-class SyncLibraryServiceRepository @Inject constructor(
-    private val context: Context,
-    private val sharedPreferences: SharedPreferences,
-)
+interface SyncLibraryServiceRepository {
+    val state: MutableStateFlow<SyncResult>
+
+    fun clearState()
+
+    fun initializeSyncLibraryService()
+
+    fun isLibrarySynced(): Boolean
+
+    fun saveSyncLibrary(splashScreenShown: Boolean)
+
+    fun syncLibrary(): Flow<SyncResult>
+}

@@ -32,5 +32,7 @@ interface ReaderPreferencesProvider {
     fun getAutomaticallyDownloadIssues(): Boolean
     fun setAutomaticallyDownloadIssues(automaticallyDownloadIssues: Boolean)
     fun resetReaderPreferences()
+    fun getDisplayTheme(): String?
+    fun setDisplayTheme(displayTheme: String)
     fun persistChanges()
 }

@@ -1,3 +1,6 @@
 package profile
 
-interface ProfileRepository
+interface ProfileRepository {
+    /** The signed-in user's display name, null when none is known. */
+    fun getAccountName(): String?
+}

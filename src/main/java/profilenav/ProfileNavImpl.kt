@@ -1,8 +1,9 @@
 package profilenav
 
 import app.profile.navigation.ProfileNavigator
+import app.profile.navigation.ProfileNavigatorImpl
 import javax.inject.Inject
 
 class ProfileNavImpl @Inject constructor(
-    private val profileNavigator: ProfileNavigator,
-)
+    profileNavigator: ProfileNavigator,
+) : ProfileNavigatorImpl(profileNavigator)

@@ -1,3 +1,5 @@
 package profilenavapi
 
-interface ProfileNav
+interface ProfileNav {
+    fun navigateToProfile(profileId: Int)
+}

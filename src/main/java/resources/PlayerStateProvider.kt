@@ -1,3 +1,9 @@
 package resources
 
-interface PlayerStateProvider
+import androidx.annotation.StringRes
+
+interface PlayerStateProvider {
+    fun getString(@StringRes id: Int): String
+
+    fun a(@StringRes id: Int): String = getString(id)
+}

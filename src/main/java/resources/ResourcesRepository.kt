@@ -1,3 +1,3 @@
 package resources
 
-interface ResourcesRepository
+interface ResourcesRepository : PlayerStateProvider

@@ -5,4 +5,6 @@ import javax.inject.Inject
 
 class StringProvider @Inject constructor(
     private val resources: Resources,
-)
+) : ResourcesRepository {
+    override fun getString(id: Int): String = resources.getString(id)
+}

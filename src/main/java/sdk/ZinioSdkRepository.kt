@@ -1,5 +1,15 @@
 package sdk
 
+import com.calnovo.sdk.texttools.presentation.AutoDeleteMode
 import javax.inject.Inject
 
-class ZinioSdkRepository @Inject constructor() : CalnovoSdkRepository
+class ZinioSdkRepository @Inject constructor() : CalnovoSdkRepository {
+    // The reader SDK's storage setting; held here until the SDK's own preferences take it.
+    private var defaultAutoDeleteMode = AutoDeleteMode.NEVER
+
+    fun getDefaultAutoDeleteMode(): AutoDeleteMode = defaultAutoDeleteMode
+
+    fun setDefaultAutoDeleteMode(mode: AutoDeleteMode) {
+        defaultAutoDeleteMode = mode
+    }
+}

@@ -1,5 +1,6 @@
 package topappbar
 
+import com.calnovo.core.presentation.compose.component.topappbar.profile.domain.TopBarItems
 import configuration.ConfigurationRepository
 import javax.inject.Inject
 import preferences.ReaderPreferencesProvider
@@ -15,4 +16,7 @@ class TopAppBarProfileInteractor @Inject constructor(
     fun isAccountEnabled(): Boolean = configurationRepository.isLoginEnabled
 
     fun isLoggedIn(): Boolean = readerPreferencesProvider.isUserLogged()
+
+    /** The top bar's profile entry: the account when sign-in is on, otherwise the more menu. */
+    fun a(): TopBarItems = if (isAccountEnabled()) TopBarItems.ACCOUNT else TopBarItems.MORE
 }

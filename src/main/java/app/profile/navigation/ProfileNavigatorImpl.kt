@@ -6,7 +6,7 @@ import javax.inject.Inject
 /**
  * Adapts ProfileNav onto ProfileNavigator, opening profiles through the top-bar icon path.
  */
-class ProfileNavigatorImpl @Inject constructor(
+open class ProfileNavigatorImpl @Inject constructor(
     private val profileNavigator: ProfileNavigator,
 ) : ProfileNav {
     override fun navigateToProfile(profileId: Int) {

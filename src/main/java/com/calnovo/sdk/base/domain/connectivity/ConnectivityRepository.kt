@@ -1,8 +1,13 @@
 package com.calnovo.sdk.base.domain.connectivity
 
 import android.content.Context
+import android.net.ConnectivityManager
 import javax.inject.Inject
 
 class ConnectivityRepository @Inject constructor(
     private val context: Context,
-)
+) {
+    @Suppress("DEPRECATION")
+    fun isConnected(): Boolean =
+        (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo?.isConnected == true
+}

@@ -18,7 +18,7 @@ class ProfileActivity : BaseProfileActivity() {
      */
     private val navigationListScreen: NavigationListScreen? by lazy {
         val deviceType = intent.extras?.getString(EXTRA_NAV_LIST_SCREEN) ?: ""
-        NavigationListScreen.valueOf(deviceType)
+        NavigationListScreen.entries.firstOrNull { it.name == deviceType }
     }
     private val title: String by lazy { intent.extras?.getString(EXTRA_TITLE) ?: "" }
     private val viewModel: TopBarProfileViewModel by viewModels()
@@ -33,12 +33,12 @@ class ProfileActivity : BaseProfileActivity() {
         when {
             // In this mode only request 1001 is handled; other codes do nothing, since later
             // branches are skipped.
-            viewModel.isFromTopBarIconProfile() -> {
+            viewModel.isFromTopBarIconProfile -> {
                 when (requestCode) {
                     1001 -> {
                         // Logged in: pass the result on and close. Otherwise stay open with
                         // RESULT_CANCELED recorded.
-                        if (viewModel.isUserLogged()) {
+                        if (viewModel.isUserLogged) {
                             setResult(resultCode)
                             finish()
                         } else {
@@ -75,9 +75,9 @@ class ProfileActivity : BaseProfileActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_navigation_list)
 
-        val toolbar = findViewById<CalnovoToolbar>(CoreR.id.toolbar).apply {
+        val toolbar = findViewById<CalnovoToolbar>(CoreR.id.toolbar)?.apply {
             attachActivity(this@ProfileActivity)
-            showTitle(title)
+            showTitle(this@ProfileActivity.title)
             setHomeAsUpEnabled(true)
         }
 
@@ -89,7 +89,7 @@ class ProfileActivity : BaseProfileActivity() {
                 with(supportFragmentManager.beginTransaction()) {
                     replace(
                         R.id.fragment_container,
-                        ScreenFragmentFactory.newInstanceOfFragment(screen)
+                        screen.newInstanceOfFragment()
                     )
                     commit()
                 }

@@ -24,7 +24,7 @@ import configuration.ConfigurationRepository
 import countries.CountriesRepository
 import resources.PlayerStateProvider
 import preferences.ReaderPreferencesProvider
-import U8.ZenithNav
+import zenithnav.ZenithNav
 
 @HiltViewModel
 class ProfileFragmentViewModel @Inject constructor(
@@ -32,10 +32,10 @@ class ProfileFragmentViewModel @Inject constructor(
     private val userRepository: ReaderPreferencesProvider,
     private val newsstandsRepository: NewsstandsRepository,
     private val configuration: ConfigurationRepository,
-    private val profileInteractor: ProfileInteractor,
+    private val profileAnalytics: ProfileAnalytics,
     private val profileNavigator: ProfileNavigator,
     private val issueListNavigator: IssueListNavigator,
-    private val profileAnalytics: ProfileAnalytics,
+    private val profileInteractor: ProfileInteractor,
     private val regionsRepository: CountriesRepository,
     private val browseNavigator: BrowseNavigator,
     private val providerZenithNav: Optional<ZenithNav>,

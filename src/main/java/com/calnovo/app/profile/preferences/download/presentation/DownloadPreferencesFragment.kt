@@ -40,7 +40,7 @@ private fun DownloadPreferencesScreen() {
             stringResource(AppStringKeys.profile_preferences_download_mobile_data_title),
             stringResource(AppStringKeys.profile_preferences_download_mobile_data_description),
             viewModel.downloadUsingCellular,
-            onOptionSelected = viewModel::onDownloadUsingCellularChange
+            onCheckedChange = viewModel::onDownloadUsingCellularChange
         )
     }
 }

@@ -54,7 +54,7 @@ private fun LibraryPreferencesScreen() {
                 stringResource(AppStringKeys.profile_preferences_library_autodownload_title),
                 stringResource(AppStringKeys.profile_preferences_library_autodownload_description),
                 viewModel.automaticallyDownloadIssues,
-                onOptionSelected = viewModel::onAutomaticDownloadIssuesChange
+                onCheckedChange = viewModel::onAutomaticDownloadIssuesChange
             )
         }
 

@@ -5,4 +5,7 @@ import javax.inject.Inject
 
 class PrivacyDataAnalytics @Inject constructor(
     private val analyticsTracker: AnalyticsTracker,
-)
+) {
+    fun trackDoNotSellMyData(value: Boolean) =
+        analyticsTracker.trackAction("DoNotSellMyData", mapOf("value" to value.toString()))
+}

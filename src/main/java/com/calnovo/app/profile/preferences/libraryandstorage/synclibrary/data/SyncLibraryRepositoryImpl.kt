@@ -16,7 +16,9 @@ import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.present
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOf
 
+import com.calnovo.app.library.domain.LibraryRepository
 import librarysync.SyncLibraryServiceRepository
 
 private const val KEY_IS_LIBRARY_SYNCED = "KEY_IS_LIBRARY_SYNCED"
@@ -24,7 +26,7 @@ private const val KEY_IS_LIBRARY_SYNCED = "KEY_IS_LIBRARY_SYNCED"
 class SyncLibraryRepositoryImpl(
     private val application: Application,
     private val sharedPreferences: SharedPreferences
-) : SyncLibraryServiceRepository {
+) : SyncLibraryServiceRepository, LibraryRepository {
     private var currentLibrarySyncService: LibrarySyncService? = null
     private lateinit var serviceConnection: ServiceConnection
     override val state: MutableStateFlow<SyncResult> = MutableStateFlow(SyncResult.Idle)
@@ -88,5 +90,11 @@ class SyncLibraryRepositoryImpl(
             application.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
         }
         return state
+    }
+
+    override fun syncLibrary(force: Boolean): Flow<SyncResult> {
+        if (!force && isLibrarySynced()) return flowOf(SyncResult.SyncResultSuccess)
+        if (!::serviceConnection.isInitialized) initializeSyncLibraryService()
+        return syncLibrary()
     }
 }

@@ -5,6 +5,6 @@ import androidx.lifecycle.LifecycleService;
 
 public final class ProvideLifecycleServiceFactory {
   public static LifecycleService provideLifecycleService(Service service) {
-    return (LifecycleService) service;
+    return SyncLibraryModule.Companion.provideLifecycleService(service);
   }
 }

@@ -1,10 +1,10 @@
 package com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.di;
 
 import android.app.Service;
-import com.calnovo.app.issue.latestissues.presentation.ReadLatestIssueDialogView;
+import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.service.SyncLibraryServiceView;
 
 public final class ProvideViewFactory {
-  public static ReadLatestIssueDialogView provideView(Service service) {
-    return (ReadLatestIssueDialogView) service;
+  public static SyncLibraryServiceView provideView(Service service) {
+    return SyncLibraryModule.Companion.provideView(service);
   }
 }

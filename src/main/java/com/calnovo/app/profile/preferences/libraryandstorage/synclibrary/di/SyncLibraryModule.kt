@@ -2,7 +2,7 @@ package com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.di
 
 import android.app.Service
 
-import androidx.lifecycle.x_2
+import androidx.lifecycle.LifecycleService as x_2
 
 import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.service.LibrarySyncPresenter
 import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.service.LibrarySyncServicePresenter

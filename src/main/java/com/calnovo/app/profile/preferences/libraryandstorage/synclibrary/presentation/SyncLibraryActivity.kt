@@ -33,7 +33,7 @@ import com.calnovo.app.base.presentation.util.noRippleClickable
 import com.calnovo.app.base.presentation.util.rememberWindowSizeClass
 import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.viewmodel.SyncLibraryViewModel
 import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.viewmodel.SyncLibraryViewModel.SyncLibraryErrorEvents
-import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.viewmodel.SyncLibraryViewModel.SyncLibraryUiEvents
+import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.viewmodel.SyncLibraryViewModel.SyncLibraryEvent as SyncLibraryUiEvents
 import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.viewmodel.SyncLibraryViewModel.SyncLibraryUiState
 import com.calnovo.core.v2.presentation.compose.event.EventEffect
 import com.calnovo.app.R

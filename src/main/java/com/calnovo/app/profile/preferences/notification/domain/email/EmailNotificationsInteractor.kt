@@ -10,7 +10,7 @@ import com.calnovo.core.v2.util.either.right
 import com.calnovo.core.v2.util.either.some
 import com.calnovo.data.repository2.ZenithIdentityRepository
 import configuration.ConfigurationRepository
-import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.service.LibrarySyncPresenter
+import preferences.Preferences.Notifications as LibrarySyncPresenter
 import identity.NotificationsConfig
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.transformLatest
-import user.UserRepository2
+import repository.UserRepository2
 
 class EmailNotificationsInteractor @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
@@ -39,7 +39,7 @@ class EmailNotificationsInteractor @Inject constructor(
         val isProcessingChange: Boolean = false,
     )
 
-    fun invoke(
+    operator fun invoke(
         reload: Flow<Unit> = emptyFlow(),
         changeNotification: Flow<Pair<EmailNotificationType, Boolean>>,
     ): Flow<LoadingState<State, UniqueEvent<Throwable>>> =
@@ -51,7 +51,7 @@ class EmailNotificationsInteractor @Inject constructor(
 
                 userRepository
                     .observeUser()
-                    .map { user -> user?.userId() }
+                    .map { user -> user?.id }
                     .filterNotNull()
                     .distinctUntilChanged()
                     .transformLatest {
@@ -79,7 +79,7 @@ class EmailNotificationsInteractor @Inject constructor(
                                 },
                         )
                     }
-                    .collect {
+                    .collect { it: Either<Map<EmailNotificationType, Boolean?>, Any> ->
                         state = when (it) {
                             is Either.Left -> {
                                 // A fresh load replaces the whole map and clears any in-flight
@@ -94,7 +94,8 @@ class EmailNotificationsInteractor @Inject constructor(
                                 // Left carries the applied pair (some) and Right the started
                                 // marker (none), so a change first sets isProcessingChange and
                                 // then writes its value.
-                                when (val changeEvent = it.value) {
+                                @Suppress("UNCHECKED_CAST")
+                                when (val changeEvent = it.value as Either<Pair<EmailNotificationType, Boolean>, Unit>) {
                                     is Either.Left -> {
                                         // Copies the map so an already emitted State is never
                                         // mutated. Only the changed type is overwritten, and every
@@ -179,11 +180,11 @@ class EmailNotificationsInteractor @Inject constructor(
         flow {
             // Only the field of the changed type carries a value; the other is passed as null.
             identityRepository.updateUserNotifications(
-                newIssuesNotification = when (changeEvent.first) {
+                emailNewIssuePublished = when (changeEvent.first) {
                     EmailNotificationType.NEW_ISSUES -> changeEvent.second
                     else -> null
                 },
-                promotionsNotification = when (changeEvent.first) {
+                emailPromotions = when (changeEvent.first) {
                     EmailNotificationType.PROMOTIONS -> changeEvent.second
                     else -> null
                 },

@@ -92,13 +92,13 @@ class PushNotificationsInteractor @Inject constructor(
             flow {
                 when (pushNotificationType) {
                     PushNotificationType.PROMOTIONS -> identityRepository.updateUserNotifications(
-                        promotions = enabled
+                        pushPromotions = enabled
                     )
                     PushNotificationType.CONTENT_DISCOVERY -> identityRepository.updateUserNotifications(
-                        enabled = enabled
+                        pushContentDiscovery = enabled
                     )
                     PushNotificationType.NEW_ISSUE_AVAILABLE -> identityRepository.updateUserNotifications(
-                        newIssue = enabled
+                        pushNewIssuePublished = enabled
                     )
                 }
                 // Emitted only after the repository call returns, so the toggle shows as saved
@@ -113,13 +113,13 @@ class PushNotificationsInteractor @Inject constructor(
             is Either.Left -> {
                 val pushNotificationState = when (either.value.first) {
                     PushNotificationType.PROMOTIONS -> state.pushNotificationsState.copy(
-                        promotions = either.value.second
+                        pushPromotions = either.value.second
                     )
                     PushNotificationType.CONTENT_DISCOVERY -> state.pushNotificationsState.copy(
-                        contentDiscovery = either.value.second
+                        pushContentDiscovery = either.value.second
                     )
                     PushNotificationType.NEW_ISSUE_AVAILABLE -> state.pushNotificationsState.copy(
-                        newIssue = either.value.second
+                        pushNewIssuePublished = either.value.second
                     )
                 }
                 // Applies only the one type that changed and keeps the other two as they were.

@@ -19,7 +19,7 @@ import com.calnovo.app.base.presentation.components.SnackbarHostWithWindowSize
 import com.calnovo.app.base.presentation.util.WindowSize
 import com.calnovo.app.profile.preferences.main.presentation.components.SwitchPreferenceItemRow
 import com.calnovo.app.profile.preferences.notification.domain.email.EmailNotificationType
-import com.calnovo.app.profile.preferences.notification.domain.email.EmailNotificationsInteractor.ProcessingState
+import com.calnovo.app.profile.preferences.notification.domain.email.EmailNotificationsInteractor.State as ProcessingState
 import com.calnovo.core.presentation.compose.component.state.FailureThrowableContent
 import com.calnovo.core.presentation.compose.component.state.FailureThrowableEvent
 import com.calnovo.core.presentation.compose.component.state.LoadingStateContent
@@ -38,8 +38,8 @@ private fun EmailNotificationsScreenPrev() {
     AppThemeProvider {
         EmailNotificationsScreen(
             windowSize = WindowSize(),
-            state = LoadingState.Failure(
-                UniqueEvent(
+            state = LoadingState(
+                failure = UniqueEvent(
                     Throwable("Error in fetch of email notifications.")
                 )
             ),
@@ -92,14 +92,14 @@ internal fun EmailNotificationsScreen(
         }
     ) { _ ->
         LoadingStateContent(
-            state = state,
+            loadingState = state,
             // Keeps the loading indicator while a preference change is being processed
-            isLoading = { it.leftOrNull()?.isProcessingChange == true },
-            isFailure = {
+            showContent = { it.leftOrNull()?.isProcessingChange == true },
+            failureContent = {
                 FailureThrowableContent(it.event, onReload)
                 FailureThrowableEvent(
                     snackbarHostState = snackbarHostState,
-                    event = it
+                    failure = it
                 )
             }
         ) { processingState ->

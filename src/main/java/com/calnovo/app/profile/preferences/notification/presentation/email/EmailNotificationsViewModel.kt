@@ -28,7 +28,7 @@ class EmailNotificationsViewModel @Inject constructor(
     /**
      * Starts as an empty LoadingState until the interactor's flow emits.
      */
-    val state: StateFlow<LoadingState<EmailNotificationsInteractor.ProcessingState, UniqueEvent<Throwable>>> =
+    val state: StateFlow<LoadingState<EmailNotificationsInteractor.State, UniqueEvent<Throwable>>> =
         interactor(
             reload = reload,
             changeNotification = changeNotification,

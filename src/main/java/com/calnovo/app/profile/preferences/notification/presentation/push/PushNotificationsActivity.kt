@@ -23,10 +23,10 @@ class PushNotificationsActivity : BaseActivity2() {
             PushNotificationsScreen(
                 windowSize = size,
                 state = state,
-                onReload = vm::reload,
-                onPushNotificationChange = vm::onPushNotificationChange,
+                reload = vm::reload,
+                onChange = vm::onPushNotificationChange,
                 onDeviceSettingsClick = vm::onDeviceSettingsClick,
-                onBackClick = { onBackPressedDispatcher.onBackPressed() },
+                onBackPressed = { onBackPressedDispatcher.onBackPressed() },
             )
         }
     }

@@ -36,7 +36,7 @@ import com.calnovo.app.base.presentation.components.SnackbarHostWithWindowSize
 import com.calnovo.app.base.presentation.util.WindowSize
 import com.calnovo.app.profile.preferences.main.presentation.components.SwitchPreferenceItemRow
 import com.calnovo.app.profile.preferences.notification.domain.push.PushNotificationType
-import com.calnovo.app.profile.preferences.notification.domain.push.PushNotificationsInteractor.PushNotificationsInteractorState
+import com.calnovo.app.profile.preferences.notification.domain.push.PushNotificationsInteractor.State as PushNotificationsInteractorState
 import com.calnovo.core.presentation.compose.component.state.FailureThrowableContent
 import com.calnovo.core.presentation.compose.component.state.FailureThrowableEvent
 import com.calnovo.core.presentation.compose.component.state.LoadingStateContent
@@ -79,9 +79,9 @@ fun PushNotificationsScreen(
         // in progress. A null left side counts as not loading, so a missing value never blocks the
         // content.
         LoadingStateContent(
-            state = state,
-            isLoading = { either ->
-                either.leftOrNull()?.isProcessingChange() == true
+            loadingState = state,
+            showContent = { either ->
+                either.leftOrNull()?.isProcessingChange == true
             },
             failureContent = { failure ->
                 FailureThrowableContent(failure.event, reload)
@@ -164,7 +164,7 @@ fun PushNotificationsScreen(
                             title = stringResource(R.string.profile_preferences_notifications_push_promotions_title),
                             description = stringResource(R.string.profile_preferences_notifications_push_promotions_description),
                             isChecked = success.pushNotificationsState.pushPromotions,
-                            isEnable = !success.arePushNotificationsEnabled,
+                            isEnable = success.arePushNotificationsEnabled,
                             onCheckedChange = { value -> onChange(PushNotificationType.PROMOTIONS, value) }
                         )
                     }
@@ -174,7 +174,7 @@ fun PushNotificationsScreen(
                             title = stringResource(R.string.profile_preferences_notifications_push_content_title),
                             description = stringResource(R.string.profile_preferences_notifications_push_content_description),
                             isChecked = success.pushNotificationsState.pushContentDiscovery,
-                            isEnable = !success.arePushNotificationsEnabled,
+                            isEnable = success.arePushNotificationsEnabled,
                             onCheckedChange = { value -> onChange(PushNotificationType.CONTENT_DISCOVERY, value) }
                         )
                     }
@@ -184,7 +184,7 @@ fun PushNotificationsScreen(
                             title = stringResource(R.string.profile_preferences_notifications_push_new_issues_title),
                             description = stringResource(R.string.profile_preferences_notifications_push_new_issues_description),
                             isChecked = success.pushNotificationsState.pushNewIssuePublished,
-                            isEnable = !success.arePushNotificationsEnabled,
+                            isEnable = success.arePushNotificationsEnabled,
                             onCheckedChange = { value -> onChange(PushNotificationType.NEW_ISSUE_AVAILABLE, value) }
                         )
                     }
@@ -201,7 +201,7 @@ private fun PushNotificationsScreenPrev() {
         // The preview uses the loading state, so it needs no sample preference data.
         PushNotificationsScreen(
             windowSize = WindowSize.COMPACT,
-            state = LoadingState.Loading,
+            state = LoadingState(isLoading = true),
             reload = {},
             onChange = { _, _ -> },
             onDeviceSettingsClick = {},

@@ -1,3 +1,5 @@
 package com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.service
 
-interface LibrarySyncPresenter
+interface LibrarySyncPresenter {
+    fun syncLibrary()
+}

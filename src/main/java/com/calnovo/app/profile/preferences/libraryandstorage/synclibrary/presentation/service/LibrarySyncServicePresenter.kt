@@ -1,6 +1,6 @@
 package com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.service
 
-import androidx.lifecycle.x_2
+import androidx.lifecycle.LifecycleService as x_2
 import com.calnovo.app.library.domain.LibraryIssuesLoaderInteractor
 import com.calnovo.app.library.domain.LibrarySavedArticlesInteractor
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers

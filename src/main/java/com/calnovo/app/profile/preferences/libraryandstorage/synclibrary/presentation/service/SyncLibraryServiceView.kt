@@ -1,3 +1,7 @@
 package com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.service
 
-interface SyncLibraryServiceView
+interface SyncLibraryServiceView {
+    fun onLibrarySynced()
+
+    fun onLibrarySyncError()
+}

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import librarysync.SyncResult
+import sync.SyncResult
 import navigation.HomeNavigator
 import preferences.ReaderPreferencesProvider
 import profiledomain.ProfileInteractor

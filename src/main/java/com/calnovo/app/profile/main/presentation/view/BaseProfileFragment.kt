@@ -1,0 +1,5 @@
+package com.calnovo.app.profile.main.presentation.view
+
+import androidx.fragment.app.Fragment
+
+open class BaseProfileFragment : Fragment()

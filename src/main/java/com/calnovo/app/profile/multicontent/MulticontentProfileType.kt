@@ -1,0 +1,8 @@
+package com.calnovo.app.profile.multicontent
+
+enum class MulticontentProfileType {
+    FEED,
+    ARCHIVE,
+    PODCAST,
+    VIDEO
+}

@@ -1,0 +1,7 @@
+package com.calnovo.app.profile.preferences.display.domain
+
+enum class DisplayThemeOptions {
+    SYSTEM,
+    LIGHT,
+    DARK
+}

@@ -1,0 +1,7 @@
+package com.calnovo.sdk.texttools.presentation
+
+enum class AutoDeleteMode {
+    NEVER,
+    WEEK,
+    MONTH
+}

@@ -1,0 +1,3 @@
+package identity
+
+typealias NotificationsConfig = preferences.NotificationsConfig

@@ -1,0 +1,3 @@
+package tracking
+
+typealias Analytics = preferences.PreferencesAnalytics
