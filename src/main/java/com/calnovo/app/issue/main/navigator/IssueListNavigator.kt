@@ -3,6 +3,7 @@ package com.calnovo.app.issue.main.navigator
 import android.app.Application
 import android.content.Intent
 import com.calnovo.app.issuelist.presentation.IssueListActivity
+import com.calnovo.app.profile.followeditem.presentation.FollowedItemsListActivity
 import javax.inject.Inject
 import navdispatch.NavigationDispatcher
 
@@ -40,4 +41,6 @@ class IssueListNavigator @Inject constructor(
         const val EXTRA_CAMPAIGN_CODE = "campaignCode"
         const val EXTRA_LAUNCHED_FROM_DEEPLINK = "launchedFromDeepLink"
     }
+    fun navigateToFollowedList(fromProfile: Boolean) =
+        navigationDispatcher.startActivity(FollowedItemsListActivity.getCallingIntent(application, fromProfile))
 }
