@@ -1,3 +1,66 @@
 package api
 
-interface CatalogApi
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+interface CatalogApi {
+    @GET("api/publications/{publicationId}/issues/{issueId}")
+    suspend fun getIssue(
+        @Path("publicationId") publicationId: Int,
+        @Path("issueId") issueId: Int,
+        @Query("user_id") userId: Long,
+    ): IssueDto
+
+    @GET("api/publications/{publicationId}/issues/latest")
+    suspend fun getLatestIssue(@Path("publicationId") publicationId: Int, @Query("user_id") userId: Long): IssueDto
+
+    /** Adds a free issue to the user's library; the backend refuses issues that are not free. */
+    @POST("api/users/{userId}/issues/{issueId}/claim")
+    suspend fun claimFreeIssue(@Path("userId") userId: Long, @Path("issueId") issueId: Int)
+
+    /** The all-you-can-read subscription offered in this newsstand. */
+    @GET("api/aycr")
+    suspend fun getAycrProduct(): AycrProductDto
+
+    @Serializable
+    data class AycrProductDto(
+        val id: String,
+        val price: String,
+        val period: String,
+        @SerialName("free_trial") val freeTrial: Boolean,
+        val perks: List<String> = emptyList(),
+    )
+
+    @Serializable
+    data class CategoryDto(val id: Int, val name: String)
+
+    @Serializable
+    data class SubscriptionOptionDto(
+        val id: String,
+        @SerialName("month_count") val monthCount: Int,
+        val price: String,
+        @SerialName("simple_price") val simplePrice: Float,
+    )
+
+    @Serializable
+    data class IssueDto(
+        val id: Int,
+        @SerialName("publication_id") val publicationId: Int,
+        val name: String,
+        @SerialName("publication_name") val publicationName: String,
+        val description: String = "",
+        @SerialName("cover_image") val coverImage: String = "",
+        val country: String = "",
+        val language: String = "",
+        val publisher: String = "",
+        val categories: List<CategoryDto> = emptyList(),
+        val price: String = "",
+        @SerialName("is_free") val isFree: Boolean = false,
+        val owned: Boolean = false,
+        @SerialName("subscription_options") val subscriptionOptions: List<SubscriptionOptionDto> = emptyList(),
+    )
+}

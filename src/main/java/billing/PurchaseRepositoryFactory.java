@@ -1,9 +1,10 @@
 package billing;
 
 import com.calnovo.payments.domain.GiapManager;
+import playbilling.PlayBillingStandIn;
 
 public final class PurchaseRepositoryFactory {
-  public static GiapManager create(Object value) {
-    return new GiapManager(value);
+  public static GiapManager create(PlayBillingStandIn billing) {
+    return new GiapManager(billing);
   }
 }

@@ -1,3 +1,6 @@
 package iap
 
-interface GoogleIapRepository
+interface GoogleIapRepository {
+    /** The purchase token, or null when the purchase was not paid. */
+    suspend fun purchase(productId: String): String?
+}

@@ -1,3 +1,3 @@
 package repository
 
-interface IssueCatalogRepository
+interface IssueCatalogRepository : api.CatalogApi

@@ -1,7 +1,6 @@
 package app.issue
 
 import issues.IssueDetail
-import kotlin.collections.r_2
 
 /**
  * The arguments are positional and must follow IssueInfo's constructor order. Swapping two String
@@ -16,6 +15,6 @@ fun IssueDetail.toIssueInfo() =
         country,
         language,
         publisher,
-        r_2.l0(categories),
+        categories.firstOrNull(),
         issueId
     )

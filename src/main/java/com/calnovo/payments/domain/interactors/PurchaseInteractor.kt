@@ -20,4 +20,17 @@ class PurchaseInteractor @Inject constructor(
     private val googleIapRepository: GoogleIapRepository,
     private val value: Int,
     private val value2: Int,
-)
+) {
+    sealed class PurchaseResult {
+        data class Paid(val purchaseToken: String) : PurchaseResult()
+        object NotPaid : PurchaseResult()
+    }
+
+    suspend fun purchase(productId: String): PurchaseResult =
+        googleIapRepository.purchase(productId)?.let { PurchaseResult.Paid(it) } ?: PurchaseResult.NotPaid
+
+    companion object {
+        fun issueProductId(issueId: Int) = "issue_$issueId"
+        fun subscriptionProductId(publicationId: Int, optionId: String) = "subscription_${publicationId}_$optionId"
+    }
+}

@@ -1,3 +1,22 @@
 package com.calnovo.app.aycr.subscriptionpage.presentation
 
-class AycrStartReadingActivity : AyrcView()
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import com.calnovo.app.aycr.subscriptionpage.presentation.presenter.AycrStartReadingViewModel
+import com.calnovo.app.base.presentation.util.rememberWindowSizeClass
+import theme.AppTheme
+
+class AycrStartReadingActivity : AyrcView() {
+
+    private val viewModel: AycrStartReadingViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            AppTheme {
+                AycrStartReadingScreen(viewModel, rememberWindowSizeClass(this)) { finish() }
+            }
+        }
+    }
+}

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.p
+import androidx.compose.foundation.layout.requiredHeight as p
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -46,7 +46,7 @@ import theme.AppTheme
  * window size.
  */
 @Composable
-private fun AycrStartReadingScreen(
+internal fun AycrStartReadingScreen(
     viewModel: AycrStartReadingViewModel,
     windowSize: WindowSize,
     goBack: () -> Unit,
@@ -77,11 +77,11 @@ private fun AycrStartReadingScreen(
                     indication = null
                 ),
                 snackbarHost = { SnackbarHostWithWindowSize(viewModel.snackbarState, windowSize) },
-                backgroundColor = Color.d,
+                backgroundColor = Color.Transparent,
                 content = {
                     Column(
                         modifier = Modifier
-                            .background(Color.d)
+                            .background(Color.Transparent)
                             .fillMaxSize(),
                         verticalArrangement = Arrangement.Center,
                         horizontalAlignment = Alignment.CenterHorizontally
@@ -214,7 +214,7 @@ private fun AycrStartReadingContent(viewModel: AycrStartReadingViewModel) {
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(vertical = 32.dp),
-            textAlign = TextAlign.c,
+            textAlign = TextAlign.Center,
             style = AppTheme.typography.termsText,
         )
     }

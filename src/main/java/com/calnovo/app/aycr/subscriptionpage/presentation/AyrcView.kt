@@ -1,12 +1,10 @@
 package com.calnovo.app.aycr.subscriptionpage.presentation
 
-import android.content.Context
-import android.util.AttributeSet
-import android.widget.FrameLayout
+import com.calnovo.app.base.presentation.activity.BaseSubscriptionActivity
 import dialogs.DialogNavigator
 import javax.inject.Inject
 
-open class AyrcView(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
+open class AyrcView : BaseSubscriptionActivity() {
     @Inject
     lateinit var dialogNavigator: DialogNavigator
 }

@@ -26,7 +26,7 @@ interface CylaDorActions {
     fun onClickReaderClauseButton()
     val isReaderClausedApp: Boolean
     /**
-     * This version only starts a load. The no-argument getIssueDetail() overload returns the
+     * This version only starts a load. The issueDetail property returns the
      * detail directly.
      */
     fun getIssueDetail(publicationId: Int, issueId: Int? = null, source: String? = null)
@@ -75,5 +75,5 @@ interface CylaDorActions {
 
     val hasShareOption: Boolean
 
-    fun getIssueDetail(): IssueDetail
+    val issueDetail: IssueDetail
 }

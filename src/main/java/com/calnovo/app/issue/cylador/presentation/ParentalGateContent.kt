@@ -11,9 +11,9 @@ internal fun ParentalGateContent(activity: CylaDorActivity) {
     // Dismissing only hides the dialog. On success, the activity's campaign code is passed to the
     // presenter.
     ParentalGateDialog(
-        windowSizeClass = windowSizeClass,
-        onDialogDismiss = { activity.hideParentalGateDialog() },
-        onDialogSuccess = {
+        windowSize = windowSizeClass,
+        onCancelClick = { activity.hideParentalGateDialog() },
+        onAnswerSuccess = {
             activity.presenter.onParentalGateAnswerSuccess(activity.campaignCode)
         },
     )

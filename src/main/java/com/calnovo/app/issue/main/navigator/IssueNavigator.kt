@@ -1,10 +1,54 @@
 package com.calnovo.app.issue.main.navigator
 
 import android.app.Application
+import android.content.Intent
+import app.issue.IssueInfo
+import com.calnovo.app.issue.cylador.presentation.CylaDorActivity
+import com.calnovo.app.issue.moreinfo.presentation.IssueMoreInfoActivity
+import com.calnovo.app.issue.moreinfo.presentation.IssueMoreInfoViewModel
+import com.calnovo.app.purchases.thankyou.presentation.ThankYouActivity
+import com.calnovo.app.purchases.thankyou.presentation.ThankYouViewModel
+import issue.Issue
 import javax.inject.Inject
 import navdispatch.NavigationDispatcher
 
 class IssueNavigator @Inject constructor(
     private val application: Application,
     private val navigationDispatcher: NavigationDispatcher,
-)
+) {
+    fun navigateToIssueDetail(
+        spotlightIssue: Issue,
+        campaignCode: String?,
+        sourceScreen: String,
+        launchedFromDeepLink: Boolean,
+    ) = navigationDispatcher.startActivity(
+        CylaDorActivity.getCallingIntent(
+            application, spotlightIssue.publicationId, spotlightIssue.id, sourceScreen, campaignCode,
+            launchedFromDeepLink,
+        )
+    )
+
+    /** The publication's latest issue. */
+    fun navigateToIssueDetail(publicationId: Int, sourceScreen: String, launchedFromDeepLink: Boolean) =
+        navigationDispatcher.startActivity(
+            CylaDorActivity.getCallingIntent(application, publicationId, null, sourceScreen, null, launchedFromDeepLink)
+        )
+
+    /** The issue profile, which opens the reader once the issue is known to be readable. */
+    fun navigateToCylaDorOrOpenIssue(publicationId: Int, issueId: Int?, pageIndex: Int?, articleId: Int?, sourceScreen: String) =
+        navigationDispatcher.startActivity(
+            CylaDorActivity.getCallingIntent(application, publicationId, issueId, sourceScreen, null, true)
+                .putExtra(CylaDorActivity.EXTRA_OPEN_READER, true)
+        )
+
+    fun navigateToIssueMoreInfo(issueInfo: IssueInfo) = navigationDispatcher.startActivityForResult(
+        Intent(application, IssueMoreInfoActivity::class.java).putExtras(IssueMoreInfoViewModel.getBundle(issueInfo)),
+        IssueMoreInfoViewModel.REQUEST_CODE_ISSUE_MORE_INFO
+    )
+
+    fun navigateBack() = navigationDispatcher.withActivity { it.finish() }
+
+    fun navigateToThankYou(orderResult: ThankYouViewModel.OrderResult) = navigationDispatcher.startActivity(
+        Intent(application, ThankYouActivity::class.java).putExtras(ThankYouViewModel.getBundle(orderResult))
+    )
+}

@@ -1,5 +1,55 @@
 package com.calnovo.app.issue.subscription.presentation
 
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.viewModels
+import com.calnovo.app.issue.cylador.presentation.CylaDorActivity
+import com.calnovo.app.issue.entitlements.validation.subscription.SubscriptionState
+import com.calnovo.app.issue.subscription.presentation.components.MultisubscriptionDialogContent
+import com.calnovo.app.issue.subscription.presentation.viewmodel.MultisubscriptionDialogViewModel
+import issues.IssueDetail
+import theme.AppTheme
 
-class MultisubscriptionDialogFragment : DialogFragment()
+class MultisubscriptionDialogFragment : DialogFragment() {
+
+    private val viewModel: MultisubscriptionDialogViewModel by viewModels()
+    private var selectedOptionId: String? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ComposeView(requireContext()).apply {
+            setContent {
+                AppTheme {
+                    MultisubscriptionDialogContent(
+                        state = viewModel.state,
+                        onClickSubscription = {
+                            selectedOptionId = it.id
+                            dismiss()
+                        },
+                        onClickTerms = {},
+                        onClickPolicy = { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(viewModel.privacyPolicyUrl))) },
+                        onClickClose = ::dismiss
+                    )
+                }
+            }
+        }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        (activity as? CylaDorActivity)?.onMultiSubscriptionDialogClosed(selectedOptionId)
+    }
+
+    companion object {
+        val TAG: String = MultisubscriptionDialogFragment::class.java.name
+
+        fun newInstance(issueDetail: IssueDetail, subscriptionState: SubscriptionState) =
+            MultisubscriptionDialogFragment().apply {
+                arguments = MultisubscriptionDialogViewModel.getBundle(issueDetail, subscriptionState)
+            }
+    }
+}

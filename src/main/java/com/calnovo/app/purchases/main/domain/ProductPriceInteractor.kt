@@ -1,5 +1,6 @@
 package com.calnovo.app.purchases.main.domain
 
+import com.calnovo.app.aycr.subscriptionpage.presentation.presenter.AycrView
 import com.calnovo.payments.domain.mapper.PriceMapper
 import service.EntitlementRepository
 import javax.inject.Inject
@@ -12,4 +13,8 @@ class ProductPriceInteractor @Inject constructor(
     private val issueCatalogRepository: IssueCatalogRepository,
     private val entitlementRepository: EntitlementRepository,
     private val priceMapper: PriceMapper,
-)
+) {
+    suspend fun getAycrProduct(): AycrView = issueCatalogRepository.getAycrProduct().let {
+        AycrView(it.id, it.price, it.period, it.freeTrial, it.perks)
+    }
+}

@@ -33,6 +33,10 @@ import imageurl.ImageUrlBuilder
 import com.calnovo.app.base.presentation.AppStringKeys
 import theme.AppTheme
 import com.calnovo.app.base.presentation.activity.BaseActivity
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import com.calnovo.app.base.presentation.util.rememberWindowSizeClass
 import com.calnovo.sdk.base.presentation.events.EventManager
 import javax.inject.Inject
 
@@ -166,4 +170,15 @@ fun ThankYouScreen(windowSize: WindowSize, viewModel: ThankYouViewModel, goBack:
 class ThankYouActivity : BaseActivity() {
     @Inject
     lateinit var eventManager: EventManager
+
+    private val viewModel: ThankYouViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            AppTheme {
+                ThankYouScreen(rememberWindowSizeClass(this), viewModel) { finish() }
+            }
+        }
+    }
 }

@@ -1,0 +1,3 @@
+package catalog
+
+class Issue(val id: Int, val publicationId: Int)

@@ -1,0 +1,3 @@
+package com.calnovo.services.model.request
+
+enum class PurchaseMode { SINGLE_ISSUE, SUBSCRIPTION, FREE }

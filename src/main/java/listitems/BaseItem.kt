@@ -1,0 +1,3 @@
+package listitems
+
+open class BaseItem
