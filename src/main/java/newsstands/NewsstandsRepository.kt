@@ -1,3 +1,7 @@
 package newsstands
 
-interface NewsstandsRepository
+interface NewsstandsRepository {
+    fun getNewsstand(): Newsstand
+
+    fun updateNewsstand(newsstand: Newsstand)
+}

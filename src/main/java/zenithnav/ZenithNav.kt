@@ -1,3 +1,3 @@
 package zenithnav
 
-interface ZenithNav
+interface ZenithNav : navigation.Navigator

@@ -49,7 +49,7 @@ class CommonLoginInteractor @Inject constructor(
 
             if (userId != null && remoteIdentifier != null) {
                 if (configurationRepository.isExternalSyncEnabled()) {
-                    authenticationService.requestExternalSync(
+                    authenticationService.requestExternalSync2(
                         projectId,
                         userId,
                         remoteIdentifier,

@@ -7,4 +7,4 @@ import newsstands.NewsstandsRepository
 class NewsstandsRepositoryImpl @Inject constructor(
     private val appDatabase: AppDatabase,
     private val newsstandsRepository: NewsstandsRepository,
-) : country.CountryRepository
+) : country.CountryRepository, NewsstandsRepository by newsstandsRepository

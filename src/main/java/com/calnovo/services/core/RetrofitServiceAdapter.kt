@@ -3,6 +3,7 @@ package com.calnovo.services.core
 import android.content.Context
 import api.ApiResponseCallAdapterFactory
 import authnetwork.AuthInterceptors
+import com.calnovo.auth.zenith.data.api.ZenithAuthService
 import com.calnovo.services.api.AuthenticationApi
 import com.calnovo.services.login.service.LoginService
 import com.calnovo.services.recommendations.api.RecommendationsApi
@@ -56,6 +57,8 @@ class RetrofitServiceAdapter @Inject constructor(
     fun loginApi(): LoginService.LoginApi = retrofit.create()
 
     fun entitlementApi(): EntitlementServiceImpl.EntitlementApi = retrofit.create()
+
+    fun zenithAuthApi(): ZenithAuthService.ZenithAuthApi = retrofit.create()
 
     /** Bodies typed Any are kept as parsed JSON. */
     private class UntypedBodyConverterFactory(private val json: Json) : Converter.Factory() {

@@ -2,9 +2,19 @@ package com.calnovo.services.service
 
 import com.calnovo.services.core.RetrofitServiceAdapter
 import javax.inject.Inject
+import newsstands.Newsstand
 import newsstands.NewsstandsRepository
 
 class NewsstandsServiceImpl @Inject constructor(
     private val retrofitServiceAdapter: RetrofitServiceAdapter,
     private val value: Int,
-) : NewsstandsRepository
+) : NewsstandsRepository {
+    /** The newsstand in use; none until the catalog check picks one. */
+    private var newsstand = Newsstand(id = 0, catalogId = 0, name = "")
+
+    override fun getNewsstand() = newsstand
+
+    override fun updateNewsstand(newsstand: Newsstand) {
+        this.newsstand = newsstand
+    }
+}

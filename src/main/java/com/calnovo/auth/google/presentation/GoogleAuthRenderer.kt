@@ -18,7 +18,7 @@ import com.calnovo.auth.domain.AuthView
 import com.calnovo.auth.google.domain.GoogleAuthInteractor.GoogleAuthResult
 import com.calnovo.core.domain.exception.CalnovoException
 import com.calnovo.core.v2.util.either.Either
-import contextutils.findActivity
+import activityutil.findActivity
 import coreresources.R as CoreR
 import exceptionhandling.ZinioExceptionDialog
 import javax.inject.Inject

@@ -1,10 +1,12 @@
 package com.calnovo.auth.zenith.domain
 
+import com.calnovo.auth.zenith.data.api.ZenithAuthService
 import javax.inject.Inject
-import com.calnovo.auth.domain.AuthRepository
-import repository.IssueCatalogRepository
 
 class PartialFhLoginInteractor @Inject constructor(
-    private val issueCatalogRepository: IssueCatalogRepository,
-    private val authRepository: AuthRepository,
-)
+    private val zenithAuthService: ZenithAuthService,
+) {
+    suspend fun findUserByEmail(newsstandId: Int, email: String) = zenithAuthService.findUserByEmail(newsstandId, email)
+
+    suspend fun findUserByAccountNumber(accountNumber: String) = zenithAuthService.findUserByAccountNumber(accountNumber)
+}

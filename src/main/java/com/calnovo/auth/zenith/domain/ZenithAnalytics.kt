@@ -5,4 +5,18 @@ import javax.inject.Inject
 
 class ZenithAnalytics @Inject constructor(
     private val analyticsTracker: AnalyticsTracker,
-)
+) {
+    fun trackScreenOpened() {
+        analyticsTracker.trackScreen(ScreenZenithAuth, CompanyName)
+    }
+
+    fun trackSignUpStarted() {
+        analyticsTracker.trackAction(ActionSignUpStarted)
+    }
+
+    private companion object {
+        const val ScreenZenithAuth = "ZenithAuthentication"
+        const val CompanyName = "Zenith"
+        const val ActionSignUpStarted = "ActionSignUpStarted"
+    }
+}

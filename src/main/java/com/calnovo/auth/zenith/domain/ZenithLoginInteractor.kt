@@ -12,5 +12,11 @@ class ZenithLoginInteractor @Inject constructor(
     private val sessionRepository: ConfigurationRepository,
     private val zenithSaveLoginInteractor: ZenithSaveLoginInteractor,
     private val postLoginHandler: PostLoginHandler,
-    private val value: Int,
-)
+    private val newsstandId: Int,
+) {
+    /** Signs in with the account's e-mail and password and completes the login. */
+    suspend fun login(email: String, password: String) {
+        val authResult = zenithAuthService.login(email, password, newsstandId)
+        zenithSaveLoginInteractor.saveLogin(authResult, email)
+    }
+}

@@ -8,4 +8,10 @@ class ZenithRegisterInteractor @Inject constructor(
     private val zenithAuthService: ZenithAuthService,
     private val newsstandSettingsRepository: NewsstandsRepository,
     private val zenithLoginInteractor: ZenithLoginInteractor,
-)
+) {
+    /** Creates the account on the current newsstand, then signs in with it. */
+    suspend fun register(email: String, password: String) {
+        zenithAuthService.register(email, password, newsstandSettingsRepository.getNewsstand().id)
+        zenithLoginInteractor.login(email, password)
+    }
+}

@@ -1,6 +1,7 @@
 package com.calnovo.app.base.domain.analytics
 
 import android.content.Context
+import com.calnovo.analytics.data.configuration.AnalyticsConfiguration
 import configuration.ConfigurationRepository
 import javax.inject.Inject
 import preferences.ReaderPreferencesProvider
@@ -11,4 +12,8 @@ class AnalyticsTrackerManager @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val reflectionManager: ReflectionManager,
     private val context: Context,
-)
+) {
+    fun login(userId: Long) {
+        AnalyticsConfiguration.setUserId(userId)
+    }
+}

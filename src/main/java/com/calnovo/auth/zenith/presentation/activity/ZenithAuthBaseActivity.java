@@ -10,7 +10,7 @@ import com.calnovo.app.base.presentation.activity.BaseActivity;
 
 import nb.g_2;
 
-abstract class ZenithAuthBaseActivity extends BaseActivity implements qb.b_2 {
+public abstract class ZenithAuthBaseActivity extends BaseActivity implements qb.b_2 {
   /**
    * Volatile, so the instance published by the double-checked locking in componentManager() is
    * seen fully built by other threads.
@@ -39,9 +39,9 @@ abstract class ZenithAuthBaseActivity extends BaseActivity implements qb.b_2 {
   private g_2 savedStateHandleHolder;
   private void initSavedStateHandleHolder() {
     Application app = getApplication();
-    // The holder is only set when the application implements qb.b_2. Otherwise it stays null,
+    // The holder is only set when the application implements GeneratedComponentManager. Otherwise it stays null,
     // which onDestroy checks for.
-    if (app instanceof qb.b_2) {
+    if (app instanceof dagger.hilt.internal.GeneratedComponentManager) {
       savedStateHandleHolder = componentManager().b();
       if (savedStateHandleHolder.b()) {
         savedStateHandleHolder.c(getDefaultViewModelCreationExtras());

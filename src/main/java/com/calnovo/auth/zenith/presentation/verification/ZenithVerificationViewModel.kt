@@ -9,7 +9,7 @@ import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import javax.inject.Inject
 import user.UserManager
 
-class ZenithVerificationViewModel @Inject constructor(
+internal class ZenithVerificationViewModel @Inject constructor(
     private val application: Application,
     private val savedStateHandle: SavedStateHandle,
     private val zenithVerifyEmailInteractor: ZenithVerifyEmailInteractor,

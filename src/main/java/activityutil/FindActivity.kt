@@ -1,0 +1,15 @@
+package activityutil
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+
+/** The Activity a context stands for, looking through its wrappers; null when there is none. */
+fun findActivity(context: Context): Activity? {
+    var current: Context? = context
+    while (current is ContextWrapper) {
+        if (current is Activity) return current
+        current = current.baseContext
+    }
+    return null
+}

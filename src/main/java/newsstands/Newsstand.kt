@@ -1,0 +1,3 @@
+package newsstands
+
+data class Newsstand(val id: Int, val catalogId: Int, val name: String)
