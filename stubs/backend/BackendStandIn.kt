@@ -31,6 +31,7 @@ class BackendStandIn private constructor(private val server: HttpServer) {
         val notifications = linkedMapOf<String, Boolean>()
         val entitlements = mutableListOf<Pair<String, Int>>()
         var externalSyncs = 0
+        var password: String? = null
     }
 
     private class Token(val value: String, val userId: Long?, val deviceId: String, val expiresAt: Long)
@@ -66,8 +67,9 @@ class BackendStandIn private constructor(private val server: HttpServer) {
         remoteIdentifier: String? = null,
         accountNumber: String? = null,
         maxDevices: Int = 2,
+        password: String? = null,
     ): User = User(ids.incrementAndGet(), email, firstName, lastName, remoteIdentifier, accountNumber, maxDevices)
-        .also { users[it.id] = it }
+        .also { it.password = password; users[it.id] = it }
 
     @Synchronized
     fun user(id: Long): User? = users[id]
@@ -134,7 +136,11 @@ class BackendStandIn private constructor(private val server: HttpServer) {
             at("identity", "v3", "projects", "*", "users", "*", "preferences") -> preferences(r, p[5].toLong())
             r.method == "DELETE" && at("identity", "v3", "users", "*", "devices", "*") -> removeDevice(r, p[3].toLong(), p[5])
             r.method == "POST" && at("identity", "v3", "projects", "*", "auth", "google") -> googleLogin(r)
-            r.method == "GET" && at("identity", "v3", "newsstands", "*", "users") -> lookup(users.values.find { it.email == r.query["email"] })
+            r.method == "POST" && at("identity", "v3", "projects", "*", "auth", "login") -> login(r)
+            r.method == "POST" && at("identity", "v3", "projects", "*", "users") -> register(r)
+            r.method == "GET" && at("identity", "v3", "newsstands", "*", "users") ->
+                users.values.find { it.email == r.query["email"] }?.let { lookup(it) }
+                    ?: Reply(200, mapOf("registration_status" to 0, "email" to r.query["email"]))
             r.method == "GET" && at("identity", "v3", "accounts", "*") -> lookup(users.values.find { it.accountNumber == p[3] })
             r.method == "GET" && at("newsstand", "v3", "configuration") -> Reply(200, mapOf("ccpa_enabled" to ccpaEnabled))
             r.method == "GET" && at("entitlements", "v1", "projects", "*", "users", "*", "access-validation") -> entitlements(p[5].toLong())
@@ -230,6 +236,10 @@ class BackendStandIn private constructor(private val server: HttpServer) {
         val user = users.values.find { it.email == email } ?: addUser(email)
         val deviceId = body["device_info"].asJsonObject["device_id"].asString
         if (!admit(user, deviceId)) return deviceLimit(user)
+        return authResult(user, deviceId)
+    }
+
+    private fun authResult(user: User, deviceId: String): Reply {
         val token = issue(user.id, deviceId).body as Map<*, *>
         return Reply(
             200, mapOf(
@@ -239,9 +249,29 @@ class BackendStandIn private constructor(private val server: HttpServer) {
         )
     }
 
+    /** E-mail and password sign-in from the device the request's token was issued to. */
+    private fun login(r: Request): Reply {
+        val body = r.body!!
+        val user = users.values.find { it.email == body["email"].asString && it.password != null }
+            ?: return Reply(404, zenithError("User not registered", "004.008.007"))
+        if (user.password != body["password"].asString) return Reply(401, zenithError("Wrong e-mail or password", "002.001.401"))
+        val deviceId = tokens[r.bearer]?.deviceId ?: return Reply(401, zenithError("Not authorized", "002.001.401"))
+        if (!admit(user, deviceId)) return Reply(403, zenithError("Device limit reached", DEVICE_LIMIT_CODE.toString()))
+        return authResult(user, deviceId)
+    }
+
+    private fun register(r: Request): Reply {
+        val body = r.body!!
+        val email = body["email"].asString
+        if (users.values.any { it.email == email && it.password != null }) return Reply(409, zenithError("User already registered", "002.002.409"))
+        val user = users.values.find { it.email == email } ?: addUser(email)
+        user.password = body["password"].asString
+        return Reply(201, null)
+    }
+
     private fun lookup(user: User?): Reply =
         if (user == null) Reply(404, zenithError("User not registered", "004.008.007"))
-        else Reply(200, mapOf("registration_status" to 1, "email" to user.email))
+        else Reply(200, mapOf("registration_status" to if (user.password != null) 1 else 0, "email" to user.email))
 
     private fun entitlements(userId: Long): Reply {
         val user = users[userId] ?: return Reply(404, zenithError("Unknown user", "003.001.404"))

@@ -13,6 +13,7 @@ import user.UserManager
 class ConfigurationModule {
     fun provideConfigurationRepository(context: Context, firebaseRemoteConfig: FirebaseRemoteConfig): ConfigurationRepository =
         AppConfig(context.applicationContext as Application, firebaseRemoteConfig)
-    fun provideReaderPreferencesProvider(sharedPreferences: SharedPreferences, configurationRepository: ConfigurationRepository, userRepositoryImpl: UserRepositoryImpl): UserManager = TODO()
+    fun provideReaderPreferencesProvider(sharedPreferences: SharedPreferences, configurationRepository: ConfigurationRepository, userRepositoryImpl: UserRepositoryImpl): UserManager =
+        user.UserManagerImpl(sharedPreferences, configurationRepository, userRepositoryImpl)
     fun provideObject(resources: Resources): Any = TODO()
 }
