@@ -1,3 +1,6 @@
 package profilenavapi
 
-interface ProfileNav
+interface ProfileNav {
+    /** Opens the profile under the title [profileId] names. */
+    fun navigateToProfile(profileId: Int)
+}

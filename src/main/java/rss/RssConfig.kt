@@ -1,5 +1,5 @@
 package rss
 
 interface RssConfig {
-    interface Settings
+    data class Settings(val baseUrl: String)
 }

@@ -27,16 +27,16 @@ interface TopAppBarApi {
         val label: String
 
         /**
-         * This deeplink handler returns Boolean, while the one given to drawCompact returns Unit.
+         * onEpisodeClick returns Boolean, while the handler given to drawCompact returns Unit.
          */
         @Composable
         fun drawContent(
             modifier: Modifier,
             windowSize: WindowSize,
-            navController: W0_2,
-            analyticsTransitionInfo: n_2,
-            activityContent: b_2,
-            deeplinkHandler: (String) -> Boolean,
+            snackbarHostState: W0_2,
+            sharedTransitionScope: n_2,
+            animatedContentScope: b_2,
+            onEpisodeClick: (String) -> Boolean,
         )
     }
 

@@ -47,7 +47,7 @@ fun PodcastDetailScreen(
         modifier = modifier,
         scaffoldState = scaffoldState,
         topBar = {
-            val title: String? = podcastDetail.getLabel()
+            val title: String? = podcastDetail.label
             PodcastDetailTopBar(
                 title = title,
                 isLoading = isLoading,

@@ -44,7 +44,7 @@ fun PodcastListScreen(
         scaffoldState = rememberScaffoldState(snackbarHostState = snackbarHostState),
         topBar = {
             CompactTopAppBar(
-                title = screen.title(),
+                title = screen.compactLabel,
                 onUpClick = onUpClick,
                 isLoading = isLoading,
                 isRefreshing = isRefreshing

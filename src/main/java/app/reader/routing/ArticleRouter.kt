@@ -1,17 +1,25 @@
 package app.reader.routing
 
-import Z.m_2
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import android.content.Context
 
 interface ArticleRouter {
-    /** Returns a [ReaderSession]. */
-    fun openSession(composer: m_2, changed: Int): ReaderSession
+    /** Returns a [Session]. */
+    @Composable
+    fun openSession(): Session
 
     /** True when this router can handle [url]. */
     fun canHandle(context: Context, url: String): Boolean
 
     /**
-     * A marker type with no members.
+     * The video screen: its top bar and its list.
      */
-    interface ReaderSession
+    interface Session {
+        @Composable
+        fun Header(onUpClick: () -> Unit)
+
+        @Composable
+        fun Body(onItemSelected: (String) -> Unit, modifier: Modifier)
+    }
 }

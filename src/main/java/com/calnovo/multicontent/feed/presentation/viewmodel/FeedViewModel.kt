@@ -7,7 +7,7 @@ import com.calnovo.core.v2.presentation.viewmodel.BaseViewModel
 import com.calnovo.multicontent.feed.domain.FeedAnalytics
 import com.calnovo.multicontent.feed.domain.FeedInteractor
 import topappbar.TopAppBarProfileInteractor
-import app.profile.navigation.ProfileNavigator
+import profilenavapi.ProfileNav
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -19,7 +19,7 @@ class FeedViewModel @Inject constructor(
     private val webViewNavigator: WebViewNavigator,
     private val feedAnalytics: FeedAnalytics,
     private val topAppBarProfileInteractor: TopAppBarProfileInteractor,
-    private val profileNavigator: ProfileNavigator,
+    private val profileNavigator: ProfileNav,
 ) : BaseViewModel() {
 
     /**

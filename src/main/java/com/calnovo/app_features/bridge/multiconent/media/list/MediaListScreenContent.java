@@ -68,8 +68,9 @@ public final class MediaListScreenContent implements Function2 {
     @Override
     public final Object invoke(final Object composer, final Object integer) {
         // Fields are passed in constructor order, which must stay aligned with MediaListScreen's
-        // parameters. A second argument that is not an Integer throws ClassCastException.
-        return MediaListScreenKt.MediaListScreen(this.modifier, this.uiState, this.windowSize, this.animationScope, this.navigator, this.isCompact, this.isTablet, this.actions, this.onItemClick, this.onBackClick, this.onRetryClick, this.itemCount, this.columnCount, this.spacing, (Composer) composer, (Integer) integer);
+        // parameters; the three ints are its changed and default flags, after the composer.
+        MediaListScreenKt.MediaListScreen(this.modifier, this.uiState, this.windowSize, this.animationScope, this.navigator, this.isCompact, this.isTablet, this.actions, this.onItemClick, this.onBackClick, this.onRetryClick, (Composer) composer, this.itemCount, this.columnCount, this.spacing);
+        return kotlin.Unit.INSTANCE;
     }
 
 }

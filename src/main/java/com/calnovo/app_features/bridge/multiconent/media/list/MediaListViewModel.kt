@@ -17,7 +17,7 @@ internal class MediaListViewModel @Inject constructor(
     configRepository: AppFeaturesConfigRepository,
     optVideoFeature: Optional<ArticleRouter>,
     optPodcastFeature: Optional<TopAppBarApi>,
-    private val analytics: MediaNav,
+    private val analytics: MediaListAnalytics,
 ) : ViewModel() {
 
     /**
@@ -77,5 +77,13 @@ internal class MediaListViewModel @Inject constructor(
                 .let(Feature::Podcast)
                 .let(::add)
         }
+
+        /** The consumer ActionConsumer hands each value to. */
+        @JvmStatic
+        fun onVideoSelected(target: (Any?) -> Unit, value: Any?) = target(value)
+
+        /** The consumer StateConsumer hands each value to. */
+        @JvmStatic
+        fun onStateUpdated(target: (Any?) -> Unit, value: Any?) = target(value)
     }
 }
