@@ -43,6 +43,9 @@ class BackendStandIn private constructor(private val server: HttpServer) {
     private val syncJobs = hashMapOf<String, Int>()
     private val rssItems = mutableListOf<Triple<String, String, String>>()
     private val catalog = mutableListOf<Pair<Long, String>>()
+    private val videos = mutableListOf<Map<String, String>>()
+    private val podcasts = mutableListOf<Map<String, String>>()
+    private val episodes = hashMapOf<String, MutableList<Map<String, String>>>()
     private val gson = Gson()
 
     /** Lifetime of the tokens issued from now on. */
@@ -85,6 +88,21 @@ class BackendStandIn private constructor(private val server: HttpServer) {
     fun addRssItem(title: String, link: String, category: String) {
         rssItems += Triple(title, link, category)
     }
+
+    /** Adds a video played from [url]; returns its id. */
+    @Synchronized
+    fun addVideo(title: String, url: String): String =
+        ids.incrementAndGet().toString().also { videos += mapOf("id" to it, "title" to title, "url" to url) }
+
+    /** Adds a podcast with no episodes yet; returns its id. */
+    @Synchronized
+    fun addPodcast(title: String): String =
+        ids.incrementAndGet().toString().also { podcasts += mapOf("id" to it, "title" to title); episodes[it] = mutableListOf() }
+
+    /** Adds an episode played from [url] to the podcast [podcastId]; returns its id. */
+    @Synchronized
+    fun addEpisode(podcastId: String, title: String, url: String): String =
+        ids.incrementAndGet().toString().also { episodes.getValue(podcastId) += mapOf("id" to it, "title" to title, "url" to url) }
 
     @Synchronized
     fun addCatalogItem(title: String): Long = ids.incrementAndGet().also { catalog += it to title }
@@ -140,6 +158,10 @@ class BackendStandIn private constructor(private val server: HttpServer) {
             r.method == "GET" && at("entitlements", "v1", "projects", "*", "users", "*", "access-validation") -> entitlements(p[5].toLong())
             r.method == "GET" && at("recommendations", "v1", "contexts", "*", "*", "*") -> recommendations(p[5].toLong(), r)
             r.method == "GET" && at("rss", "*") -> rss()
+            r.method == "GET" && at("media", "v1", "videos") -> Reply(200, videos)
+            r.method == "GET" && at("media", "v1", "podcasts") -> Reply(200, podcasts)
+            r.method == "GET" && at("media", "v1", "podcasts", "*") -> podcasts.find { it["id"] == p[3] }
+                ?.let { Reply(200, it + ("episodes" to episodes.getValue(p[3]))) } ?: Reply(404, zenithError("No such podcast", "000.000.404"))
             r.method == "GET" && at("*", "*", "min_version.json") ->
                 minVersions["${p[0]}/${p[1]}"]?.let { Reply(200, mapOf("version" to it)) } ?: Reply(404, null)
             p.firstOrNull() == "api" -> legacy(r, p.drop(1))
@@ -265,7 +287,9 @@ class BackendStandIn private constructor(private val server: HttpServer) {
         buildString {
             append("<?xml version=\"1.0\" encoding=\"UTF-8\"?><rss version=\"2.0\"><channel><title>Feed</title>")
             rssItems.forEachIndexed { i, (title, link, category) ->
-                append("<item><guid>$i</guid><title>$title</title><link>$link</link><category>$category</category></item>")
+                // "news/sport" is the category news with the subcategory sport.
+                val categories = category.split("/").joinToString("") { "<category>$it</category>" }
+                append("<item><guid>$i</guid><title>$title</title><link>$link</link>$categories</item>")
             }
             append("</channel></rss>")
         },

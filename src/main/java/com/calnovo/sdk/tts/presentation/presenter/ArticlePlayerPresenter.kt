@@ -4,14 +4,14 @@ import android.app.PendingIntent
 import android.graphics.Bitmap
 import android.net.Uri
 
-import androidx.fragment.app.t_2
+import androidx.fragment.app.FragmentActivity as t_2
 
-import com.google.android.exoplayer2.D0_2
-import com.google.android.exoplayer2.J0_2
-import com.google.android.exoplayer2.Z_2
-import com.google.android.exoplayer2.audio.a_2
-import com.google.android.exoplayer2.w0_2
-import com.google.android.exoplayer2.x0_2
+import com.google.android.exoplayer2.ExoPlayer as D0_2
+import com.google.android.exoplayer2.Tracks as J0_2
+import com.google.android.exoplayer2.MediaItem as Z_2
+import com.google.android.exoplayer2.audio.AudioAttributes as a_2
+import com.google.android.exoplayer2.PlaybackParameters as w0_2
+import com.google.android.exoplayer2.Player as x0_2
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.core.presentation.coroutine.launchTask
 import com.calnovo.core.presentation.presenter.BasePresenter
@@ -25,14 +25,14 @@ import com.calnovo.sdk.tts.domain.model.TTSAudioList
 import com.calnovo.sdk.tts.presentation.model.Speed
 import com.calnovo.sdk.tts.presentation.view.ArticlePlayerContract
 
-import h4.F_2
-import h4.g_2
+import com.google.android.exoplayer2.source.ProgressiveMediaSource as F_2
+import com.google.android.exoplayer2.source.ConcatenatingMediaSource as g_2
 
-import u4.j_2
+import com.google.android.exoplayer2.ui.PlayerNotificationManager as j_2
 
-import v4.q_2
+import com.google.android.exoplayer2.upstream.DataSource as q_2
 
-import J9.d_2
+import android.net.Uri as d_2
 
 import java.lang.ref.WeakReference
 
@@ -64,10 +64,10 @@ internal class ArticlePlayerPresenter @Inject constructor(
 
     private val playlist = g_2()
     private val audioAttributes by lazy {
-        a_2.e_2()
-                .f(1)
-                .c(2)
-                .a()
+        a_2.Builder()
+                .setUsage(1)
+                .setContentType(2)
+                .build()
     }
 
     /**
@@ -77,7 +77,7 @@ internal class ArticlePlayerPresenter @Inject constructor(
     private val updateProgressJob by lazy {
         lifecycleScope.launch {
             while (true) {
-                if (player.P()) {
+                if (player.isPlaying) {
                     updateProgressCallbackTask()
                 }
                 delay(1000L)
@@ -93,12 +93,12 @@ internal class ArticlePlayerPresenter @Inject constructor(
 
     private var previousVolume: Float = 0f
 
-    private val dataSourceFactory: q_2 by lazy { resourceManager.dataSourceFactory }
+    private val dataSourceFactory: q_2.Factory by lazy { resourceManager.dataSourceFactory }
 
     private lateinit var notificationDescription: DescriptionAdapter
 
-    private val playerListener: x0_2.d_2 =
-            object : x0_2.d_2 {
+    private val playerListener: x0_2.Listener =
+            object : x0_2.Listener {
                 override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
                     // 4: playback has ended
                     if (playbackState == 4) {
@@ -110,7 +110,7 @@ internal class ArticlePlayerPresenter @Inject constructor(
                 // finished flag and resumes playback when the player is not already playing.
                 override fun onTracksChanged(tracks: J0_2) {
                     playbackFinished = false
-                    if (!player.P()) {
+                    if (!player.isPlaying) {
                         playTrack()
                     }
                 }
@@ -127,11 +127,11 @@ internal class ArticlePlayerPresenter @Inject constructor(
     private fun initPlayer() {
         player =
                 resourceManager.player.apply {
-                    M(playerListener)
-                    u0(audioAttributes, false)
-                    g(0)
-                    v0(playlist)
-                    e()
+                    addListener(playerListener)
+                    setAudioAttributes(audioAttributes, false)
+                    setRepeatMode(0)
+                    setMediaSource(playlist)
+                    prepare()
                 }
         view.get()?.run {
             setPlayer(player)
@@ -147,11 +147,11 @@ internal class ArticlePlayerPresenter @Inject constructor(
         val mediaSources =
                 files.map { audioFile ->
                     audioList.add(audioFile)
-                    val audioUri = d_2.a(audioFile.file)
-                    val mediaItem = Z_2.c(audioUri)
-                    F_2.b_2(dataSourceFactory).b(mediaItem)
+                    val audioUri = d_2.fromFile(audioFile.file)
+                    val mediaItem = Z_2.fromUri(audioUri)
+                    F_2.Factory(dataSourceFactory).createMediaSource(mediaItem)
                 }
-        playlist.N(mediaSources)
+        playlist.addMediaSources(mediaSources)
         updateTotalDuration()
     }
 
@@ -161,7 +161,7 @@ internal class ArticlePlayerPresenter @Inject constructor(
 
     private fun playTrack() {
         startUpdatingCallbackWithPosition()
-        if (!player.P()) {
+        if (!player.isPlaying) {
             // Once the playlist has reached its end, playback restarts from the beginning instead
             // of resuming where it stopped.
             if (playbackFinished) {
@@ -171,7 +171,7 @@ internal class ArticlePlayerPresenter @Inject constructor(
             resourceManager.setMediaSession(forwardingPlayer = player)
             // Playback starts only inside the audio focus callback, after the media session has
             // been set.
-            resourceManager.requestAudioFocus { player.s(true) }
+            resourceManager.requestAudioFocus { player.playWhenReady = true }
             checkVolume()
         }
     }
@@ -194,18 +194,18 @@ internal class ArticlePlayerPresenter @Inject constructor(
         resourceManager.releaseMediaSession()
         player.stop()
         resourceManager.abandonAudioFocus()
-        player.t0()
+        player.release()
     }
 
     private fun releaseNotification() {
-        notificationManager?.v(null)
+        notificationManager?.setPlayer(null)
         resourceManager.cancelNotification()
     }
 
     private fun setNewSpeed() {
         val playerParameters = w0_2(currentSpeed.speed)
         view.get()?.let { view -> view.setSpeedLabel("${currentSpeed.speed}x") }
-        player.h(playerParameters)
+        player.playbackParameters = playerParameters
     }
 
     private fun startUpdatingCallbackWithPosition() {
@@ -219,8 +219,8 @@ internal class ArticlePlayerPresenter @Inject constructor(
      * position.
      */
     private fun updateProgressCallbackTask() {
-        val newPosition = player.W()
-        val offset = cumulativeDurations.getOrNull(player.Z())
+        val newPosition = player.currentPosition
+        val offset = cumulativeDurations.getOrNull(player.currentMediaItemIndex)
         val progress = if (offset != null) newPosition + offset else newPosition
         onUpdatedProgress(progress)
     }
@@ -249,10 +249,10 @@ internal class ArticlePlayerPresenter @Inject constructor(
     internal fun initializeNotification() {
         notificationManager =
                 resourceManager.createNotificationManager(notificationDescription).apply {
-                    s(true)
-                    w(false)
-                    v(player)
-                    u(resourceManager.mediaToken)
+                    setUseNextAction(true)
+                    setUseFastForwardAction(false)
+                    setPlayer(player)
+                    setMediaSessionToken(resourceManager.mediaToken)
                 }
     }
 
@@ -305,36 +305,36 @@ internal class ArticlePlayerPresenter @Inject constructor(
         previousVolume = resourceManager.currentVolume
         val newValue = previousVolume - 0.2f
         val finalVol = if (newValue > 0) 0.2f else 0f
-        player.w0(finalVol)
+        player.volume = finalVol
     }
 
     override fun onPlayNextClicked() {
-        if (player.d0()) {
-            player.m0()
+        if (player.hasNextMediaItem()) {
+            player.seekToNextMediaItem()
         }
         // The progress is refreshed at once instead of waiting for the next one-second tick.
         updateProgressCallbackTask()
     }
 
     override fun onPlayPauseClicked() =
-            if (player.P()) {
+            if (player.isPlaying) {
                 pauseTrack()
             } else {
                 playTrack()
             }
 
     override fun onPlayPreviousClicked() {
-        if (player.e0()) {
-            player.q0()
+        if (player.hasPreviousMediaItem()) {
+            player.seekToPreviousMediaItem()
         } else {
             // Without an earlier item to move to, this seeks to the start of the current one.
-            player.h0(0L)
+            player.seekTo(0L)
         }
         updateProgressCallbackTask()
     }
 
     override fun onReplayClicked() {
-        player.C(0, 0)
+        player.seekTo(0, 0)
         updateProgressCallbackTask()
     }
 
@@ -347,15 +347,15 @@ internal class ArticlePlayerPresenter @Inject constructor(
      * is kept.
      */
     override fun pauseTrack(keepAudioFocus: Boolean) {
-        if (player.P()) {
+        if (player.isPlaying) {
             resourceManager.unsetMediaSession()
-            player.s(false)
+            player.playWhenReady = false
             if (!keepAudioFocus) resourceManager.abandonAudioFocus()
         }
     }
 
     override fun recoverVolume() {
-        player.w0(previousVolume)
+        player.volume = previousVolume
     }
 
     override fun resetSpeed() {
@@ -395,7 +395,7 @@ internal class ArticlePlayerPresenter @Inject constructor(
             private val issueName: String,
             private val storyName: String,
             private val cover: Uri?
-    ) : j_2.e_2 {
+    ) : j_2.MediaDescriptionAdapter {
 
         private var readyCover: Bitmap? = null
 
@@ -413,7 +413,7 @@ internal class ArticlePlayerPresenter @Inject constructor(
 
         override fun getCurrentLargeIcon(
                 player: x0_2,
-                callback: j_2.b_2
+                callback: j_2.BitmapCallback
         ): Bitmap? {
             // The placeholder is returned straight away while the cover loads in the background.
             // The loaded bitmap reaches the notification through the callback and is cached for
@@ -427,7 +427,7 @@ internal class ArticlePlayerPresenter @Inject constructor(
                             block = { resourceManager.getCover(coverUri) },
                             onSuccess = { bitmap ->
                                 readyCover = bitmap
-                                callback.a(bitmap)
+                                callback.onBitmap(bitmap)
                             },
                             onError = { it.printStackTrace() },
                             dispatchers = coroutineDispatchers

@@ -6,5 +6,5 @@ import javax.inject.Inject
 
 class ArticlePlayerActivity : AppCompatActivity() {
     @Inject
-    lateinit var presenter: ArticlePlayerPresenter
+    internal lateinit var presenter: ArticlePlayerPresenter
 }
