@@ -21,6 +21,9 @@ class UserRepository @Inject constructor(
 
     fun getUserId(): Long = sharedPreferences.getLong(USER_ID, 0)
 
+    /** The reader theme the user chose: 0 light, 1 dark, 2 sepia, 3 high contrast. */
+    fun getReaderTheme(): Int = sharedPreferences.getInt("sdk_reader_theme", 0)
+
     companion object {
         private const val PROJECT_ID = "sdk_project_id"
         private const val NEWSSTAND_ID = "sdk_newsstand_id"
