@@ -3,12 +3,18 @@ package dialogs
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
+import androidx.annotation.StringRes
 import javax.inject.Inject
 
 /** Shows the app's alert dialogs over [activity]; titles and labels are string resource ids. */
 class DialogNavigator @Inject constructor(
     private val activity: Activity,
 ) {
+    /** A plain message dialog the user closes with OK. */
+    fun showDialog(@StringRes message: Int) {
+        AlertDialog.Builder(activity).setMessage(message).setPositiveButton(android.R.string.ok, null).show()
+    }
+
     fun showSingleButtonDialog(
         titleKey: Int,
         iconRes: Int,

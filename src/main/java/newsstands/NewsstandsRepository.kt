@@ -1,3 +1,11 @@
 package newsstands
 
-interface NewsstandsRepository
+import ma.Newsstand
+
+interface NewsstandsRepository {
+    fun getNewsstand(): Newsstand
+
+    fun updateNewsstand(newsstand: Newsstand)
+
+    suspend fun e(): Newsstand = getNewsstand()
+}
