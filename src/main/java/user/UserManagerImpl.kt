@@ -62,6 +62,10 @@ class UserManagerImpl(
 
     override fun resetReaderPreferences() = put { remove(AUTO_DOWNLOAD) }
 
+    override fun getDisplayTheme(): String? = preferences.getString(DISPLAY_THEME, null)
+
+    override fun setDisplayTheme(displayTheme: String) = put { putString(DISPLAY_THEME, displayTheme) }
+
     override fun persistChanges() = Unit
 
     private fun put(block: SharedPreferences.Editor.() -> Unit) = preferences.edit().apply(block).apply()
@@ -77,6 +81,7 @@ class UserManagerImpl(
         const val ONBOARDING_SEEN = "onboarding_seen"
         const val NEWSSTAND_ID = "newsstand_id"
         const val NEWSSTAND_NAME = "newsstand_name"
+        const val DISPLAY_THEME = "display_theme"
         const val LAST_PUBLICATION_ID = "last_publication_id"
         const val LAST_ISSUE_ID = "last_issue_id"
         const val AUTO_DOWNLOAD = "automatically_download_issues"

@@ -18,6 +18,8 @@ class ZenithNavImpl @Inject constructor(
         open(ZenithAuthActivity.FORM_REGISTER, sourceScreen, email, accountNumber)
     }
 
+    override fun a(source: String) = openLogin(source, null)
+
     private fun open(form: String, sourceScreen: String, email: String?, accountNumber: String?) {
         val intent = ZenithAuthActivity.intent(application, form, sourceScreen)
             .putExtra(ZenithAuthActivity.EXTRA_EMAIL, email)

@@ -399,7 +399,7 @@ import com.calnovo.app.profile.preferences.notification.domain.push.PushNotifica
 import com.calnovo.app.profile.preferences.privacydata.domain.PrivacyDataAnalytics;
 import com.calnovo.app.purchases.main.domain.ProductPriceInteractor;
 import com.calnovo.app.search.main.domain.CategoriesInteractor;
-import com.calnovo.app.splash.deeplink.DeepLinkInteractor;
+import com.calnovo.app.splash.deeplink.DeepLinkRouter;
 import com.calnovo.multicontent.feed.domain.FeedAnalytics;
 import com.calnovo.payments.domain.interactors.PurchaseInteractor;
 import com.calnovo.sdk.reader.domain.ReaderCustomizationInteractor;
@@ -4435,8 +4435,8 @@ public final class DaggerAppComponent {
       return instance.profileNavigator();
     }
 
-    private DeepLinkInteractor deepLinkInteractor() {
-      return new DeepLinkInteractor((UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+    private DeepLinkRouter deepLinkInteractor() {
+      return new DeepLinkRouter((UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
           (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
     }
 
@@ -4902,7 +4902,7 @@ public final class DaggerAppComponent {
           (navdispatch.NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
     }
 
-    static com.calnovo.app.splash.deeplink.DeepLinkInteractor deepLinkInteractor(ViewModelComponentImpl component) {
+    static com.calnovo.app.splash.deeplink.DeepLinkRouter deepLinkInteractor(ViewModelComponentImpl component) {
       return component.deepLinkInteractor();
     }
 

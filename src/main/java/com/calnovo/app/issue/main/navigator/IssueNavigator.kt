@@ -35,9 +35,9 @@ class IssueNavigator @Inject constructor(
         )
 
     /** The issue profile, which opens the reader once the issue is known to be readable. */
-    fun navigateToCylaDorOrOpenIssue(publicationId: Int, issueId: Int?, pageIndex: Int?, articleId: Int?, sourceScreen: String) =
+    fun navigateToCylaDorOrOpenIssue(publicationId: Int?, issueId: Int?, pageIndex: Int?, articleId: Int?, sourceScreen: String?) =
         navigationDispatcher.startActivity(
-            CylaDorActivity.getCallingIntent(application, publicationId, issueId, sourceScreen, null, true)
+            CylaDorActivity.getCallingIntent(application, publicationId ?: 0, issueId, sourceScreen.orEmpty(), null, true)
                 .putExtra(CylaDorActivity.EXTRA_OPEN_READER, true)
         )
 

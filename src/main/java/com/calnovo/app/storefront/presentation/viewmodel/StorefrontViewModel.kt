@@ -16,7 +16,7 @@ import com.calnovo.app.issue.entitlements.validation.ValidationInteractor
 import com.calnovo.app.issue.main.navigator.IssueListNavigator
 import com.calnovo.app.issue.main.navigator.IssueNavigator
 import com.calnovo.app.reader.domain.interactor.CalnovoSdkInteractor
-import com.calnovo.app.splash.deeplink.DeepLinkInteractor
+import com.calnovo.app.splash.deeplink.DeepLinkRouter
 import com.calnovo.app.storefront.domain.interactor.StorefrontInteractor
 import com.calnovo.domain.model.Issue
 import configuration.ConfigurationRepository
@@ -42,7 +42,7 @@ class StorefrontViewModel @Inject constructor(
     private val consentInteractor: ConsentInteractor,
     private val issueListNavigator: IssueListNavigator,
     private val issueNavigator: IssueNavigator,
-    private val deepLinkInteractor: DeepLinkInteractor,
+    private val deepLinkInteractor: DeepLinkRouter,
     private val homeNavigator: HomeNavigator,
     private val consentAnalytics: ConsentAnalytics,
     private val externalLinksNavigator: ExternalLinksNavigator,

@@ -19,7 +19,7 @@ import preferences.ReaderPreferencesProvider
 import recentsearch.RecentSearchRepository
 import shortcuts.LauncherShortcutsInteractor
 
-class AccountInteractor @Inject constructor(
+class AccountInteractor @Inject internal constructor(
     private val userRepositoryImpl: UserRepositoryImpl,
     private val readerPreferencesProvider: ReaderPreferencesProvider,
     private val analyticsTrackerManager: AnalyticsTrackerManager,
