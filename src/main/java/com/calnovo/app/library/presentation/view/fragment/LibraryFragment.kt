@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import androidx.fragment.app.Fragment
+import com.calnovo.app.base.presentation.fragment.BaseFragment
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.calnovo.app.base.presentation.util.rememberWindowSizeClass
 import com.calnovo.app.library.presentation.components.LibraryScreen
@@ -14,7 +14,7 @@ import javax.inject.Inject
 import theme.AppTheme
 
 /** The library tab of the home screen. */
-class LibraryFragment : Fragment() {
+class LibraryFragment : BaseFragment() {
     @Inject
     lateinit var eventManager: EventManager
 

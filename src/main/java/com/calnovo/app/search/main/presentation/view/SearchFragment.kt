@@ -5,13 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import androidx.fragment.app.Fragment
+import com.calnovo.app.base.presentation.fragment.BaseFragment
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.calnovo.app.search.main.presentation.components.SearchTopBar
 import theme.AppTheme
 
 /** The search tab of the home screen: the search bar with the user's earlier searches. */
-class SearchFragment : Fragment() {
+class SearchFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
             setContent {
