@@ -33,6 +33,25 @@ class BackendStandIn private constructor(private val server: HttpServer) {
         var externalSyncs = 0
     }
 
+    /** An issue on sale; [free] issues can be claimed without paying. */
+    class CatalogIssue(
+        val id: Int,
+        val publicationId: Int,
+        val name: String,
+        val publicationName: String,
+        val price: String,
+        val free: Boolean,
+    ) {
+        var description = ""
+        var coverImage = ""
+        var country = ""
+        var language = ""
+        var publisher = ""
+        val categories = linkedMapOf<Int, String>()
+        /** Offers of the publication: id, months, formatted price, price. */
+        val subscriptionOptions = mutableListOf<Map<String, Any>>()
+    }
+
     private class Token(val value: String, val userId: Long?, val deviceId: String, val expiresAt: Long)
 
     private val ids = AtomicLong(1000)
@@ -43,6 +62,8 @@ class BackendStandIn private constructor(private val server: HttpServer) {
     private val syncJobs = hashMapOf<String, Int>()
     private val rssItems = mutableListOf<Triple<String, String, String>>()
     private val catalog = mutableListOf<Pair<Long, String>>()
+    private val issues = linkedMapOf<Int, CatalogIssue>()
+    private var aycrProduct: Map<String, Any>? = null
     private val gson = Gson()
 
     /** Lifetime of the tokens issued from now on. */
@@ -88,6 +109,39 @@ class BackendStandIn private constructor(private val server: HttpServer) {
 
     @Synchronized
     fun addCatalogItem(title: String): Long = ids.incrementAndGet().also { catalog += it to title }
+
+    @Synchronized
+    fun addIssue(publicationId: Int, name: String, publicationName: String, price: String, free: Boolean = false): CatalogIssue =
+        CatalogIssue(ids.incrementAndGet().toInt(), publicationId, name, publicationName, price, free).also { issues[it.id] = it }
+
+    /** The all-you-can-read subscription the newsstand offers. */
+    @Synchronized
+    fun setAycrProduct(id: String, price: String, period: String, freeTrial: Boolean, perks: List<String>) {
+        aycrProduct = mapOf("id" to id, "price" to price, "period" to period, "free_trial" to freeTrial, "perks" to perks)
+    }
+
+    private fun owns(user: User?, issueId: Int) = user?.entitlements?.any { it.first == ACTIVE && it.second == issueId } == true
+
+    private fun issueReply(issue: CatalogIssue?, userId: Long?): Reply = issue?.let {
+        Reply(
+            200, mapOf(
+                "id" to it.id, "publication_id" to it.publicationId, "name" to it.name,
+                "publication_name" to it.publicationName, "description" to it.description, "cover_image" to it.coverImage,
+                "country" to it.country, "language" to it.language, "publisher" to it.publisher,
+                "categories" to it.categories.map { (id, name) -> mapOf("id" to id, "name" to name) },
+                "price" to it.price, "is_free" to it.free, "owned" to owns(userId?.let(users::get), it.id),
+                "subscription_options" to it.subscriptionOptions,
+            )
+        )
+    } ?: Reply(404, zenithError("Unknown issue", "000.000.404"))
+
+    private fun claim(userId: Long, issueId: Int): Reply {
+        val user = users[userId] ?: return Reply(404, zenithError("Unknown user", "002.002.012"))
+        val issue = issues[issueId] ?: return Reply(404, zenithError("Unknown issue", "000.000.404"))
+        if (!issue.free) return Reply(402, zenithError("The issue is not free", "000.000.402"))
+        if (!owns(user, issueId)) user.entitlements += ACTIVE to issueId
+        return Reply(200, emptyMap<String, Any>())
+    }
 
     private class Reply(val code: Int, val body: Any?, val type: String = "application/json")
 
@@ -277,6 +331,12 @@ class BackendStandIn private constructor(private val server: HttpServer) {
         fun at(vararg segments: String) = p.size == segments.size &&
             segments.indices.all { segments[it] == "*" || segments[it] == p[it] }
         return when {
+            r.method == "GET" && at("publications", "*", "issues", "latest") ->
+                issueReply(issues.values.lastOrNull { it.publicationId == p[1].toInt() }, r.query["user_id"]?.toLong())
+            r.method == "GET" && at("publications", "*", "issues", "*") ->
+                issueReply(issues[p[3].toInt()]?.takeIf { it.publicationId == p[1].toInt() }, r.query["user_id"]?.toLong())
+            r.method == "POST" && at("users", "*", "issues", "*", "claim") -> claim(p[1].toLong(), p[3].toInt())
+            r.method == "GET" && at("aycr") -> aycrProduct?.let { Reply(200, it) } ?: Reply(404, zenithError("No offer", "000.000.404"))
             r.method == "POST" && at("devices") -> {
                 val deviceId = r.body!!["device_id"].asString
                 val user = users.values.find { deviceId in it.devices && it.email.isEmpty() }
@@ -330,6 +390,7 @@ class BackendStandIn private constructor(private val server: HttpServer) {
 
     companion object {
         const val DEVICE_LIMIT_CODE = 1020100051L
+        const val ACTIVE = "active"
 
         /** Starts the stand-in on 127.0.0.1:[port] (0 picks a free port). */
         @JvmStatic

@@ -1,0 +1,82 @@
+package com.calnovo.app.issue
+
+import android.os.Looper
+import api.CatalogApi
+import backend.BackendStandIn
+import com.calnovo.app.issue.cylador.presentation.CylaDorActivity
+import com.calnovo.app.issue.cylador.presentation.CylaDorPresenter
+import com.calnovo.app.issue.entitlements.NewsstandInteractor
+import com.calnovo.app.issue.main.navigator.IssueNavigator
+import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
+import com.calnovo.payments.domain.GiapManager
+import com.calnovo.payments.domain.interactors.PurchaseInteractor
+import com.calnovo.payments.repository.GiapPaymentsRepository
+import data.RemoteRepository
+import java.lang.reflect.Proxy
+import kotlinx.serialization.json.Json
+import navdispatch.NavigationDispatcher
+import okhttp3.MediaType.Companion.toMediaType
+import org.robolectric.Shadows.shadowOf
+import playbilling.PlayBillingStandIn
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import retrofit2.create
+import user.UserManager
+
+/** Collaborators the path under test never calls. */
+@Suppress("UNCHECKED_CAST")
+fun <T> unused(type: Class<T>): T = if (type.isInterface) {
+    Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, m, _ -> error("${m.name} is not expected here") } as T
+} else {
+    val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
+    unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type) as T
+}
+
+inline fun <reified T> unused(): T = unused(T::class.java)
+
+fun catalogApi(backend: BackendStandIn): CatalogApi = Retrofit.Builder().baseUrl(backend.url)
+    .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
+    .build().create()
+
+fun remoteRepository(backend: BackendStandIn): RemoteRepository =
+    object : RemoteRepository, CatalogApi by catalogApi(backend) {}
+
+/** The signed-in (or anonymous device) user [userId]. */
+fun userManager(userId: Long): UserManager =
+    Proxy.newProxyInstance(UserManager::class.java.classLoader, arrayOf(UserManager::class.java)) { _, m, _ ->
+        when (m.name) {
+            "getUserId" -> userId
+            "isUserLogged" -> false
+            else -> error("${m.name} is not expected here")
+        }
+    } as UserManager
+
+fun purchaseInteractor(billing: PlayBillingStandIn) = PurchaseInteractor(
+    unused(), unused(), unused(), unused(), unused(), unused(), unused(),
+    GiapPaymentsRepository(unused(), GiapManager(billing), unused()), 0, 0,
+)
+
+/** The presenter the component builds for [activity], against [backend]. */
+fun cylaDorPresenter(
+    activity: CylaDorActivity,
+    backend: BackendStandIn,
+    userId: Long,
+    billing: PlayBillingStandIn,
+    dispatcher: NavigationDispatcher,
+) = CylaDorPresenter(
+    activity, activity,
+    NewsstandInteractor(remoteRepository(backend), unused(), unused(), Unit, userManager(userId)),
+    unused(), Unit, Unit, userManager(userId), unused(), unused(), Unit, Unit, Unit,
+    IssueNavigator(activity.application, dispatcher), Unit, unused(), unused(), purchaseInteractor(billing), Unit,
+    unused(), unused(), CoroutineDispatchers(), unused(), Unit, unused(), Unit, Unit,
+)
+
+/** Runs the main looper until [done] holds; network replies arrive on other threads. */
+fun waitUntil(done: () -> Boolean) {
+    repeat(250) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        Thread.sleep(20)
+    }
+    error("condition not met")
+}
