@@ -44,9 +44,9 @@ class SignInGraph {
         database.close()
     }
 
-    /** Runs the main looper until [done] holds or five seconds pass. */
-    fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+    /** Runs the main looper until [done] holds or [millis] pass. */
+    fun await(millis: Long = 5000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
