@@ -58,6 +58,7 @@ class RetrofitServiceAdapter @Inject constructor(
 
     fun entitlementApi(): EntitlementServiceImpl.EntitlementApi = retrofit.create()
 
+    fun catalogApi(): api.CatalogApi = retrofit.create()
     fun zenithAuthApi(): ZenithAuthService.ZenithAuthApi = retrofit.create()
 
     /** Bodies typed Any are kept as parsed JSON. */

@@ -2,7 +2,7 @@ package com.calnovo.services.service
 
 import com.calnovo.services.core.RetrofitServiceAdapter
 import javax.inject.Inject
-import newsstands.Newsstand
+import ma.Newsstand
 import newsstands.NewsstandsRepository
 
 class NewsstandsServiceImpl @Inject constructor(
@@ -10,7 +10,7 @@ class NewsstandsServiceImpl @Inject constructor(
     private val value: Int,
 ) : NewsstandsRepository {
     /** The newsstand in use; none until the catalog check picks one. */
-    private var newsstand = Newsstand(id = 0, catalogId = 0, name = "")
+    private var newsstand = Newsstand(id = 0, catalogId = 0, name = "", countryCode = "")
 
     override fun getNewsstand() = newsstand
 

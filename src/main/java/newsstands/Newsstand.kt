@@ -1,3 +1,0 @@
-package newsstands
-
-data class Newsstand(val id: Int, val catalogId: Int, val name: String)
