@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import com.calnovo.sdk.reader.domain.model.ThumbnailItem
+import java.io.File
 import reader.ReaderState
 
 /** The PDF reader's state as its thumbnail strip reads it. */
@@ -17,5 +18,13 @@ class PdfReaderViewModel : ViewModel() {
     /** Takes the reader to the page (or spread) of the clicked thumbnail. */
     fun onThumbnailClick(index: Int) {
         readerState = readerState?.copy(currentPage = index)
+    }
+
+    /** Shows the page images of the issue downloaded to [issueFolder], in page-number order, from the first. */
+    fun showPages(issueFolder: File) {
+        val pages = File(issueFolder, "pages").listFiles().orEmpty().filter { it.isFile }
+            .sortedBy { it.nameWithoutExtension.toIntOrNull() ?: Int.MAX_VALUE }
+        thumbnails = pages.map { ThumbnailItem(it, "", it.nameWithoutExtension) }
+        readerState = ReaderState(currentPage = 0, itemCount = pages.size, isDoublePage = false, isRightToLeft = false)
     }
 }
