@@ -44,7 +44,6 @@ fun FeedList(items: List<FeedItem>, onItemClick: (FeedItem) -> Unit) = LazyColum
     items(items) { item ->
         ListItem(
             headlineContent = { Text(item.title.orEmpty()) },
-            supportingContent = item.category?.let { { Text(it) } },
             modifier = Modifier.clickable { onItemClick(item) },
         )
     }
