@@ -43,6 +43,10 @@ class BackendStandIn private constructor(private val server: HttpServer) {
     private val syncJobs = hashMapOf<String, Int>()
     private val rssItems = mutableListOf<Triple<String, String, String>>()
     private val catalog = mutableListOf<Pair<Long, String>>()
+    private class IssueContent(val id: Int, val publicationId: Int, val title: String, val free: Boolean, val files: Map<String, ByteArray>)
+    private val issues = linkedMapOf<Int, IssueContent>()
+    private val fileGrants = hashMapOf<String, Int>()
+    private val bookmarks = hashMapOf<Long, JsonObject>()
     private val gson = Gson()
 
     /** Lifetime of the tokens issued from now on. */
@@ -88,6 +92,20 @@ class BackendStandIn private constructor(private val server: HttpServer) {
 
     @Synchronized
     fun addCatalogItem(title: String): Long = ids.incrementAndGet().also { catalog += it to title }
+
+    /** An issue the content service serves; a paid one only to a user entitled to it (catalog id = issue id). */
+    @Synchronized
+    fun addIssue(id: Int, publicationId: Int, title: String, files: Map<String, String>, free: Boolean = false) {
+        issues[id] = IssueContent(id, publicationId, title, free, files.mapValues { it.value.toByteArray() })
+    }
+
+    @Synchronized
+    fun bookmarksOf(userId: Long): JsonObject? = bookmarks[userId]
+
+    @Synchronized
+    fun putBookmarks(userId: Long, json: String) {
+        bookmarks[userId] = JsonParser.parseString(json).asJsonObject
+    }
 
     private class Reply(val code: Int, val body: Any?, val type: String = "application/json")
 
@@ -140,6 +158,9 @@ class BackendStandIn private constructor(private val server: HttpServer) {
             r.method == "GET" && at("entitlements", "v1", "projects", "*", "users", "*", "access-validation") -> entitlements(p[5].toLong())
             r.method == "GET" && at("recommendations", "v1", "contexts", "*", "*", "*") -> recommendations(p[5].toLong(), r)
             r.method == "GET" && at("rss", "*") -> rss()
+            r.method == "GET" && at("issues", "v1", "projects", "*", "issues", "*", "download") -> issueDownload(r, p[5].toInt())
+            r.method == "GET" && at("issues", "v1", "files", "*", "*") -> issueFile(p[3], p[4])
+            at("bookmarks", "v1", "projects", "*", "users", "*", "bookmarks") -> userBookmarks(r, p[5].toLong())
             r.method == "GET" && at("*", "*", "min_version.json") ->
                 minVersions["${p[0]}/${p[1]}"]?.let { Reply(200, mapOf("version" to it)) } ?: Reply(404, null)
             p.firstOrNull() == "api" -> legacy(r, p.drop(1))
@@ -258,6 +279,35 @@ class BackendStandIn private constructor(private val server: HttpServer) {
                 "metadata" to mapOf("total" to others.size, "size" to size, "skip" to skip),
             )
         )
+    }
+
+    /** Grants the caller the issue's files under a fresh key, when the issue is free or the user is entitled to it. */
+    private fun issueDownload(r: Request, issueId: Int): Reply {
+        val token = tokens[r.bearer]?.takeIf { it.expiresAt > System.currentTimeMillis() / 1000 }
+            ?: return Reply(401, codeError(401, "Unknown token"))
+        val issue = issues[issueId] ?: return Reply(404, codeError(404, "Unknown issue"))
+        val user = token.userId?.let { users[it] }
+        if (!issue.free && user?.entitlements?.any { it.second == issueId } != true) return Reply(403, codeError(403, "Not entitled"))
+        val key = UUID.randomUUID().toString()
+        fileGrants[key] = issueId
+        return Reply(
+            200, mapOf(
+                "issue_id" to issue.id, "publication_id" to issue.publicationId, "title" to issue.title,
+                "files" to issue.files.keys.map { mapOf("name" to it, "url" to "${url}issues/v1/files/$key/$it") },
+            )
+        )
+    }
+
+    private fun issueFile(key: String, name: String): Reply {
+        val issue = fileGrants[key]?.let { issues[it] } ?: return Reply(403, codeError(403, "Unknown key"))
+        val bytes = issue.files[name] ?: return Reply(404, codeError(404, "Unknown file"))
+        return Reply(200, String(bytes), "application/octet-stream")
+    }
+
+    private fun userBookmarks(r: Request, userId: Long): Reply {
+        val user = caller(r)?.takeIf { it.id == userId } ?: return Reply(401, codeError(401, "Not authorized"))
+        if (r.method == "PUT") bookmarks[user.id] = r.body ?: return Reply(400, codeError(400, "Missing body"))
+        return Reply(200, bookmarks[user.id] ?: mapOf("stories" to emptyList<Any>(), "pages" to emptyList<Any>()))
     }
 
     private fun rss(): Reply = Reply(

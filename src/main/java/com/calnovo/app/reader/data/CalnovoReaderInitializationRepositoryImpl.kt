@@ -1,12 +1,17 @@
 package com.calnovo.app.reader.data
 
+import android.app.Application
 import android.content.Context
+import com.calnovo.app.R
 import com.calnovo.app.article.domain.ArticlesSwipeLoadMoreManager
 import com.calnovo.app.article.domain.SavedArticlesManager
 import com.calnovo.app.consent.domain.interactor.ConsentInteractor
 import com.calnovo.app.profile.account.base.data.TokenCallbackImpl
 import com.calnovo.app.profile.account.main.domain.AccountInteractor
 import com.calnovo.data.repository.SavedArticlesRepositoryImpl
+import com.calnovo.sdk.CalnovoApiConfiguration
+import com.calnovo.sdk.CalnovoConfiguration
+import com.calnovo.sdk.CalnovoPro
 import com.calnovo.sdk.reader.domain.ReaderConfigurationRepository
 import configuration.ConfigurationRepository
 import dagger.Lazy
@@ -29,4 +34,24 @@ class CalnovoReaderInitializationRepositoryImpl @Inject constructor(
     private val consentInteractorLazy: Lazy<ConsentInteractor>,
     private val tokenCallbackImplLazy: Lazy<TokenCallbackImpl>,
     private val privacyDataSource: PrivacyDataSource,
-) : ReaderInitializationRepository
+) : ReaderInitializationRepository {
+
+    override fun initialize(application: Application, isDebug: Boolean) {
+        val resources = context.resources
+        val newsstandId = readerPreferencesProvider.getNewsstandId().takeIf { it > 0 } ?: configurationRepository.fullNewsstandId
+        CalnovoPro.initialize(
+            application,
+            CalnovoApiConfiguration(
+                resources.getString(R.string.sdk_client_id),
+                resources.getString(R.string.sdk_client_secret),
+                newsstandId,
+                resources.getInteger(R.integer.sdk_application_id),
+                resources.getInteger(R.integer.sdk_project_id),
+                resources.getString(R.string.api_host),
+                configurationRepository.hasOpenIdAuth(),
+            ),
+            CalnovoConfiguration(),
+            isDebug = isDebug,
+        )
+    }
+}
