@@ -198,6 +198,8 @@ class BackendStandIn private constructor(private val server: HttpServer) {
         if (!issue.free) return Reply(402, zenithError("The issue is not free", "000.000.402"))
         if (!owns(user, issueId)) user.entitlements += ACTIVE to issueId
         return Reply(200, emptyMap<String, Any>())
+    }
+
     /** An issue the content service serves; a paid one only to a user entitled to it (catalog id = issue id). */
     @Synchronized
     fun addIssue(id: Int, publicationId: Int, title: String, files: Map<String, String>, free: Boolean = false) {
