@@ -18,9 +18,9 @@ class ZenithNavImpl @Inject constructor(
         open(ZenithAuthActivity.FORM_REGISTER, sourceScreen, email, accountNumber)
     }
 
-    override fun a(source: String) = openLogin(source, null)
+    override fun a(source: String) = open(null, source, null, null)
 
-    private fun open(form: String, sourceScreen: String, email: String?, accountNumber: String?) {
+    private fun open(form: String?, sourceScreen: String, email: String?, accountNumber: String?) {
         val intent = ZenithAuthActivity.intent(application, form, sourceScreen)
             .putExtra(ZenithAuthActivity.EXTRA_EMAIL, email)
             .putExtra(ZenithAuthActivity.EXTRA_ACCOUNT_NUMBER, accountNumber)

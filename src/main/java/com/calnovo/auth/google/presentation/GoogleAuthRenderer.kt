@@ -37,7 +37,6 @@ private fun GoogleAuthRenderContent(authView: AuthView) {
     val context = LocalContext.current
     val activity: Activity? = findActivity(context)
 
-    val isSignInOrUp = authView.isSignInOrUp
     // Everything below needs an Activity to start Google sign-in, so with no Activity in the
     // context nothing is drawn, not even the button.
     if (activity != null) {
