@@ -1,6 +1,10 @@
 package com.calnovo.auth.zenith.presentation
 
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.SavedStateHandle
 import com.calnovo.auth.SignInGraph
 import com.calnovo.app.base.navigator.WebViewNavigator
@@ -15,6 +19,7 @@ import com.calnovo.auth.zenith.domain.ZenithSaveLoginInteractor
 import com.calnovo.auth.zenith.presentation.activity.ZenithAuthActivity
 import com.calnovo.auth.zenith.presentation.loginform.ZenithLoginViewModel
 import com.calnovo.auth.zenith.presentation.partialform.PartialFhViewModel
+import com.calnovo.auth.zenith.presentation.partialform.PartialForm
 import com.calnovo.auth.zenith.presentation.register.ZenithRegisterViewModel
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import credentials.CredentialsRepository
@@ -25,6 +30,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -56,9 +62,14 @@ class ZenithFormsTest {
         navigator, graph.userManager, PartialFhLoginInteractor(service), dispatchers,
     )
 
-    private fun PartialFhViewModel.findAndOpen(): Pair<String?, String?> {
-        findUser()
-        graph.await { !isLoading }
+    @get:Rule
+    val compose = createComposeRule()
+
+    /** Types the e-mail into the find-user form, asks for the account and returns the form it opens, with its e-mail. */
+    private fun findAccount(email: String): Pair<String?, String?> {
+        compose.onNodeWithText("Your email").performTextReplacement(email)
+        compose.onNodeWithText("Find account").performClick()
+        compose.waitUntil(5000) { shadowOf(activity).peekNextStartedActivity() != null }
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(ZenithAuthActivity::class.java.name, started.component?.className)
         return started.getStringExtra(ZenithAuthActivity.EXTRA_FORM) to started.getStringExtra(ZenithAuthActivity.EXTRA_EMAIL)
@@ -68,11 +79,10 @@ class ZenithFormsTest {
     fun aRegisteredEmailOpensTheLoginFormAndAnUnknownOneTheRegisterForm() {
         server.addUser("ann@example.com", password = "secret")
         val form = partialForm()
+        compose.setContent { PartialForm(form) }
 
-        form.updateEmail("ann@example.com")
-        assertEquals(ZenithAuthActivity.FORM_LOGIN to "ann@example.com", form.findAndOpen())
-        form.updateEmail("new@example.com")
-        assertEquals(ZenithAuthActivity.FORM_REGISTER to "new@example.com", form.findAndOpen())
+        assertEquals(ZenithAuthActivity.FORM_LOGIN to "ann@example.com", findAccount("ann@example.com"))
+        assertEquals(ZenithAuthActivity.FORM_REGISTER to "new@example.com", findAccount("new@example.com"))
     }
 
     @Test
