@@ -11,6 +11,11 @@ import com.calnovo.auth.domain.AuthAnalytics
 import com.calnovo.auth.domain.CommonLoginInteractor
 import com.calnovo.auth.domain.MulticatalogNewsstandInteractor
 import com.calnovo.data.db.AppDatabase
+import com.calnovo.sdk.CalnovoApiConfiguration
+import com.calnovo.sdk.CalnovoConfiguration
+import com.calnovo.sdk.CalnovoPro
+import com.calnovo.sdk.SdkGraph
+import com.calnovo.sdk.SdkTestApp
 import com.calnovo.data.repository.UserRepositoryImpl
 import com.calnovo.data.source.cache.UserCacheSource
 import com.calnovo.services.service.AuthenticationServiceImpl
@@ -22,10 +27,14 @@ import org.robolectric.Shadows.shadowOf
 import reflection.ReflectionManager
 import user.UserManagerImpl
 
-/** The sign-in classes wired to a fresh backend stand-in, as the component wires them. */
+/**
+ * The sign-in classes wired to a fresh backend stand-in, as the component wires them, with the SDK
+ * started on it (tests run with `@Config(application = SdkTestApp::class)`).
+ */
 class SignInGraph {
     val backend = AppBackend()
     val context = backend.context
+    val sdk = SdkGraph(context as SdkTestApp, backend)
     val configuration = AppConfig(context, null)
     val database: AppDatabase = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
     val users = UserRepositoryImpl(UserCacheSource(database, GlobalScope, Dispatchers.IO))
@@ -38,6 +47,15 @@ class SignInGraph {
         AnalyticsTrackerManager(userManager, configuration, ReflectionManager(), context),
         AuthenticationServiceImpl(backend.adapter, 1, 3), tracker,
     )
+
+    init {
+        CalnovoPro::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(CalnovoPro, null)
+        (context as SdkTestApp).graph = sdk
+        CalnovoPro.initialize(
+            context, CalnovoApiConfiguration("client", "secret", 4, 2, 1, backend.server.url, false),
+            CalnovoConfiguration(listOf(sdk.analytics)), isDebug = false,
+        )
+    }
 
     fun stop() {
         backend.server.stop()

@@ -2,7 +2,7 @@ package com.calnovo.auth.domain
 
 import authentication.AuthResult
 import com.calnovo.auth.SignInGraph
-import com.calnovo.sdk.CalnovoPro
+import com.calnovo.sdk.SdkTestApp
 import com.calnovo.token.domain.model.ApiToken
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -13,8 +13,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = SdkTestApp::class)
 class CommonLoginInteractorTest {
     private val graph = SignInGraph()
     private val expiresAt = System.currentTimeMillis() / 1000 + 3600
@@ -39,8 +41,8 @@ class CommonLoginInteractorTest {
         assertEquals("77", graph.userManager.getRemoteId())
         assertEquals(2, graph.userManager.getNewsstandId())
         assertEquals(2, graph.newsstands.getNewsstand().id)
-        assertEquals(2, CalnovoPro.sdk().preferences.newsstandId)
-        assertEquals(account.id, CalnovoPro.sdk().auth.userId)
+        assertEquals(2, graph.sdk.userRepository().getNewsstandId())
+        assertEquals(account.id, graph.sdk.userRepository().getUserId())
         assertEquals(1, account.externalSyncs)
     }
 

@@ -22,10 +22,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowServiceManager
+import com.calnovo.sdk.SdkTestApp
 import resources.PlayerStateProvider
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = SdkTestApp::class)
 class GoogleAuthViewModelTest {
     private val graph = SignInGraph()
     private val repository = GoogleAuthRepository(GoogleResourcesSource(object : PlayerStateProvider {}), graph.context, GoogleAuthRenderer())

@@ -35,12 +35,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import postlogin.PostLoginHandler
+import com.calnovo.sdk.SdkTestApp
 import resources.ResourcesRepository
 import zenithflow.ZenithNavImpl
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = SdkTestApp::class)
 class ZenithFormsTest {
     private val graph = SignInGraph()
     private val server = graph.backend.server
