@@ -9,7 +9,7 @@ import icons.R as IconsR
 import library.R as LibraryR
 import strings.R as StringsR
 
-class IssueNotifier(
+open class IssueNotifier(
     private val context: Context,
     private val resources: Resources,
     private val notificationManager: NotificationManagerCompat

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.os.IBinder
+import com.calnovo.app.ComponentInjection
 import com.calnovo.sdk.base.domain.connectivity.NetworkChangeReceiver
 import com.calnovo.sdk.base.presentation.events.EventManager
 import javax.inject.Inject
@@ -19,6 +20,7 @@ class DownloaderService : Service(), DownloaderServiceContract.ServiceActions {
     lateinit var presenter: DownloaderServiceContract.UserActionsListener
 
     override fun onCreate() {
+        ComponentInjection.inject(this)
         super.onCreate()
         @Suppress("DEPRECATION")
         registerReceiver(networkChangeReceiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
