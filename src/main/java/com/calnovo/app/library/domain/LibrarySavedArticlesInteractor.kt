@@ -11,4 +11,6 @@ class LibrarySavedArticlesInteractor @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val readerPreferencesProvider: ReaderPreferencesProvider,
     private val eventManager: EventManager,
-)
+) {
+    suspend fun syncSavedArticles(b: Boolean) = Unit
+}
