@@ -21,6 +21,12 @@ import sdk.ZinioSdkRepository
 import shortcuts.LauncherShortcutsRepository
 
 class ApplicationModule {
+    @JvmName("provideProjectId\$app_release")
+    fun provideProjectId(context: Context): Int = context.resources.getInteger(R.integer.project_id)
+    @JvmName("provideApplicationId\$app_release")
+    fun provideApplicationId(application: Application): Int = application.resources.getInteger(R.integer.application_id)
+    @JvmName("provideDirectoryId\$app_release")
+    fun provideDirectoryId(application: Application): Int = application.resources.getInteger(R.integer.directory_id)
     @JvmName("provideArchiveNetworkRepository\$app_release")
     fun provideArchiveNetworkRepository(newsstandsRepository: NewsstandsRepository): ArchiveNetworkRepository = ArchiveNetworkRepository(newsstandsRepository)
     fun provideLauncherShortcutsRepository(context: Context): LauncherShortcutsRepository = LauncherShortcutsRepository(context)

@@ -268,7 +268,6 @@ import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.present
 import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.service.LibrarySyncService_MembersInjector;
 import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.service.SyncLibraryServiceView;
 import com.calnovo.app.profile.preferences.privacydata.domain.PrivacyDataInteractor;
-import com.calnovo.app.splash.di.RemoteIdModule;
 import com.calnovo.data.repository.LanguageRepositoryImpl;
 import com.calnovo.data.source.network.zenith.newsstand.ZenithNewsstandApi;
 import com.calnovo.sdk.base.data.api.RetrofitAdapter;
@@ -887,6 +886,9 @@ public final class DaggerAppComponent {
    * Application-wide component. Other code reaches its providers through static accessors that
    * take the instance, e.g. SingletonComponentImpl.projectIdProvider(singletonCImpl).
    */
+  /** What the pieces pass for bindings none of them declares where the receiving constructor takes any value and reads none. */
+  private static final Object UNREAD_BINDING = new Object();
+
   private static final class SingletonComponentImpl extends CalnovoApp_HiltComponents.SingletonC {
 
     private final CoroutinesScopesModule coroutinesScopesModule;
@@ -2413,7 +2415,7 @@ public final class DaggerAppComponent {
           case 114:
             // Depends on cases 115 and 116 through their providers. Those two have no dependencies
             // and are built with their no-argument constructors.
-            return (T) RemoteIdModule.provideRemoteIdInteractor((AccountRepository) SingletonComponentImpl.accountRepositoryProvider(singletonCImpl)
+            return (T) com.calnovo.app.splash.di.SplashModule.Companion.provideRemoteIdInteractor((ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl)
                 .get(), (Auth0PrefixStripper) SingletonComponentImpl.auth0PrefixStripperProvider(singletonCImpl).get(), (PassthroughIdFormatter) SingletonComponentImpl.passthroughIdFormatterProvider(singletonCImpl).get());
           case 115:
             return (T) new Auth0PrefixStripper();
@@ -2591,6 +2593,87 @@ public final class DaggerAppComponent {
       }
     }
 
+    static Object billingConnection(SingletonComponentImpl singletonCImpl) {
+      return UNREAD_BINDING;
+    }
+
+    static Object commerceServiceApi(SingletonComponentImpl singletonCImpl) {
+      return UNREAD_BINDING;
+    }
+
+    static Object connectivityChecker(SingletonComponentImpl singletonCImpl) {
+      return UNREAD_BINDING;
+    }
+
+    static Object entitlementMapper(SingletonComponentImpl singletonCImpl) {
+      return UNREAD_BINDING;
+    }
+
+    static Object getBookmarksInteractor(SingletonComponentImpl singletonCImpl) {
+      return UNREAD_BINDING;
+    }
+
+    static Object getIssueInteractor(SingletonComponentImpl singletonCImpl) {
+      return UNREAD_BINDING;
+    }
+
+    static Object getReaderSettingsRepository(SingletonComponentImpl singletonCImpl) {
+      return UNREAD_BINDING;
+    }
+
+    static Object getStoryInteractor(SingletonComponentImpl singletonCImpl) {
+      return UNREAD_BINDING;
+    }
+
+    static Object getTokenCallbackInteractor(SingletonComponentImpl singletonCImpl) {
+      return UNREAD_BINDING;
+    }
+
+    static Object libraryBookmarkMapper(SingletonComponentImpl singletonCImpl) {
+      return UNREAD_BINDING;
+    }
+
+    static Object newsstandMapper(SingletonComponentImpl singletonCImpl) {
+      return UNREAD_BINDING;
+    }
+
+    static Object pdfReaderInteractor(SingletonComponentImpl singletonCImpl) {
+      return UNREAD_BINDING;
+    }
+
+    static Object rssDao(SingletonComponentImpl singletonCImpl) {
+      return UNREAD_BINDING;
+    }
+
+    static Object userInfoProvider(SingletonComponentImpl singletonCImpl) {
+      return UNREAD_BINDING;
+    }
+
+    static Provider<Object> pricingConfigProvider(SingletonComponentImpl singletonCImpl) {
+      return () -> UNREAD_BINDING;
+    }
+
+    static playbilling.PlayBillingStandIn billingDataSource(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "billing", playbilling.PlayBillingStandIn::new).get();
+    }
+
+    static feed.FeedRepository feedRemoteSource(SingletonComponentImpl singletonCImpl) {
+      return feedRepositoryProviderOf(singletonCImpl).get();
+    }
+
+    static BookmarkInteractor getContentManagerInteractor(SingletonComponentImpl singletonCImpl) {
+      return bookmarkInteractor(singletonCImpl);
+    }
+
+    static SharingRepositoryInteractor getShareLinkBuilder(SingletonComponentImpl singletonCImpl) {
+      return singletonCImpl.sharingRepositoryInteractor();
+    }
+
+    static com.calnovo.multicontent.feed.data.source.network.rss.api.RssNetworkApi rssApi(SingletonComponentImpl singletonCImpl) {
+      return undeclared(singletonCImpl, "rssApi", () -> singletonCImpl.multicontentFeedDataModule.provideRssNetworkApi(
+          singletonCImpl.multicontentFeedDataModule.provideRss(singletonCImpl.feedResourcesSourceProvider.get()))).get();
+    }
+
     // Bindings the pieces call that none of them declares: one instance each for the app.
     private final java.util.Map<String, Provider<?>> undeclaredBindings = new java.util.HashMap<>();
 
@@ -2622,11 +2705,11 @@ public final class DaggerAppComponent {
     }
 
     static Provider<api.CatalogApi> catalogApiProvider(SingletonComponentImpl singletonCImpl) {
-      return undeclared(singletonCImpl, "remote", () -> new data.RemoteRepository() {});
+      return undeclared(singletonCImpl, "remote", () -> retrofitServiceAdapterProvider(singletonCImpl).get().catalogApi());
     }
 
-    static Provider<data.RemoteRepository> remoteRepositoryProvider(SingletonComponentImpl singletonCImpl) {
-      return undeclared(singletonCImpl, "remote", () -> new data.RemoteRepository() {});
+    static Provider<api.CatalogApi> remoteRepositoryProvider(SingletonComponentImpl singletonCImpl) {
+      return catalogApiProvider(singletonCImpl);
     }
 
     static Provider<account.AccountRepository> accountRepositoryProvider(SingletonComponentImpl singletonCImpl) {
@@ -2702,7 +2785,7 @@ public final class DaggerAppComponent {
     }
 
     static Provider<repository.IssueCatalogRepository> issueCatalogRepositoryProvider(SingletonComponentImpl singletonCImpl) {
-      return undeclared(singletonCImpl, "issueCatalog", () -> new repository.IssueCatalogRepository() {});
+      return undeclared(singletonCImpl, "issueCatalog", () -> new repository.IssueCatalogRepositoryImpl(catalogApiProvider(singletonCImpl).get()));
     }
 
     static Provider<issues.LibraryIssueRepository> libraryIssueRepositoryProvider(SingletonComponentImpl singletonCImpl) {
@@ -2710,7 +2793,7 @@ public final class DaggerAppComponent {
     }
 
     static Provider<com.calnovo.app.library.domain.LibraryRepository> libraryRepositoryProvider(SingletonComponentImpl singletonCImpl) {
-      return undeclared(singletonCImpl, "library", () -> new com.calnovo.app.library.domain.LibraryRepository() {});
+      return () -> (com.calnovo.app.library.domain.LibraryRepository) getSyncLibraryServiceRepositoryProvider(singletonCImpl).get();
     }
 
     static Provider<librarysettings.LibrarySettingsRepository> librarySettingsRepositoryProvider(SingletonComponentImpl singletonCImpl) {
@@ -2758,7 +2841,7 @@ public final class DaggerAppComponent {
     }
 
     static Provider<profile.ProfileRepository> profileRepositoryProvider(SingletonComponentImpl singletonCImpl) {
-      return undeclared(singletonCImpl, "profile", () -> new profile.ProfileRepository() {});
+      return undeclared(singletonCImpl, "profile", () -> new profile.UserProfileRepository(getUserRepositoryImplProvider(singletonCImpl).get()));
     }
 
     static Provider<payments.PurchaseRepository> purchaseRepositoryProvider(SingletonComponentImpl singletonCImpl) {
@@ -3761,6 +3844,18 @@ public final class DaggerAppComponent {
         private final app.profile.navigation.ProfileNavModule profileNavModule;
 
         // Accessors used by the nested providers.
+        static Provider<account.AccountManager> getAccountManagerProvider(ActivityRetainedComponentImpl component) {
+            return SingletonComponentImpl.undeclared(component.singletonCImpl, "accountManager", () -> new account.AccountManager() {});
+        }
+
+        static Provider<navigation.TabNavigator> tabNavigatorProvider(ActivityRetainedComponentImpl component) {
+            return SingletonComponentImpl.undeclared(component.singletonCImpl, "tabNavigator", () -> new navigation.TabNavigator() {});
+        }
+
+        static profilenavapi.ProfileNav homeNav(ActivityRetainedComponentImpl component) {
+            return getProfileNav(component);
+        }
+
         static Provider authFlowListenerProvider(ActivityRetainedComponentImpl component) {
             return component.bindNavigatorProvider;
         }
@@ -4260,6 +4355,62 @@ public final class DaggerAppComponent {
      * Static accessors like this one let SwitchingProvider reach private members of this class.
      * Each call runs the matching factory method again, and returns no cached instance.
      */
+    static Object aboutInteractor(ViewModelComponentImpl instance) {
+      return UNREAD_BINDING;
+    }
+
+    static Object archiveNavigator(ViewModelComponentImpl instance) {
+      return UNREAD_BINDING;
+    }
+
+    static Object campaignAnalytics(ViewModelComponentImpl instance) {
+      return UNREAD_BINDING;
+    }
+
+    static Object downloadInteractor(ViewModelComponentImpl instance) {
+      return UNREAD_BINDING;
+    }
+
+    static Object howToNavigateInteractor(ViewModelComponentImpl instance) {
+      return UNREAD_BINDING;
+    }
+
+    static Object issueListInteractor(ViewModelComponentImpl instance) {
+      return UNREAD_BINDING;
+    }
+
+    static Object libraryEntitlementInteractor(ViewModelComponentImpl instance) {
+      return UNREAD_BINDING;
+    }
+
+    static Object libraryMagazineSyncAdapter(ViewModelComponentImpl instance) {
+      return UNREAD_BINDING;
+    }
+
+    static Object libraryMenuNavigator(ViewModelComponentImpl instance) {
+      return UNREAD_BINDING;
+    }
+
+    static Object pdfInteractor(ViewModelComponentImpl instance) {
+      return UNREAD_BINDING;
+    }
+
+    static Object promotedProductInteractor(ViewModelComponentImpl instance) {
+      return UNREAD_BINDING;
+    }
+
+    static Object storefrontNavigator(ViewModelComponentImpl instance) {
+      return UNREAD_BINDING;
+    }
+
+    static Object subscriptionNavigator(ViewModelComponentImpl instance) {
+      return UNREAD_BINDING;
+    }
+
+    static Object supportNavigator(ViewModelComponentImpl instance) {
+      return UNREAD_BINDING;
+    }
+
     static PreferencesInteractor preferencesInteractor(ViewModelComponentImpl instance) {
       return instance.preferencesInteractor();
     }
@@ -4785,7 +4936,7 @@ public final class DaggerAppComponent {
      */
     private LibraryIssuesSyncInteractor libraryIssuesSyncInteractor() {
       return new LibraryIssuesSyncInteractor(
-          (data.RemoteRepository) SingletonComponentImpl.remoteRepositoryProvider(singletonCImpl).get(),
+          (api.CatalogApi) SingletonComponentImpl.remoteRepositoryProvider(singletonCImpl).get(),
           (issues.LibrarySyncRepository) SingletonComponentImpl.librarySyncRepositoryProvider(singletonCImpl).get(),
           (librarystore.LibraryStore) SingletonComponentImpl.libraryStoreProvider(singletonCImpl).get(),
           (session.SessionManager) SingletonComponentImpl.sessionManagerProvider(singletonCImpl).get());
@@ -4844,7 +4995,7 @@ public final class DaggerAppComponent {
      */
     private NewsstandInteractor newsstandInteractor() {
       return new NewsstandInteractor(
-          (data.RemoteRepository) SingletonComponentImpl.remoteRepositoryProvider(singletonCImpl).get(),
+          (api.CatalogApi) SingletonComponentImpl.remoteRepositoryProvider(singletonCImpl).get(),
           (repository.NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProvider(singletonCImpl).get(),
           (configuration.ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
           SingletonComponentImpl.newsstandMapper(singletonCImpl),
@@ -6130,6 +6281,62 @@ public final class DaggerAppComponent {
     private Provider<ArticlePlayerResourceManager> provideArticlePlayerResourceManagerProvider;
 
     // Static accessors through which the switching providers reach this component's bindings.
+    static Object getArticleListInteractor(ActivityComponentImpl component) {
+      return UNREAD_BINDING;
+    }
+
+    static Object getArticleReaderNavigator(ActivityComponentImpl component) {
+      return UNREAD_BINDING;
+    }
+
+    static Object getCylaDorNavigator(ActivityComponentImpl component) {
+      return UNREAD_BINDING;
+    }
+
+    static Object getDownloadInteractor(ActivityComponentImpl component) {
+      return UNREAD_BINDING;
+    }
+
+    static Object getEntitlementsInteractor(ActivityComponentImpl component) {
+      return UNREAD_BINDING;
+    }
+
+    static Object getFollowInteractor(ActivityComponentImpl component) {
+      return UNREAD_BINDING;
+    }
+
+    static Object getHomeUpdateInteractor(ActivityComponentImpl component) {
+      return UNREAD_BINDING;
+    }
+
+    static Object getHtmlReaderNavigator(ActivityComponentImpl component) {
+      return UNREAD_BINDING;
+    }
+
+    static Object getIssueListMapper(ActivityComponentImpl component) {
+      return UNREAD_BINDING;
+    }
+
+    static Object getLibrarySyncInteractor(ActivityComponentImpl component) {
+      return UNREAD_BINDING;
+    }
+
+    static Object getPublicationInteractor(ActivityComponentImpl component) {
+      return UNREAD_BINDING;
+    }
+
+    static Object getSimilaritiesInteractor(ActivityComponentImpl component) {
+      return UNREAD_BINDING;
+    }
+
+    static Object getStoriesInteractor(ActivityComponentImpl component) {
+      return UNREAD_BINDING;
+    }
+
+    static Object getSubscriptionInteractor(ActivityComponentImpl component) {
+      return UNREAD_BINDING;
+    }
+
     static HomeAnalytics getHomeAnalytics(ActivityComponentImpl component) {
       return component.homeAnalytics();
     }
@@ -6887,7 +7094,7 @@ public final class DaggerAppComponent {
          * component. Only the country currency interactor is obtained through this class.
          */
         private NewsstandInteractor newsstandInteractor() {
-            return new NewsstandInteractor((data.RemoteRepository) SingletonComponentImpl.remoteRepositoryProvider(singletonCImpl).get(),
+            return new NewsstandInteractor((api.CatalogApi) SingletonComponentImpl.remoteRepositoryProvider(singletonCImpl).get(),
                     (repository.NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProvider(singletonCImpl).get(),
                     (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
                     countryCurrencyInteractor(),
@@ -7664,7 +7871,7 @@ public final class DaggerAppComponent {
                 ActivityComponentImpl.getDeepLinkResolver(activityCImpl),
                 (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
           case 11:
-            return (T) com.calnovo.app.splash.di.SplashModule.provideView(ActivityComponentImpl.getActivity(activityCImpl));
+            return (T) com.calnovo.app.splash.di.SplashViewModule.Companion.provideView(ActivityComponentImpl.getActivity(activityCImpl));
           case 12:
             // Uses the module instance passed to the constructor together with this activity. A
             // different module instance gives a different result for the same activity.

@@ -3,7 +3,6 @@ package com.calnovo.app.issue.entitlements
 import api.CatalogApi
 import com.calnovo.app.issue.entitlements.validation.issue.IssueStatus
 import configuration.ConfigurationRepository
-import data.RemoteRepository
 import issues.IssueDetail
 import javax.inject.Inject
 import model.Categories
@@ -12,7 +11,7 @@ import subscriptions.SubscriptionOption
 import user.UserManager
 
 class NewsstandInteractor @Inject constructor(
-    private val remoteRepository: RemoteRepository,
+    private val remoteRepository: api.CatalogApi,
     private val newsstandRepository: NewsstandRepository,
     private val configurationRepository: ConfigurationRepository,
     private val value: Any,
