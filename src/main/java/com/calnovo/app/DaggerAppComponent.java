@@ -2473,7 +2473,7 @@ public final class DaggerAppComponent {
           case 131:
             return (T) new NewsstandsConverter((SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get());
           case 132:
-            return (T) new FeedInteractor((FeedLocalSource) SingletonComponentImpl.feedLocalSourceProvider(singletonCImpl).get(), SingletonComponentImpl.feedRemoteSource(singletonCImpl));
+            return (T) new FeedInteractor((CoroutineDispatcher) SingletonComponentImpl.coroutineDispatcherProviderOf(singletonCImpl).get(), SingletonComponentImpl.feedRemoteSource(singletonCImpl));
           case 133:
             return (T) new FeedLocalSource(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(singletonCImpl)));
           case 134:
@@ -3663,12 +3663,12 @@ public final class DaggerAppComponent {
       provideViewProvider = DoubleCheck.provider(new ServiceComponentImpl.ServiceProvider<>(singletonCImpl, serviceCImpl, 3));
       // Chained assignment: the raw provider is kept in librarySyncServicePresenterProvider, and
       // the wrapped one in providePresenterProvider. Injection reads only the wrapped field.
-      providePresenterProvider = DoubleCheck.provider(librarySyncServicePresenterProvider = new ServiceComponentImpl.ServiceProvider<>(singletonCImpl,
-          serviceCImpl, 1));
+      providePresenterProvider = DoubleCheck.provider((Provider) (librarySyncServicePresenterProvider = new ServiceComponentImpl.ServiceProvider<>(singletonCImpl,
+          serviceCImpl, 1)));
       provideActionsProvider = DoubleCheck.provider(new ServiceComponentImpl.ServiceProvider<>(singletonCImpl, serviceCImpl, 5));
       // Same pattern as above for the downloader presenter (id 4).
-      bindPresenterProvider = DoubleCheck.provider(downloaderServicePresenterProvider = new ServiceComponentImpl.ServiceProvider<>(singletonCImpl,
-          serviceCImpl, 4));
+      bindPresenterProvider = DoubleCheck.provider((Provider) (downloaderServicePresenterProvider = new ServiceComponentImpl.ServiceProvider<>(singletonCImpl,
+          serviceCImpl, 4)));
     }
 
     /**
@@ -3707,8 +3707,8 @@ public final class DaggerAppComponent {
      */
     private LibraryIssuesLoaderInteractor libraryIssuesLoaderInteractor() {
       return new LibraryIssuesLoaderInteractor(libraryIssuesSyncInteractor(),
-          (ArchiveInteractor) SingletonComponentImpl.archiveInteractorProvider(singletonCImpl).get(), (LibraryIssueRepository) SingletonComponentImpl.libraryIssueRepositoryProvider(singletonCImpl).get(),
-          (LibrarySyncRepository) SingletonComponentImpl.librarySyncRepositoryProvider(singletonCImpl).get(), (LibraryStore) SingletonComponentImpl.libraryStoreProvider(singletonCImpl).get(),
+          (ArchiveInteractor) SingletonComponentImpl.archiveInteractorProvider(singletonCImpl).get(), (repository.NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProvider(singletonCImpl).get(),
+          (repository.ContentRepository) SingletonComponentImpl.contentRepositoryProvider(singletonCImpl).get(), (sdk.CalnovoSdkRepository) SingletonComponentImpl.calnovoSdkRepositoryProvider(singletonCImpl).get(),
           (user.UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
@@ -4247,7 +4247,7 @@ public final class DaggerAppComponent {
             return viewModel.zenithChangePasswordInteractor();
         }
 
-        static issuemoreinfo.IssueMoreInfoAnalytics issueMoreInfoAnalytics(ViewModelComponentImpl viewModel) {
+        static com.calnovo.app.issue.moreinfo.analytics.IssueMoreInfoAnalytics issueMoreInfoAnalytics(ViewModelComponentImpl viewModel) {
             return viewModel.issueMoreInfoAnalytics();
         }
 
@@ -4407,8 +4407,8 @@ public final class DaggerAppComponent {
       return UNREAD_BINDING;
     }
 
-    static Object supportNavigator(ViewModelComponentImpl instance) {
-      return UNREAD_BINDING;
+    static zendesk.ZendeskNav supportNavigator(ViewModelComponentImpl instance) {
+      return accessZendeskNavigator(instance);
     }
 
     static PreferencesInteractor preferencesInteractor(ViewModelComponentImpl instance) {
@@ -4470,8 +4470,8 @@ public final class DaggerAppComponent {
     private ArchiveInteractor archiveInteractor() {
       return new ArchiveInteractor((com.calnovo.app.library.domain.ArchiveNetworkRepository) SingletonComponentImpl.getArchiveNetworkRepositoryProvider(singletonCImpl).get(),
           (com.calnovo.sdk.content.ContentManager) SingletonComponentImpl.getContentManagerProvider(singletonCImpl).get(),
-          (NewsstandsConverter) SingletonComponentImpl.newsstandsConverterProvider(singletonCImpl).get(),
-          archiveRepository());
+          archiveRepository(),
+          (preferences.ReaderPreferencesProvider) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
     /**
@@ -4601,7 +4601,7 @@ public final class DaggerAppComponent {
 
     private EmailNotificationsInteractor emailNotificationsInteractor() {
       return new EmailNotificationsInteractor((ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
-          (NotificationSettingsRepository) SingletonComponentImpl.notificationSettingsRepositoryProviderOf(singletonCImpl).get(),
+          (UserRepositoryImpl) SingletonComponentImpl.getUserRepositoryImplProvider(singletonCImpl).get(),
           (ZenithIdentityRepository) SingletonComponentImpl.zenithIdentityRepositoryProvider(singletonCImpl).get());
     }
 
@@ -4960,7 +4960,7 @@ public final class DaggerAppComponent {
 
     private librarysync.LibrarySyncAnalytics librarySyncAnalytics() {
       return new librarysync.LibrarySyncAnalytics(
-          (analytics.AnalyticsRepository) SingletonComponentImpl.analyticsRepositoryProvider(singletonCImpl).get());
+          (AnalyticsTracker) SingletonComponentImpl.analyticsRepositoryProvider(singletonCImpl).get());
     }
 
     static CategoryFilterableInteractor getCategoryFilterableInteractor(ViewModelComponentImpl component) {
@@ -5076,8 +5076,7 @@ public final class DaggerAppComponent {
      */
     private com.calnovo.auth.zenith.domain.PartialFhLoginInteractor partialFhLoginInteractor() {
       return new com.calnovo.auth.zenith.domain.PartialFhLoginInteractor(
-          (repository.IssueCatalogRepository) SingletonComponentImpl.issueCatalogRepositoryProvider(singletonCImpl).get(),
-          (com.calnovo.auth.domain.AuthRepository) SingletonComponentImpl.authRepositoryProvider(singletonCImpl).get());
+          (ZenithAuthService) SingletonComponentImpl.zenithAuthServiceProvider(singletonCImpl).get());
     }
 
     /**
@@ -5117,7 +5116,7 @@ public final class DaggerAppComponent {
      */
     private PreferencesInteractor preferencesInteractor() {
       return new PreferencesInteractor((configuration.ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
-          (settings.UserSettingsRepository) SingletonComponentImpl.userSettingsRepositoryProvider(singletonCImpl).get(),
+          (UserRepositoryImpl) SingletonComponentImpl.getUserRepositoryImplProvider(singletonCImpl).get(),
           (ZenithIdentityRepository) SingletonComponentImpl.zenithIdentityRepositoryProvider(singletonCImpl).get(),
           (ZenithNewsstandRepository) SingletonComponentImpl.zenithNewsstandRepositoryProvider(singletonCImpl).get());
     }
@@ -5170,7 +5169,7 @@ public final class DaggerAppComponent {
      */
     private app.profile.navigation.ProfileNavigator profileNavigator() {
       return new app.profile.navigation.ProfileNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
-          (navigation.ActivityHolder) ActivityRetainedComponentImpl.activityHolderProvider(activityRetainedCImpl).get());
+          (dependencies.ProfileDependencies) ActivityRetainedComponentImpl.activityHolderProvider(activityRetainedCImpl).get());
     }
 
     private purchaseanalytics.PurchaseAnalytics purchaseAnalytics() {
@@ -5446,7 +5445,7 @@ public final class DaggerAppComponent {
       return component.zendeskNavigator();
     }
 
-    static issuelist.IssueListInteractorProvider accessIssueListInteractorProvider(ViewModelComponentImpl component) {
+    static issuelistinteractor.IssueListInteractorProvider accessIssueListInteractorProvider(ViewModelComponentImpl component) {
       return component.issueListInteractorProvider();
     }
 
@@ -5643,7 +5642,7 @@ public final class DaggerAppComponent {
           // The auth flow listener is fetched from the activity-retained graph, so a deep link
           // view model and any other view model under the same retained scope get whatever that
           // provider returns, possibly one shared listener.
-          case 9: return (T) new DeepLinkViewModel(ViewModelComponentImpl.appNavigator(viewModelCImpl), (AuthFlowListener) ActivityRetainedComponentImpl.authFlowListenerProvider(activityRetainedCImpl).get(), ViewModelComponentImpl.issueNavigator(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), ViewModelComponentImpl.deepLinkInteractor(viewModelCImpl), ViewModelComponentImpl.firebaseAccessInteractor(viewModelCImpl), ViewModelComponentImpl.deepLinkAnalytics(viewModelCImpl));
+          case 9: return (T) new DeepLinkViewModel(ViewModelComponentImpl.appNavigator(viewModelCImpl), (AuthFlowListener) ActivityRetainedComponentImpl.authFlowListenerProvider(activityRetainedCImpl).get(), ViewModelComponentImpl.issueNavigator(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), ViewModelComponentImpl.accessExploreNavigator(viewModelCImpl), ViewModelComponentImpl.getIssueListNavigator(viewModelCImpl), ViewModelComponentImpl.deepLinkInteractor(viewModelCImpl));
 
           case 10: return (T) new DevicesViewModel(SingletonComponentImpl.deviceLimitInteractor(singletonCImpl), SingletonComponentImpl.authAnalytics(singletonCImpl), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
 
@@ -5782,7 +5781,7 @@ public final class DaggerAppComponent {
 
           // Both the sync library view model and case 29 take `syncLibraryInteractor` from this
           // component. Any sharing between them depends on that helper, not on this switch.
-          case 55: return (T) new SyncLibraryViewModel(ViewModelComponentImpl.librarySyncAnalytics(viewModelCImpl), ViewModelComponentImpl.profileAnalytics(viewModelCImpl), ViewModelComponentImpl.syncLibraryInteractor(viewModelCImpl), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.appNavigator(viewModelCImpl), ViewModelComponentImpl.supportNavigator(viewModelCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+          case 55: return (T) new SyncLibraryViewModel(ViewModelComponentImpl.librarySyncAnalytics(viewModelCImpl), ViewModelComponentImpl.profileInteractor(viewModelCImpl), ViewModelComponentImpl.syncLibraryInteractor(viewModelCImpl), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.appNavigator(viewModelCImpl), ViewModelComponentImpl.supportNavigator(viewModelCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
           // Here the saved state handle again comes before the context, and the sync interactor is
           // the last argument.
@@ -6413,8 +6412,8 @@ public final class DaggerAppComponent {
       return component.purchasesNavigator();
     }
 
-    static RecommendationsRepository getRecommendationsRepository(ActivityComponentImpl component) {
-      return component.recommendationService();
+    static RecommendationService getRecommendationsRepository(ActivityComponentImpl component) {
+      return new RecommendationService((com.calnovo.services.core.ServiceClient) SingletonComponentImpl.serviceClientProvider(component.singletonCImpl).get());
     }
 
     static RestorePurchasesInteractor getRestorePurchasesInteractor(ActivityComponentImpl component) {
@@ -6767,19 +6766,19 @@ public final class DaggerAppComponent {
       this.similaritiesRecommendationsIssueListInteractorProvider = new SwitchingProvider<SimilaritiesRecommendationsIssueListInteractor>(singletonCImpl, activityRetainedCImpl, activityCImpl, 6);
       this.provideSharingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SharingRepository>(singletonCImpl, activityRetainedCImpl, activityCImpl, 7));
       this.cylaDorPresenterProvider = new SwitchingProvider<CylaDorPresenter>(singletonCImpl, activityRetainedCImpl, activityCImpl, 4);
-      this.bindCylaDorPresenterProvider = DoubleCheck.provider(this.cylaDorPresenterProvider);
+      this.bindCylaDorPresenterProvider = DoubleCheck.provider((Provider) this.cylaDorPresenterProvider);
       this.provideViewProvider2 = DoubleCheck.provider(new SwitchingProvider<RestorePurchasesView>(singletonCImpl, activityRetainedCImpl, activityCImpl, 9));
       this.restorePurchasesPresenterProvider = new SwitchingProvider<RestorePurchasesPresenter>(singletonCImpl, activityRetainedCImpl, activityCImpl, 8);
       this.bindPresenterProvider2 = DoubleCheck.provider((Provider) this.restorePurchasesPresenterProvider);
       this.provideViewProvider3 = DoubleCheck.provider(new SwitchingProvider<SplashView>(singletonCImpl, activityRetainedCImpl, activityCImpl, 11));
       this.splashPresenterImplProvider = new SwitchingProvider<SplashPresenterImpl>(singletonCImpl, activityRetainedCImpl, activityCImpl, 10);
-      this.bindPresenterProvider3 = DoubleCheck.provider(this.splashPresenterImplProvider);
+      this.bindPresenterProvider3 = DoubleCheck.provider((Provider) this.splashPresenterImplProvider);
       this.provideBranchIoInteractorProvider = DoubleCheck.provider(new SwitchingProvider<BranchIoInteractor>(singletonCImpl, activityRetainedCImpl, activityCImpl, 12));
       this.authNavigationImplProvider = new SwitchingProvider<AuthNavigationImpl>(singletonCImpl, activityRetainedCImpl, activityCImpl, 13);
       this.bindAuthNavigationProvider = DoubleCheck.provider((Provider) this.authNavigationImplProvider);
       this.provideViewProvider4 = DoubleCheck.provider(new SwitchingProvider<ArticleReaderContract.View>(singletonCImpl, activityRetainedCImpl, activityCImpl, 15));
       this.articleReaderPresenterProvider = new SwitchingProvider<ArticleReaderPresenter>(singletonCImpl, activityRetainedCImpl, activityCImpl, 14);
-      this.bindPresenterProvider4 = DoubleCheck.provider(this.articleReaderPresenterProvider);
+      this.bindPresenterProvider4 = DoubleCheck.provider((Provider) this.articleReaderPresenterProvider);
       // Stays a bare SwitchingProvider, unlike its neighbours, so no IssueInformation is cached.
       this.provideIssueInformationProvider = new SwitchingProvider<IssueInformation>(singletonCImpl, activityRetainedCImpl, activityCImpl, 17);
       this.provideViewProvider5 = DoubleCheck.provider(new SwitchingProvider<HtmlReaderContract.View>(singletonCImpl, activityRetainedCImpl, activityCImpl, 18));
@@ -6797,7 +6796,7 @@ public final class DaggerAppComponent {
       // Case 16 is assigned here, after case 20, although its number sits between the first half's
       // cases.
       this.htmlReaderPresenterProvider = new SwitchingProvider<HtmlReaderPresenter>(singletonCImpl, activityRetainedCImpl, activityCImpl, 16);
-      this.bindPresenterProvider5 = DoubleCheck.provider(this.htmlReaderPresenterProvider);
+      this.bindPresenterProvider5 = DoubleCheck.provider((Provider) this.htmlReaderPresenterProvider);
       this.provideViewProvider6 = DoubleCheck.provider(new SwitchingProvider<ArticlePlayerContract.View>(singletonCImpl, activityRetainedCImpl, activityCImpl, 22));
       this.provideArticlePlayerResourceManagerProvider = DoubleCheck.provider(new SwitchingProvider<ArticlePlayerResourceManager>(singletonCImpl, activityRetainedCImpl, activityCImpl, 23));
       // Assigned last. Its case, 21, is numbered before the view (22) and resource manager (23)
@@ -7867,7 +7866,7 @@ public final class DaggerAppComponent {
                 ActivityComponentImpl.getSplashInteractor(activityCImpl),
                 ActivityComponentImpl.getConsentInteractor(activityCImpl),
                 ActivityComponentImpl.getStartupConfigurationInteractor(activityCImpl),
-                ActivityComponentImpl.getOnboardingInteractor(activityCImpl),
+                activityCImpl.externalLinksNavigator(),
                 ActivityComponentImpl.getDeepLinkResolver(activityCImpl),
                 (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
           case 11:

@@ -22,4 +22,4 @@ class HtmlReaderPresenter @Inject constructor(
     private val value5: Any,
     private val coroutineDispatchers: CoroutineDispatchers,
     private val value6: Any,
-)
+) : HtmlReaderContract.Presenter

@@ -22,4 +22,4 @@ class ArticleReaderPresenter @Inject constructor(
     private val userRepository: UserRepository,
     private val eventManager: EventManager,
     private val calnovoProPreferences: CalnovoProPreferences,
-)
+) : com.calnovo.sdk.article.presentation.ArticleReaderContract.Presenter

@@ -47,7 +47,7 @@ import theme.AppTheme
 import theme.setThemedContent
 
 @AndroidEntryPoint
-class SyncLibraryActivity : ComponentActivity() {
+class SyncLibraryActivity : com.calnovo.app.base.presentation.activity.BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setThemedContent {

@@ -12,7 +12,7 @@ import com.calnovo.app.base.presentation.util.rememberWindowSizeClass
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EmailNotificationsActivity : ComponentActivity() {
+class EmailNotificationsActivity : com.calnovo.app.base.presentation.activity.BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
