@@ -48,6 +48,8 @@ class BackendStandIn private constructor(private val server: HttpServer) {
     private val syncJobs = hashMapOf<String, Int>()
     private val rssItems = mutableListOf<Triple<String, String, String>>()
     private val catalog = mutableListOf<Pair<Long, String>>()
+    /** Newsstands by country code, each as (id, catalog id, name); a country without one gets the "" one. */
+    val newsstands = linkedMapOf("" to Triple(1, 1, "Worldwide"))
     private val catalogIssues = linkedMapOf<Int, CatalogIssue>()
     private val banners = mutableListOf<Pair<String, String>>()
     private val categories = mutableListOf<String>()
@@ -193,6 +195,7 @@ class BackendStandIn private constructor(private val server: HttpServer) {
                 users.values.find { it.email == r.query["email"] }?.let { lookup(it) }
                     ?: Reply(200, mapOf("registration_status" to 0, "email" to r.query["email"]))
             r.method == "GET" && at("identity", "v3", "accounts", "*") -> lookup(users.values.find { it.accountNumber == p[3] })
+            r.method == "GET" && at("newsstand", "v3", "projects", "*", "newsstands") -> newsstand(r.query["country_code"].orEmpty())
             r.method == "GET" && at("newsstand", "v3", "configuration") -> Reply(200, mapOf("ccpa_enabled" to ccpaEnabled))
             r.method == "GET" && at("entitlements", "v1", "projects", "*", "users", "*", "access-validation") -> entitlements(p[5].toLong())
             r.method == "GET" && at("recommendations", "v1", "contexts", "*", "*", "*") -> recommendations(p[5].toLong(), r)
@@ -206,6 +209,11 @@ class BackendStandIn private constructor(private val server: HttpServer) {
             p.firstOrNull() == "api" -> legacy(r, p.drop(1))
             else -> Reply(404, zenithError("No such path", "000.000.404"))
         }
+    }
+
+    private fun newsstand(country: String): Reply {
+        val (id, catalogId, name) = newsstands[country] ?: newsstands.getValue("")
+        return Reply(200, mapOf("id" to id, "catalog_id" to catalogId, "name" to name, "country_code" to country))
     }
 
     private fun issue(userId: Long?, deviceId: String): Reply {

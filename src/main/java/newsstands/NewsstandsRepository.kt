@@ -7,5 +7,13 @@ interface NewsstandsRepository {
 
     fun updateNewsstand(newsstand: Newsstand)
 
+    fun isNewsstandSelected(): Boolean
+
+    fun getSelectedNewsstandId(): Int
+
+    suspend fun getNewsstandByCountry(country: String): Newsstand
+
+    fun saveNewsstand(newsstand: Newsstand)
+
     suspend fun e(): Newsstand = getNewsstand()
 }

@@ -8,6 +8,7 @@ import com.calnovo.services.api.AuthenticationApi
 import com.calnovo.services.login.service.LoginService
 import com.calnovo.services.recommendations.api.RecommendationsApi
 import com.calnovo.services.service.EntitlementServiceImpl
+import com.calnovo.services.service.NewsstandsServiceImpl
 import configuration.ConfigurationRepository
 import java.lang.reflect.Type
 import javax.inject.Inject
@@ -57,6 +58,8 @@ class RetrofitServiceAdapter @Inject constructor(
     fun loginApi(): LoginService.LoginApi = retrofit.create()
 
     fun entitlementApi(): EntitlementServiceImpl.EntitlementApi = retrofit.create()
+
+    fun newsstandsApi(): NewsstandsServiceImpl.NewsstandsApi = retrofit.create()
 
     fun catalogApi(): api.CatalogApi = retrofit.create()
     fun zenithAuthApi(): ZenithAuthService.ZenithAuthApi = retrofit.create()

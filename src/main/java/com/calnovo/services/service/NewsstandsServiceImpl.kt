@@ -1,9 +1,17 @@
 package com.calnovo.services.service
 
+import com.calnovo.core.presentation.coroutine.retryIO
 import com.calnovo.services.core.RetrofitServiceAdapter
 import javax.inject.Inject
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
 import ma.Newsstand
+import network.unwrap
 import newsstands.NewsstandsRepository
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 class NewsstandsServiceImpl @Inject constructor(
     private val retrofitServiceAdapter: RetrofitServiceAdapter,
@@ -17,4 +25,28 @@ class NewsstandsServiceImpl @Inject constructor(
     override fun updateNewsstand(newsstand: Newsstand) {
         this.newsstand = newsstand
     }
+
+    override fun isNewsstandSelected() = newsstand.id != 0
+
+    override fun getSelectedNewsstandId() = newsstand.id
+
+    /** The project's newsstand for the country [country] (an ISO code), as the backend has it. */
+    override suspend fun getNewsstandByCountry(country: String): Newsstand =
+        retryIO { retrofitServiceAdapter.newsstandsApi().newsstand(value, country).unwrap() }
+            .let { Newsstand(id = it.id, catalogId = it.catalogId, name = it.name, countryCode = it.countryCode) }
+
+    override fun saveNewsstand(newsstand: Newsstand) = updateNewsstand(newsstand)
+
+    interface NewsstandsApi {
+        @GET("newsstand/v3/projects/{projectId}/newsstands")
+        suspend fun newsstand(@Path("projectId") projectId: Int, @Query("country_code") countryCode: String): Response<NewsstandDto>
+    }
+
+    @Serializable
+    data class NewsstandDto(
+        val id: Int,
+        @SerialName("catalog_id") val catalogId: Int,
+        val name: String,
+        @SerialName("country_code") val countryCode: String,
+    )
 }

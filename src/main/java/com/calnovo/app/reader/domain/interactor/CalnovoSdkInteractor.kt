@@ -1,5 +1,6 @@
 package com.calnovo.app.reader.domain.interactor
 
+import com.calnovo.sdk.CalnovoPro
 import com.calnovo.sdk.base.domain.connectivity.ConnectivityRepository
 import configuration.ConfigurationRepository
 import javax.inject.Inject
@@ -17,4 +18,6 @@ class CalnovoSdkInteractor @Inject constructor(
     private val launcherShortcutsInteractor: LauncherShortcutsInteractor,
     private val configurationRepository: ConfigurationRepository,
     private val playerStateProvider: PlayerStateProvider,
-)
+) {
+    fun setNewsstandId(newsstandId: Int) = CalnovoPro.sdk().preferences.setNewsstandId(newsstandId)
+}

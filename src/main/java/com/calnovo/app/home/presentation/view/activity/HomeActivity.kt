@@ -14,7 +14,7 @@ import javax.inject.Inject
 import recentsearch.RecentSearchRepository
 
 /** The home: one screen per tab, chosen in the bottom bar or by the intent that opens it. */
-class HomeActivity : BaseActivity() {
+class HomeActivity : BaseActivity(), HomeView {
     @Inject
     lateinit var presenter: HomeActivityPresenter
     @Inject

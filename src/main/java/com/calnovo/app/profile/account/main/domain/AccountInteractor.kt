@@ -37,4 +37,10 @@ class AccountInteractor @Inject internal constructor(
     private val authRepositoryRegistry: AuthRepositoryRegistry,
     private val syncLibraryServiceRepository: SyncLibraryServiceRepository,
     private val multicatalogNewsstandInteractor: MulticatalogNewsstandInteractor,
-)
+) {
+    /** Signs out of every sign-in method the app has and forgets the session. */
+    suspend fun logout() {
+        authRepositoryRegistry.authRepositories.forEach { it.logout() }
+        readerPreferencesProvider.clearSessionFlags()
+    }
+}
