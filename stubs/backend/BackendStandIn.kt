@@ -36,7 +36,26 @@ class BackendStandIn private constructor(private val server: HttpServer) {
         var password: String? = null
     }
 
-    class CatalogIssue(val publicationId: Int, val issueId: Int, val name: String, val publicationName: String, val hasXml: Boolean)
+    /** An issue on sale; [free] issues can be claimed without paying. */
+    class CatalogIssue(
+        val publicationId: Int,
+        val issueId: Int,
+        val name: String,
+        val publicationName: String,
+        val hasXml: Boolean = false,
+        val price: String = "",
+        val free: Boolean = false,
+    ) {
+        val id get() = issueId
+        var description = ""
+        var coverImage = ""
+        var country = ""
+        var language = ""
+        var publisher = ""
+        val categories = linkedMapOf<Int, String>()
+        /** Offers of the publication: id, months, formatted price, price. */
+        val subscriptionOptions = mutableListOf<Map<String, Any>>()
+    }
 
     private class Token(val value: String, val userId: Long?, val deviceId: String, val expiresAt: Long)
 
@@ -51,12 +70,18 @@ class BackendStandIn private constructor(private val server: HttpServer) {
     /** Newsstands by country code, each as (id, catalog id, name); a country without one gets the "" one. */
     val newsstands = linkedMapOf("" to Triple(1, 1, "Worldwide"))
     private val catalogIssues = linkedMapOf<Int, CatalogIssue>()
+    private val issues get() = catalogIssues
     private val banners = mutableListOf<Pair<String, String>>()
     private val categories = mutableListOf<String>()
     private val articles = mutableListOf<Pair<String, String>>()
     private val videos = mutableListOf<Map<String, String>>()
     private val podcasts = mutableListOf<Map<String, String>>()
     private val episodes = hashMapOf<String, MutableList<Map<String, String>>>()
+    private var aycrProduct: Map<String, Any>? = null
+    private class IssueContent(val id: Int, val publicationId: Int, val title: String, val free: Boolean, val files: Map<String, ByteArray>)
+    private val issueContents = linkedMapOf<Int, IssueContent>()
+    private val fileGrants = hashMapOf<String, Int>()
+    private val bookmarks = hashMapOf<Long, JsonObject>()
     private val gson = Gson()
 
     /** Lifetime of the tokens issued from now on. */
@@ -144,6 +169,53 @@ class BackendStandIn private constructor(private val server: HttpServer) {
     @Synchronized
     fun addCatalogItem(title: String): Long = ids.incrementAndGet().also { catalog += it to title }
 
+    @Synchronized
+    fun addIssue(publicationId: Int, name: String, publicationName: String, price: String, free: Boolean = false): CatalogIssue =
+        CatalogIssue(publicationId, ids.incrementAndGet().toInt(), name, publicationName, price = price, free = free).also { issues[it.id] = it }
+
+    /** The all-you-can-read subscription the newsstand offers. */
+    @Synchronized
+    fun setAycrProduct(id: String, price: String, period: String, freeTrial: Boolean, perks: List<String>) {
+        aycrProduct = mapOf("id" to id, "price" to price, "period" to period, "free_trial" to freeTrial, "perks" to perks)
+    }
+
+    private fun owns(user: User?, issueId: Int) = user?.entitlements?.any { it.first == ACTIVE && it.second == issueId } == true
+
+    private fun issueReply(issue: CatalogIssue?, userId: Long?): Reply = issue?.let {
+        Reply(
+            200, mapOf(
+                "id" to it.id, "publication_id" to it.publicationId, "name" to it.name,
+                "publication_name" to it.publicationName, "description" to it.description, "cover_image" to it.coverImage,
+                "country" to it.country, "language" to it.language, "publisher" to it.publisher,
+                "categories" to it.categories.map { (id, name) -> mapOf("id" to id, "name" to name) },
+                "price" to it.price, "is_free" to it.free, "owned" to owns(userId?.let(users::get), it.id),
+                "subscription_options" to it.subscriptionOptions,
+            )
+        )
+    } ?: Reply(404, zenithError("Unknown issue", "000.000.404"))
+
+    private fun claim(userId: Long, issueId: Int): Reply {
+        val user = users[userId] ?: return Reply(404, zenithError("Unknown user", "002.002.012"))
+        val issue = issues[issueId] ?: return Reply(404, zenithError("Unknown issue", "000.000.404"))
+        if (!issue.free) return Reply(402, zenithError("The issue is not free", "000.000.402"))
+        if (!owns(user, issueId)) user.entitlements += ACTIVE to issueId
+        return Reply(200, emptyMap<String, Any>())
+    }
+
+    /** An issue the content service serves; a paid one only to a user entitled to it (catalog id = issue id). */
+    @Synchronized
+    fun addIssue(id: Int, publicationId: Int, title: String, files: Map<String, String>, free: Boolean = false) {
+        issueContents[id] = IssueContent(id, publicationId, title, free, files.mapValues { it.value.toByteArray() })
+    }
+
+    @Synchronized
+    fun bookmarksOf(userId: Long): JsonObject? = bookmarks[userId]
+
+    @Synchronized
+    fun putBookmarks(userId: Long, json: String) {
+        bookmarks[userId] = JsonParser.parseString(json).asJsonObject
+    }
+
     private class Reply(val code: Int, val body: Any?, val type: String = "application/json")
 
     private class Request(val method: String, val path: List<String>, val query: Map<String, String>, val body: JsonObject?, val bearer: String?)
@@ -204,6 +276,9 @@ class BackendStandIn private constructor(private val server: HttpServer) {
             r.method == "GET" && at("media", "v1", "podcasts") -> Reply(200, podcasts)
             r.method == "GET" && at("media", "v1", "podcasts", "*") -> podcasts.find { it["id"] == p[3] }
                 ?.let { Reply(200, it + ("episodes" to episodes.getValue(p[3]))) } ?: Reply(404, zenithError("No such podcast", "000.000.404"))
+            r.method == "GET" && at("issues", "v1", "projects", "*", "issues", "*", "download") -> issueDownload(r, p[5].toInt())
+            r.method == "GET" && at("issues", "v1", "files", "*", "*") -> issueFile(p[3], p[4])
+            at("bookmarks", "v1", "projects", "*", "users", "*", "bookmarks") -> userBookmarks(r, p[5].toLong())
             r.method == "GET" && at("*", "*", "min_version.json") ->
                 minVersions["${p[0]}/${p[1]}"]?.let { Reply(200, mapOf("version" to it)) } ?: Reply(404, null)
             p.firstOrNull() == "api" -> legacy(r, p.drop(1))
@@ -353,6 +428,35 @@ class BackendStandIn private constructor(private val server: HttpServer) {
         )
     }
 
+    /** Grants the caller the issue's files under a fresh key, when the issue is free or the user is entitled to it. */
+    private fun issueDownload(r: Request, issueId: Int): Reply {
+        val token = tokens[r.bearer]?.takeIf { it.expiresAt > System.currentTimeMillis() / 1000 }
+            ?: return Reply(401, codeError(401, "Unknown token"))
+        val issue = issueContents[issueId] ?: return Reply(404, codeError(404, "Unknown issue"))
+        val user = token.userId?.let { users[it] }
+        if (!issue.free && user?.entitlements?.any { it.second == issueId } != true) return Reply(403, codeError(403, "Not entitled"))
+        val key = UUID.randomUUID().toString()
+        fileGrants[key] = issueId
+        return Reply(
+            200, mapOf(
+                "issue_id" to issue.id, "publication_id" to issue.publicationId, "title" to issue.title,
+                "files" to issue.files.keys.map { mapOf("name" to it, "url" to "${url}issues/v1/files/$key/$it") },
+            )
+        )
+    }
+
+    private fun issueFile(key: String, name: String): Reply {
+        val issue = fileGrants[key]?.let { issueContents[it] } ?: return Reply(403, codeError(403, "Unknown key"))
+        val bytes = issue.files[name] ?: return Reply(404, codeError(404, "Unknown file"))
+        return Reply(200, String(bytes), "application/octet-stream")
+    }
+
+    private fun userBookmarks(r: Request, userId: Long): Reply {
+        val user = caller(r)?.takeIf { it.id == userId } ?: return Reply(401, codeError(401, "Not authorized"))
+        if (r.method == "PUT") bookmarks[user.id] = r.body ?: return Reply(400, codeError(400, "Missing body"))
+        return Reply(200, bookmarks[user.id] ?: mapOf("stories" to emptyList<Any>(), "pages" to emptyList<Any>()))
+    }
+
     private fun rss(): Reply = Reply(
         200,
         buildString {
@@ -372,6 +476,12 @@ class BackendStandIn private constructor(private val server: HttpServer) {
         fun at(vararg segments: String) = p.size == segments.size &&
             segments.indices.all { segments[it] == "*" || segments[it] == p[it] }
         return when {
+            r.method == "GET" && at("publications", "*", "issues", "latest") ->
+                issueReply(issues.values.lastOrNull { it.publicationId == p[1].toInt() }, r.query["user_id"]?.toLong())
+            r.method == "GET" && at("publications", "*", "issues", "*") ->
+                issueReply(issues[p[3].toInt()]?.takeIf { it.publicationId == p[1].toInt() }, r.query["user_id"]?.toLong())
+            r.method == "POST" && at("users", "*", "issues", "*", "claim") -> claim(p[1].toLong(), p[3].toInt())
+            r.method == "GET" && at("aycr") -> aycrProduct?.let { Reply(200, it) } ?: Reply(404, zenithError("No offer", "000.000.404"))
             r.method == "POST" && at("devices") -> {
                 val deviceId = r.body!!["device_id"].asString
                 val user = users.values.find { deviceId in it.devices && it.email.isEmpty() }
@@ -466,6 +576,7 @@ class BackendStandIn private constructor(private val server: HttpServer) {
 
     companion object {
         const val DEVICE_LIMIT_CODE = 1020100051L
+        const val ACTIVE = "active"
 
         /** Starts the stand-in on 127.0.0.1:[port] (0 picks a free port). */
         @JvmStatic

@@ -11,6 +11,11 @@ import com.calnovo.auth.domain.AuthAnalytics
 import com.calnovo.auth.domain.CommonLoginInteractor
 import com.calnovo.auth.domain.MulticatalogNewsstandInteractor
 import com.calnovo.data.db.AppDatabase
+import com.calnovo.sdk.CalnovoApiConfiguration
+import com.calnovo.sdk.CalnovoConfiguration
+import com.calnovo.sdk.CalnovoPro
+import com.calnovo.sdk.SdkGraph
+import com.calnovo.sdk.SdkTestApp
 import com.calnovo.data.repository.UserRepositoryImpl
 import com.calnovo.data.source.cache.UserCacheSource
 import com.calnovo.services.service.AuthenticationServiceImpl
@@ -22,10 +27,14 @@ import org.robolectric.Shadows.shadowOf
 import reflection.ReflectionManager
 import user.UserManagerImpl
 
-/** The sign-in classes wired to a fresh backend stand-in, as the component wires them. */
+/**
+ * The sign-in classes wired to a fresh backend stand-in, as the component wires them, with the SDK
+ * started on it (tests run with `@Config(application = SdkTestApp::class)`).
+ */
 class SignInGraph {
     val backend = AppBackend()
     val context = backend.context
+    val sdk = SdkGraph(context as SdkTestApp, backend)
     val configuration = AppConfig(context, null)
     val database: AppDatabase = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
     val users = UserRepositoryImpl(UserCacheSource(database, GlobalScope, Dispatchers.IO))
@@ -39,14 +48,23 @@ class SignInGraph {
         AuthenticationServiceImpl(backend.adapter, 1, 3), tracker,
     )
 
+    init {
+        CalnovoPro::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(CalnovoPro, null)
+        (context as SdkTestApp).graph = sdk
+        CalnovoPro.initialize(
+            context, CalnovoApiConfiguration("client", "secret", 4, 2, 1, backend.server.url, false),
+            CalnovoConfiguration(listOf(sdk.analytics)), isDebug = false,
+        )
+    }
+
     fun stop() {
         backend.server.stop()
         database.close()
     }
 
-    /** Runs the main looper until [done] holds or five seconds pass. */
-    fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+    /** Runs the main looper until [done] holds or [millis] pass. */
+    fun await(millis: Long = 5000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
