@@ -10,7 +10,18 @@ import com.calnovo.app.reader.domain.interactor.CalnovoSdkInteractor
 import com.calnovo.app.splash.domain.RemoteIdInteractor
 import com.calnovo.app.splash.domain.SplashAnalytics
 import com.calnovo.app.splash.domain.SplashInteractor
-import com.calnovo.auth.SignInGraph
+import analytics.ZinioAnalyticsRepository
+import androidx.room.Room
+import app.config.AppConfig
+import backend.AppBackend
+import com.calnovo.auth.domain.MulticatalogNewsstandInteractor
+import com.calnovo.data.db.AppDatabase
+import com.calnovo.data.repository.UserRepositoryImpl
+import com.calnovo.data.source.cache.UserCacheSource
+import com.calnovo.services.service.NewsstandsServiceImpl
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import user.UserManagerImpl
 import com.calnovo.auth.domain.AuthAnalytics
 import com.calnovo.sdk.CalnovoConfiguration
 import com.calnovo.sdk.CalnovoPro
@@ -40,7 +51,7 @@ import userid.PassthroughIdFormatter
 
 /** SplashInteractor and the navigators the splash hands it, wired to a fresh backend stand-in by hand. */
 class SplashGraph {
-    val sign = SignInGraph()
+    val sign = Pieces()
     val backend = sign.backend
     val context = sign.context
     val consentRepository = ConsentRepository(context.getSharedPreferences("consent", Context.MODE_PRIVATE))
@@ -99,6 +110,26 @@ class SplashGraph {
 
     companion object {
         const val PROJECT_ID = 1
+    }
+}
+
+/** The user, newsstand and analytics pieces the splash reads, on a fresh backend stand-in. */
+class Pieces {
+    val backend = AppBackend()
+    val context = backend.context
+    val configuration = AppConfig(context, null)
+    val database: AppDatabase = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+    val userManager = UserManagerImpl(
+        context.getSharedPreferences("user", Context.MODE_PRIVATE), configuration,
+        UserRepositoryImpl(UserCacheSource(database, GlobalScope, Dispatchers.IO)),
+    )
+    val tracker = ZinioAnalyticsRepository(context)
+    val newsstands = NewsstandsServiceImpl(backend.adapter, 1)
+    val multicatalog = MulticatalogNewsstandInteractor(configuration, newsstands, userManager, EntitlementServiceImpl(backend.adapter, 1))
+
+    fun stop() {
+        backend.server.stop()
+        database.close()
     }
 }
 
