@@ -71,7 +71,7 @@ class EmailNotificationsInteractor @Inject constructor(
                                                 .flatMapConcat { pair ->
                                                     changeEmailNotification(pair)
                                                         .map(::some)
-                                                        .onStart { emit(none()) }
+                                                        .onStart<Either<Pair<EmailNotificationType, Boolean>, Unit>> { emit(none()) }
                                                 }
                                                 .map { right(it) },
                                         ).flattenConcat(),
