@@ -3,8 +3,9 @@ package newsstands
 import ma.Newsstand
 
 interface NewsstandsRepository {
-    /** The current newsstand; throws NoSuchElementException when none is stored. */
-    suspend fun getNewsstand(): Newsstand = throw NoSuchElementException("No newsstand stored")
+    fun getNewsstand(): Newsstand
+
+    fun updateNewsstand(newsstand: Newsstand)
 
     suspend fun e(): Newsstand = getNewsstand()
 }

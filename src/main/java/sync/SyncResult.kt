@@ -2,15 +2,11 @@ package sync
 
 /** Where a library sync stands. */
 sealed class SyncResult {
-    data object Idle : SyncResult()
-
-    data object Syncing : SyncResult()
-
-    data object SyncResultSuccess : SyncResult()
-
+    object Idle : SyncResult()
+    object Syncing : SyncResult()
+    object SyncResultSuccess : SyncResult()
     sealed class SyncResultError : SyncResult() {
-        data object Unknown : SyncResultError()
-
-        data object Unlogged : SyncResultError()
+        object Unknown : SyncResultError()
+        object Unlogged : SyncResultError()
     }
 }

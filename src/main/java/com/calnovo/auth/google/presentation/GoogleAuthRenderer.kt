@@ -18,7 +18,7 @@ import com.calnovo.auth.domain.AuthView
 import com.calnovo.auth.google.domain.GoogleAuthInteractor.GoogleAuthResult
 import com.calnovo.core.domain.exception.CalnovoException
 import com.calnovo.core.v2.util.either.Either
-import contextutils.findActivity
+import activityutil.findActivity
 import coreresources.R as CoreR
 import exceptionhandling.ZinioExceptionDialog
 import javax.inject.Inject
@@ -37,7 +37,6 @@ private fun GoogleAuthRenderContent(authView: AuthView) {
     val context = LocalContext.current
     val activity: Activity? = findActivity(context)
 
-    val isSignInOrUp = authView.isSignInOrUp
     // Everything below needs an Activity to start Google sign-in, so with no Activity in the
     // context nothing is drawn, not even the button.
     if (activity != null) {

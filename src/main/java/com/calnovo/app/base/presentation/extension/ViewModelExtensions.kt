@@ -11,3 +11,12 @@ fun <T> ViewModel.runTask(
     onSuccess: (T) -> Unit,
     coroutineDispatchers: CoroutineDispatchers,
 ) = viewModelScope.launchTask(block = request, onSuccess = onSuccess, dispatchers = coroutineDispatchers)
+/** Runs [interactorProcess] off the main thread for as long as the ViewModel lives; the callbacks run on main. */
+fun <T> ViewModel.runTask(
+    interactorProcess: suspend () -> T,
+    success: (T) -> Unit,
+    failure: (Throwable) -> Unit,
+    coroutineDispatchers: CoroutineDispatchers,
+) {
+    viewModelScope.launchTask(block = interactorProcess, onSuccess = success, onError = failure, dispatchers = coroutineDispatchers)
+}
