@@ -33,9 +33,29 @@ class BackendStandIn private constructor(private val server: HttpServer) {
         var externalSyncs = 0
         /** Issue id to whether the user archived it. */
         val library = linkedMapOf<Int, Boolean>()
+        var password: String? = null
     }
 
-    class CatalogIssue(val publicationId: Int, val issueId: Int, val name: String, val publicationName: String, val hasXml: Boolean)
+    /** An issue on sale; [free] issues can be claimed without paying. */
+    class CatalogIssue(
+        val publicationId: Int,
+        val issueId: Int,
+        val name: String,
+        val publicationName: String,
+        val hasXml: Boolean = false,
+        val price: String = "",
+        val free: Boolean = false,
+    ) {
+        val id get() = issueId
+        var description = ""
+        var coverImage = ""
+        var country = ""
+        var language = ""
+        var publisher = ""
+        val categories = linkedMapOf<Int, String>()
+        /** Offers of the publication: id, months, formatted price, price. */
+        val subscriptionOptions = mutableListOf<Map<String, Any>>()
+    }
 
     private class Token(val value: String, val userId: Long?, val deviceId: String, val expiresAt: Long)
 
@@ -48,9 +68,18 @@ class BackendStandIn private constructor(private val server: HttpServer) {
     private val rssItems = mutableListOf<Triple<String, String, String>>()
     private val catalog = mutableListOf<Pair<Long, String>>()
     private val catalogIssues = linkedMapOf<Int, CatalogIssue>()
+    private val issues get() = catalogIssues
     private val banners = mutableListOf<Pair<String, String>>()
     private val categories = mutableListOf<String>()
     private val articles = mutableListOf<Pair<String, String>>()
+    private val videos = mutableListOf<Map<String, String>>()
+    private val podcasts = mutableListOf<Map<String, String>>()
+    private val episodes = hashMapOf<String, MutableList<Map<String, String>>>()
+    private var aycrProduct: Map<String, Any>? = null
+    private class IssueContent(val id: Int, val publicationId: Int, val title: String, val free: Boolean, val files: Map<String, ByteArray>)
+    private val issueContents = linkedMapOf<Int, IssueContent>()
+    private val fileGrants = hashMapOf<String, Int>()
+    private val bookmarks = hashMapOf<Long, JsonObject>()
     private val gson = Gson()
 
     /** Lifetime of the tokens issued from now on. */
@@ -74,8 +103,9 @@ class BackendStandIn private constructor(private val server: HttpServer) {
         remoteIdentifier: String? = null,
         accountNumber: String? = null,
         maxDevices: Int = 2,
+        password: String? = null,
     ): User = User(ids.incrementAndGet(), email, firstName, lastName, remoteIdentifier, accountNumber, maxDevices)
-        .also { users[it.id] = it }
+        .also { it.password = password; users[it.id] = it }
 
     @Synchronized
     fun user(id: Long): User? = users[id]
@@ -93,6 +123,21 @@ class BackendStandIn private constructor(private val server: HttpServer) {
     fun addRssItem(title: String, link: String, category: String) {
         rssItems += Triple(title, link, category)
     }
+
+    /** Adds a video played from [url]; returns its id. */
+    @Synchronized
+    fun addVideo(title: String, url: String): String =
+        ids.incrementAndGet().toString().also { videos += mapOf("id" to it, "title" to title, "url" to url) }
+
+    /** Adds a podcast with no episodes yet; returns its id. */
+    @Synchronized
+    fun addPodcast(title: String): String =
+        ids.incrementAndGet().toString().also { podcasts += mapOf("id" to it, "title" to title); episodes[it] = mutableListOf() }
+
+    /** Adds an episode played from [url] to the podcast [podcastId]; returns its id. */
+    @Synchronized
+    fun addEpisode(podcastId: String, title: String, url: String): String =
+        ids.incrementAndGet().toString().also { episodes.getValue(podcastId) += mapOf("id" to it, "title" to title, "url" to url) }
 
     @Synchronized
     fun addIssue(publicationName: String, name: String, hasXml: Boolean = false): CatalogIssue =
@@ -121,6 +166,53 @@ class BackendStandIn private constructor(private val server: HttpServer) {
 
     @Synchronized
     fun addCatalogItem(title: String): Long = ids.incrementAndGet().also { catalog += it to title }
+
+    @Synchronized
+    fun addIssue(publicationId: Int, name: String, publicationName: String, price: String, free: Boolean = false): CatalogIssue =
+        CatalogIssue(publicationId, ids.incrementAndGet().toInt(), name, publicationName, price = price, free = free).also { issues[it.id] = it }
+
+    /** The all-you-can-read subscription the newsstand offers. */
+    @Synchronized
+    fun setAycrProduct(id: String, price: String, period: String, freeTrial: Boolean, perks: List<String>) {
+        aycrProduct = mapOf("id" to id, "price" to price, "period" to period, "free_trial" to freeTrial, "perks" to perks)
+    }
+
+    private fun owns(user: User?, issueId: Int) = user?.entitlements?.any { it.first == ACTIVE && it.second == issueId } == true
+
+    private fun issueReply(issue: CatalogIssue?, userId: Long?): Reply = issue?.let {
+        Reply(
+            200, mapOf(
+                "id" to it.id, "publication_id" to it.publicationId, "name" to it.name,
+                "publication_name" to it.publicationName, "description" to it.description, "cover_image" to it.coverImage,
+                "country" to it.country, "language" to it.language, "publisher" to it.publisher,
+                "categories" to it.categories.map { (id, name) -> mapOf("id" to id, "name" to name) },
+                "price" to it.price, "is_free" to it.free, "owned" to owns(userId?.let(users::get), it.id),
+                "subscription_options" to it.subscriptionOptions,
+            )
+        )
+    } ?: Reply(404, zenithError("Unknown issue", "000.000.404"))
+
+    private fun claim(userId: Long, issueId: Int): Reply {
+        val user = users[userId] ?: return Reply(404, zenithError("Unknown user", "002.002.012"))
+        val issue = issues[issueId] ?: return Reply(404, zenithError("Unknown issue", "000.000.404"))
+        if (!issue.free) return Reply(402, zenithError("The issue is not free", "000.000.402"))
+        if (!owns(user, issueId)) user.entitlements += ACTIVE to issueId
+        return Reply(200, emptyMap<String, Any>())
+    }
+
+    /** An issue the content service serves; a paid one only to a user entitled to it (catalog id = issue id). */
+    @Synchronized
+    fun addIssue(id: Int, publicationId: Int, title: String, files: Map<String, String>, free: Boolean = false) {
+        issueContents[id] = IssueContent(id, publicationId, title, free, files.mapValues { it.value.toByteArray() })
+    }
+
+    @Synchronized
+    fun bookmarksOf(userId: Long): JsonObject? = bookmarks[userId]
+
+    @Synchronized
+    fun putBookmarks(userId: Long, json: String) {
+        bookmarks[userId] = JsonParser.parseString(json).asJsonObject
+    }
 
     private class Reply(val code: Int, val body: Any?, val type: String = "application/json")
 
@@ -167,12 +259,23 @@ class BackendStandIn private constructor(private val server: HttpServer) {
             at("identity", "v3", "projects", "*", "users", "*", "preferences") -> preferences(r, p[5].toLong())
             r.method == "DELETE" && at("identity", "v3", "users", "*", "devices", "*") -> removeDevice(r, p[3].toLong(), p[5])
             r.method == "POST" && at("identity", "v3", "projects", "*", "auth", "google") -> googleLogin(r)
-            r.method == "GET" && at("identity", "v3", "newsstands", "*", "users") -> lookup(users.values.find { it.email == r.query["email"] })
+            r.method == "POST" && at("identity", "v3", "projects", "*", "auth", "login") -> login(r)
+            r.method == "POST" && at("identity", "v3", "projects", "*", "users") -> register(r)
+            r.method == "GET" && at("identity", "v3", "newsstands", "*", "users") ->
+                users.values.find { it.email == r.query["email"] }?.let { lookup(it) }
+                    ?: Reply(200, mapOf("registration_status" to 0, "email" to r.query["email"]))
             r.method == "GET" && at("identity", "v3", "accounts", "*") -> lookup(users.values.find { it.accountNumber == p[3] })
             r.method == "GET" && at("newsstand", "v3", "configuration") -> Reply(200, mapOf("ccpa_enabled" to ccpaEnabled))
             r.method == "GET" && at("entitlements", "v1", "projects", "*", "users", "*", "access-validation") -> entitlements(p[5].toLong())
             r.method == "GET" && at("recommendations", "v1", "contexts", "*", "*", "*") -> recommendations(p[5].toLong(), r)
             r.method == "GET" && at("rss", "*") -> rss()
+            r.method == "GET" && at("media", "v1", "videos") -> Reply(200, videos)
+            r.method == "GET" && at("media", "v1", "podcasts") -> Reply(200, podcasts)
+            r.method == "GET" && at("media", "v1", "podcasts", "*") -> podcasts.find { it["id"] == p[3] }
+                ?.let { Reply(200, it + ("episodes" to episodes.getValue(p[3]))) } ?: Reply(404, zenithError("No such podcast", "000.000.404"))
+            r.method == "GET" && at("issues", "v1", "projects", "*", "issues", "*", "download") -> issueDownload(r, p[5].toInt())
+            r.method == "GET" && at("issues", "v1", "files", "*", "*") -> issueFile(p[3], p[4])
+            at("bookmarks", "v1", "projects", "*", "users", "*", "bookmarks") -> userBookmarks(r, p[5].toLong())
             r.method == "GET" && at("*", "*", "min_version.json") ->
                 minVersions["${p[0]}/${p[1]}"]?.let { Reply(200, mapOf("version" to it)) } ?: Reply(404, null)
             p.firstOrNull() == "api" -> legacy(r, p.drop(1))
@@ -263,6 +366,10 @@ class BackendStandIn private constructor(private val server: HttpServer) {
         val user = users.values.find { it.email == email } ?: addUser(email)
         val deviceId = body["device_info"].asJsonObject["device_id"].asString
         if (!admit(user, deviceId)) return deviceLimit(user)
+        return authResult(user, deviceId)
+    }
+
+    private fun authResult(user: User, deviceId: String): Reply {
         val token = issue(user.id, deviceId).body as Map<*, *>
         return Reply(
             200, mapOf(
@@ -272,9 +379,29 @@ class BackendStandIn private constructor(private val server: HttpServer) {
         )
     }
 
+    /** E-mail and password sign-in from the device the request's token was issued to. */
+    private fun login(r: Request): Reply {
+        val body = r.body!!
+        val user = users.values.find { it.email == body["email"].asString && it.password != null }
+            ?: return Reply(404, zenithError("User not registered", "004.008.007"))
+        if (user.password != body["password"].asString) return Reply(401, zenithError("Wrong e-mail or password", "002.001.401"))
+        val deviceId = tokens[r.bearer]?.deviceId ?: return Reply(401, zenithError("Not authorized", "002.001.401"))
+        if (!admit(user, deviceId)) return Reply(403, zenithError("Device limit reached", DEVICE_LIMIT_CODE.toString()))
+        return authResult(user, deviceId)
+    }
+
+    private fun register(r: Request): Reply {
+        val body = r.body!!
+        val email = body["email"].asString
+        if (users.values.any { it.email == email && it.password != null }) return Reply(409, zenithError("User already registered", "002.002.409"))
+        val user = users.values.find { it.email == email } ?: addUser(email)
+        user.password = body["password"].asString
+        return Reply(201, null)
+    }
+
     private fun lookup(user: User?): Reply =
         if (user == null) Reply(404, zenithError("User not registered", "004.008.007"))
-        else Reply(200, mapOf("registration_status" to 1, "email" to user.email))
+        else Reply(200, mapOf("registration_status" to if (user.password != null) 1 else 0, "email" to user.email))
 
     private fun entitlements(userId: Long): Reply {
         val user = users[userId] ?: return Reply(404, zenithError("Unknown user", "003.001.404"))
@@ -293,12 +420,43 @@ class BackendStandIn private constructor(private val server: HttpServer) {
         )
     }
 
+    /** Grants the caller the issue's files under a fresh key, when the issue is free or the user is entitled to it. */
+    private fun issueDownload(r: Request, issueId: Int): Reply {
+        val token = tokens[r.bearer]?.takeIf { it.expiresAt > System.currentTimeMillis() / 1000 }
+            ?: return Reply(401, codeError(401, "Unknown token"))
+        val issue = issueContents[issueId] ?: return Reply(404, codeError(404, "Unknown issue"))
+        val user = token.userId?.let { users[it] }
+        if (!issue.free && user?.entitlements?.any { it.second == issueId } != true) return Reply(403, codeError(403, "Not entitled"))
+        val key = UUID.randomUUID().toString()
+        fileGrants[key] = issueId
+        return Reply(
+            200, mapOf(
+                "issue_id" to issue.id, "publication_id" to issue.publicationId, "title" to issue.title,
+                "files" to issue.files.keys.map { mapOf("name" to it, "url" to "${url}issues/v1/files/$key/$it") },
+            )
+        )
+    }
+
+    private fun issueFile(key: String, name: String): Reply {
+        val issue = fileGrants[key]?.let { issueContents[it] } ?: return Reply(403, codeError(403, "Unknown key"))
+        val bytes = issue.files[name] ?: return Reply(404, codeError(404, "Unknown file"))
+        return Reply(200, String(bytes), "application/octet-stream")
+    }
+
+    private fun userBookmarks(r: Request, userId: Long): Reply {
+        val user = caller(r)?.takeIf { it.id == userId } ?: return Reply(401, codeError(401, "Not authorized"))
+        if (r.method == "PUT") bookmarks[user.id] = r.body ?: return Reply(400, codeError(400, "Missing body"))
+        return Reply(200, bookmarks[user.id] ?: mapOf("stories" to emptyList<Any>(), "pages" to emptyList<Any>()))
+    }
+
     private fun rss(): Reply = Reply(
         200,
         buildString {
             append("<?xml version=\"1.0\" encoding=\"UTF-8\"?><rss version=\"2.0\"><channel><title>Feed</title>")
             rssItems.forEachIndexed { i, (title, link, category) ->
-                append("<item><guid>$i</guid><title>$title</title><link>$link</link><category>$category</category></item>")
+                // "news/sport" is the category news with the subcategory sport.
+                val categories = category.split("/").joinToString("") { "<category>$it</category>" }
+                append("<item><guid>$i</guid><title>$title</title><link>$link</link>$categories</item>")
             }
             append("</channel></rss>")
         },
@@ -310,6 +468,12 @@ class BackendStandIn private constructor(private val server: HttpServer) {
         fun at(vararg segments: String) = p.size == segments.size &&
             segments.indices.all { segments[it] == "*" || segments[it] == p[it] }
         return when {
+            r.method == "GET" && at("publications", "*", "issues", "latest") ->
+                issueReply(issues.values.lastOrNull { it.publicationId == p[1].toInt() }, r.query["user_id"]?.toLong())
+            r.method == "GET" && at("publications", "*", "issues", "*") ->
+                issueReply(issues[p[3].toInt()]?.takeIf { it.publicationId == p[1].toInt() }, r.query["user_id"]?.toLong())
+            r.method == "POST" && at("users", "*", "issues", "*", "claim") -> claim(p[1].toLong(), p[3].toInt())
+            r.method == "GET" && at("aycr") -> aycrProduct?.let { Reply(200, it) } ?: Reply(404, zenithError("No offer", "000.000.404"))
             r.method == "POST" && at("devices") -> {
                 val deviceId = r.body!!["device_id"].asString
                 val user = users.values.find { deviceId in it.devices && it.email.isEmpty() }
@@ -404,6 +568,7 @@ class BackendStandIn private constructor(private val server: HttpServer) {
 
     companion object {
         const val DEVICE_LIMIT_CODE = 1020100051L
+        const val ACTIVE = "active"
 
         /** Starts the stand-in on 127.0.0.1:[port] (0 picks a free port). */
         @JvmStatic

@@ -21,6 +21,8 @@ class IssueCatalogRepositoryImpl @Inject constructor(
     override suspend fun getStorefront(newsstandId: Int): List<Section> =
         retryIO { catalogApi.getStorefront(newsstandId) }.sections.mapNotNull { it.toSection() }
 
+    override suspend fun getAycrProduct() = catalogApi.getAycrProduct()
+
     private fun StorefrontSectionDto.toSection(): Section? = when (type) {
         "banners" -> BannerList(banners.map { DeepLinkBanner(it.title, it.image, it.image, it.image, it.target) })
         "categories" -> CategoryList(categories.map { Categories(it.id, it.name) })
