@@ -1,13 +1,13 @@
 package com.calnovo.app.library.domain
 
 import archivedata.ArchiveRepository
+import com.calnovo.sdk.content.ContentManager
 import javax.inject.Inject
 import preferences.ReaderPreferencesProvider
 
 class ArchiveInteractor @Inject constructor(
     private val archiveNetworkRepository: ArchiveNetworkRepository,
-    // com.calnovo.sdk.content.ContentManager; typed wider until that class compiles
-    private val contentManager: Any,
+    private val contentManager: ContentManager,
     private val archiveRepository: ArchiveRepository,
     private val readerPreferencesProvider: ReaderPreferencesProvider,
 )

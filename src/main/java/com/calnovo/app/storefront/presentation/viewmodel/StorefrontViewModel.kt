@@ -8,6 +8,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.home.model.BannerItem
+import app.profile.navigation.ProfileNavigator
 import category.Categories
 import com.calnovo.app.article.domain.SavedArticlesInteractor
 import com.calnovo.app.base.navigator.ExternalLinksNavigator
@@ -21,6 +22,7 @@ import com.calnovo.app.storefront.domain.interactor.StorefrontInteractor
 import com.calnovo.domain.model.Issue
 import configuration.ConfigurationRepository
 import consentanalytics.ConsentAnalytics
+import issue.Issue as LinkIssue
 import issues.IssueList
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -49,8 +51,7 @@ class StorefrontViewModel @Inject constructor(
     private val validationInteractor: ValidationInteractor,
     private val storefrontNavigator: Any,
     private val topAppBarProfileInteractor: TopAppBarProfileInteractor,
-    // app.profile.navigation.ProfileNavigator; typed wider until that class compiles
-    private val profileNavigator: Any,
+    private val profileNavigator: ProfileNavigator,
 ) : ViewModel() {
 
     var state by mutableStateOf<StorefrontState>(StorefrontState.Loading)
@@ -64,10 +65,6 @@ class StorefrontViewModel @Inject constructor(
 
     val showCategories: Boolean get() = configurationRepository.showsCategoriesStorefront()
 
-    /** The last thing the user opened from the storefront, for the host to route. */
-    var lastOpened: Any? = null
-        private set
-
     init {
         refresh()
     }
@@ -80,25 +77,25 @@ class StorefrontViewModel @Inject constructor(
         }
     }
 
-    fun onBannerClick(banner: BannerItem) {
-        lastOpened = banner
-    }
+    /** Only deep-link banners lead somewhere; the content routes those itself. */
+    fun onBannerClick(banner: BannerItem) = Unit
 
     fun onCategoryClick(category: Categories) {
-        lastOpened = category
+        issueListNavigator.navigateToCategoryIssueList(category.id, category.name)
     }
 
     fun onIssueClick(issue: Issue, index: Int, view: View, list: IssueList) {
-        lastOpened = issue
+        issueNavigator.navigateToIssueDetail(
+            LinkIssue(issue.issueId, issue.publicationId, issue.issueName(), issue.publicationName(), issue.coverImage()),
+            null, SOURCE_SCREEN, false,
+        )
     }
 
-    fun onViewAllIssuesClick(list: IssueList) {
-        lastOpened = list
-    }
+    /** A storefront issue row carries no list id, so there is no list to open. */
+    fun onViewAllIssuesClick(list: IssueList) = Unit
 
-    fun onArticleClick(article: Article, position: Int, list: HomeSection) {
-        lastOpened = article
-    }
+    /** Storefront articles carry no issue or article id for the reader to open. */
+    fun onArticleClick(article: Article, position: Int, list: HomeSection) = Unit
 
     /** Saves the article, or removes it when it is saved already. */
     fun onSaveArticleClick(article: Article) {
@@ -106,11 +103,13 @@ class StorefrontViewModel @Inject constructor(
         savedArticleIds = if (article.uniqueStoryId in saved) saved - article.uniqueStoryId else saved + article.uniqueStoryId
     }
 
-    fun onViewAllArticlesClick(list: HomeSection) {
-        lastOpened = list
-    }
+    fun onViewAllArticlesClick(list: HomeSection) = Unit
 
     fun confirmDialogShown(dialog: StorefrontDialog) {
         dialogs = dialogs - dialog
+    }
+
+    private companion object {
+        const val SOURCE_SCREEN = "storefront"
     }
 }
