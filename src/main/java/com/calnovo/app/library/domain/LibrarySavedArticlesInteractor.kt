@@ -11,4 +11,9 @@ class LibrarySavedArticlesInteractor @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val readerPreferencesProvider: ReaderPreferencesProvider,
     private val eventManager: EventManager,
-)
+) {
+    /** Nothing to bring in for a signed-out user; the saved-articles store has no sync of its own yet. */
+    suspend fun syncSavedArticles(force: Boolean) {
+        if (!readerPreferencesProvider.isUserLogged()) return
+    }
+}
