@@ -12,5 +12,8 @@ class LibrarySavedArticlesInteractor @Inject constructor(
     private val readerPreferencesProvider: ReaderPreferencesProvider,
     private val eventManager: EventManager,
 ) {
-    suspend fun syncSavedArticles(b: Boolean) = Unit
+    /** Nothing to bring in for a signed-out user; the saved-articles store has no sync of its own yet. */
+    suspend fun syncSavedArticles(force: Boolean) {
+        if (!readerPreferencesProvider.isUserLogged()) return
+    }
 }
