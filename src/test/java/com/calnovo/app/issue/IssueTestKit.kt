@@ -41,15 +41,14 @@ fun catalogApi(backend: BackendStandIn): CatalogApi = Retrofit.Builder().baseUrl
 fun remoteRepository(backend: BackendStandIn): RemoteRepository =
     object : RemoteRepository, CatalogApi by catalogApi(backend) {}
 
+/** An interface answering only the named members. */
+inline fun <reified T> fake(vararg answers: Pair<String, Any?>): T =
+    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ ->
+        answers.toMap().let { if (m.name in it) it[m.name] else error("${m.name} is not expected here") }
+    } as T
+
 /** The signed-in (or anonymous device) user [userId]. */
-fun userManager(userId: Long): UserManager =
-    Proxy.newProxyInstance(UserManager::class.java.classLoader, arrayOf(UserManager::class.java)) { _, m, _ ->
-        when (m.name) {
-            "getUserId" -> userId
-            "isUserLogged" -> false
-            else -> error("${m.name} is not expected here")
-        }
-    } as UserManager
+fun userManager(userId: Long): UserManager = fake("getUserId" to userId, "isUserLogged" to false)
 
 fun purchaseInteractor(billing: PlayBillingStandIn) = PurchaseInteractor(
     unused(), unused(), unused(), unused(), unused(), unused(), unused(),
