@@ -1,6 +1,7 @@
 package issue
 
-class Issue(
+/** An issue of a publication, as a link or a list names it. */
+data class Issue(
     val id: Int,
     val publicationId: Int,
     val name: String?,
