@@ -1,5 +1,6 @@
 package com.calnovo.app.issue.subscription.presentation
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -39,8 +40,8 @@ class MultisubscriptionDialogFragment : DialogFragment() {
             }
         }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
         (activity as? CylaDorActivity)?.onMultiSubscriptionDialogClosed(selectedOptionId)
     }
 
