@@ -26,6 +26,8 @@ import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import configuration.ConfigurationRepository
 import kotlinx.coroutines.runBlocking
 import navdispatch.NavigationDispatcher
+import navigation.HomeNavigator
+import com.calnovo.app.home.presentation.view.activity.HomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -109,7 +111,7 @@ class PurchasePagesTest {
         dispatcher.attach(activity)
         val viewModel = ThankYouViewModel(
             SavedStateHandle(ThankYouViewModel.getBundle(order).let { b -> b.keySet().associateWith { b.get(it) } }),
-            activity.application, unused(), unused(), unused(), CoroutineDispatchers(), unused(),
+            activity.application, unused(), HomeNavigator(activity, dispatcher), unused(), CoroutineDispatchers(), unused(),
             IssueNavigator(activity.application, dispatcher), unused(),
         )
         compose.setContent { ThankYouScreen(WindowSize.Compact, viewModel) {} }
@@ -122,6 +124,9 @@ class PurchasePagesTest {
         val profile = shadowOf(activity).nextStartedActivity
         assertEquals(CylaDorActivity::class.java.name, profile.component!!.className)
         assertEquals(77, profile.getIntExtra(CylaDorActivity.EXTRA_ISSUE_ID, 0))
+
+        compose.onNodeWithText("Back to shop").performSemanticsAction(SemanticsActions.OnClick)
+        assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -46,8 +46,6 @@ class IssueNavigator @Inject constructor(
         IssueMoreInfoViewModel.REQUEST_CODE_ISSUE_MORE_INFO
     )
 
-    fun navigateBack() = navigationDispatcher.withActivity { it.finish() }
-
     fun navigateToThankYou(orderResult: ThankYouViewModel.OrderResult) = navigationDispatcher.startActivity(
         Intent(application, ThankYouActivity::class.java).putExtras(ThankYouViewModel.getBundle(orderResult))
     )

@@ -70,7 +70,7 @@ class ThankYouViewModel @Inject constructor(
 
     fun getPrice() = orderResult?.price.orEmpty()
 
-    fun clickOnBackToShopButton() = issueNavigator.navigateBack()
+    fun clickOnBackToShopButton() = homeNavigator.navigateToTab(HomeNavigator.Tab.Home())
 
     /** The bought issue's profile, where it can now be read. */
     fun clickOnReadButton() {
