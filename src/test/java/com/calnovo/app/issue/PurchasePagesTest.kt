@@ -8,7 +8,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.lifecycle.SavedStateHandle
-import api.CatalogApi
 import backend.BackendStandIn
 import com.calnovo.app.aycr.subscriptionpage.presentation.presenter.AycrStartReadingViewModel
 import com.calnovo.app.base.presentation.util.WindowSize
@@ -55,7 +54,11 @@ class PurchasePagesTest {
     fun stop() = backend.stop()
 
     private fun aycrViewModel(): AycrStartReadingViewModel {
-        val catalog = object : IssueCatalogRepository, CatalogApi by catalogApi(backend) {}
+        val api = catalogApi(backend)
+        val catalog = object : IssueCatalogRepository {
+            override suspend fun getStorefront(newsstandId: Int) = error("not expected here")
+            override suspend fun getAycrProduct() = api.getAycrProduct()
+        }
         val activity = compose.activity
         dispatcher.attach(activity)
         return AycrStartReadingViewModel(
