@@ -25,6 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import org.robolectric.Shadows.shadowOf
 import reflection.ReflectionManager
+import resources.ResourcesRepository
 import user.UserManagerImpl
 
 /**
@@ -40,6 +41,9 @@ class SignInGraph {
     val users = UserRepositoryImpl(UserCacheSource(database, GlobalScope, Dispatchers.IO))
     val userManager = UserManagerImpl(context.getSharedPreferences("user", Context.MODE_PRIVATE), configuration, users)
     val tracker = ZinioAnalyticsRepository(context)
+    val strings = object : ResourcesRepository {
+        override fun getString(id: Int) = context.getString(id)
+    }
     val newsstands = NewsstandsServiceImpl(backend.adapter, 1)
     val multicatalog = MulticatalogNewsstandInteractor(configuration, newsstands, userManager, EntitlementServiceImpl(backend.adapter, 1))
     val commonLogin = CommonLoginInteractor(

@@ -39,7 +39,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import postlogin.PostLoginHandler
 import com.calnovo.sdk.SdkTestApp
-import resources.ResourcesRepository
 import zenithflow.ZenithNavImpl
 
 @RunWith(RobolectricTestRunner::class)
@@ -72,7 +71,7 @@ class ZenithFormsTest {
     private fun findAccount(email: String): Pair<String?, String?> {
         compose.onNodeWithText("Your email").performTextReplacement(email)
         compose.onNodeWithText("Find account").performClick()
-        compose.waitUntil(5000) { shadowOf(activity).peekNextStartedActivity() != null }
+        graph.await { shadowOf(activity).peekNextStartedActivity() != null }
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(ZenithAuthActivity::class.java.name, started.component?.className)
         return started.getStringExtra(ZenithAuthActivity.EXTRA_FORM) to started.getStringExtra(ZenithAuthActivity.EXTRA_EMAIL)
@@ -130,7 +129,7 @@ class ZenithFormsTest {
             graph.context, SavedStateHandle(mapOf("email" to "new@example.com")),
             ZenithRegisterInteractor(service, graph.newsstands, login), zenithAnalytics, navigator,
             AuthRepositoryRegistry(graph.configuration, emptySet(), Optional.empty()), graph.configuration,
-            object : ResourcesRepository {}, WebViewNavigator(graph.context, dispatcher), graph.userManager, dispatchers,
+            graph.strings, WebViewNavigator(graph.context, dispatcher), graph.userManager, dispatchers,
         )
         form.password = "secret"
         form.confirmPassword = "secret"
