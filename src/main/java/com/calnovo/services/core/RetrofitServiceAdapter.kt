@@ -3,10 +3,12 @@ package com.calnovo.services.core
 import android.content.Context
 import api.ApiResponseCallAdapterFactory
 import authnetwork.AuthInterceptors
+import com.calnovo.auth.zenith.data.api.ZenithAuthService
 import com.calnovo.services.api.AuthenticationApi
 import com.calnovo.services.login.service.LoginService
 import com.calnovo.services.recommendations.api.RecommendationsApi
 import com.calnovo.services.service.EntitlementServiceImpl
+import com.calnovo.services.service.NewsstandsServiceImpl
 import configuration.ConfigurationRepository
 import java.lang.reflect.Type
 import javax.inject.Inject
@@ -56,6 +58,11 @@ class RetrofitServiceAdapter @Inject constructor(
     fun loginApi(): LoginService.LoginApi = retrofit.create()
 
     fun entitlementApi(): EntitlementServiceImpl.EntitlementApi = retrofit.create()
+
+    fun newsstandsApi(): NewsstandsServiceImpl.NewsstandsApi = retrofit.create()
+
+    fun catalogApi(): api.CatalogApi = retrofit.create()
+    fun zenithAuthApi(): ZenithAuthService.ZenithAuthApi = retrofit.create()
 
     /** Bodies typed Any are kept as parsed JSON. */
     private class UntypedBodyConverterFactory(private val json: Json) : Converter.Factory() {

@@ -1,5 +1,7 @@
 package com.calnovo.sdk.howtonavigate.presentation
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
@@ -28,8 +30,13 @@ class HowToNavigateActivity : AppCompatActivity() {
         }
     }
 
-    private companion object {
-        val ROWS = listOf(
+    companion object {
+        private const val EXTRA_IS_FROM_READER = "IS_FROM_READER"
+
+        fun getCallingIntent(context: Context, isFromReader: Boolean): Intent =
+            Intent(context, HowToNavigateActivity::class.java).putExtra(EXTRA_IS_FROM_READER, isFromReader)
+
+        private val ROWS = listOf(
             Triple(R.string.zsdk_bottom_bar_toc, R.string.how_to_navigate_toc, R.drawable.ic_list_alt),
             Triple(R.string.zsdk_bottom_bar_text_tools, R.string.how_to_navigate_text_tools, R.drawable.ic_text_format),
             Triple(R.string.zsdk_bottom_bar_switch_to_text, R.string.how_to_navigate_switch_to_text, R.drawable.ic_text),
