@@ -7,6 +7,7 @@ import android.speech.tts.TextToSpeech
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
+import com.calnovo.sdk.CalnovoConfiguration
 import com.calnovo.sdk.base.data.db.SdkDatabase
 import com.calnovo.sdk.base.data.db.features.download.DownloadMetadataRepository
 import com.calnovo.sdk.base.data.db.features.storyimage.StoryImageRepository
@@ -96,7 +97,7 @@ class ArticlePlayerPresenterTest {
         writeWav(ttsResources.audioFile(1))
 
         val database = SdkDatabase(app)
-        val userRepository = UserRepository(app.getSharedPreferences("sdk", Context.MODE_PRIVATE), Unit)
+        val userRepository = UserRepository(app.getSharedPreferences("sdk", Context.MODE_PRIVATE), CalnovoConfiguration())
         val contents = StoryPlainContentsInteractor(
             HtmlCleanerInteractor(HtmlRepository()),
             object : ReaderSearchRepository {},
