@@ -1,12 +1,13 @@
 package sdk
 
 import com.calnovo.sdk.texttools.presentation.AutoDeleteMode
+import com.calnovo.sdk.CalnovoPro
 import javax.inject.Inject
 
 class ZinioSdkRepository @Inject constructor() : CalnovoSdkRepository {
-    override suspend fun downloadIssue(issueId: Int) = throw UnsupportedOperationException("Reader SDK not built in")
-    override suspend fun deleteIssues(issueIds: List<Int>): Boolean = throw UnsupportedOperationException("Reader SDK not built in")
-    override suspend fun getIssueSize(issueId: Int): Long = 0
+    override suspend fun downloadIssue(issueId: Int) = CalnovoPro.sdk().content.downloadIssue(issueId)
+    override suspend fun deleteIssues(issueIds: List<Int>): Boolean = CalnovoPro.sdk().content.deleteIssues(issueIds)
+    override suspend fun getIssueSize(issueId: Int): Long = CalnovoPro.sdk().content.getIssueSize(issueId)
     // The reader SDK's storage setting; held here until the SDK's own preferences take it.
     private var defaultAutoDeleteMode = AutoDeleteMode.NEVER
 

@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import sdk.ZinioSdkRepository
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SdkTestApp::class)
@@ -65,9 +66,9 @@ class CalnovoProTest {
         assertThrows(IllegalStateException::class.java) { initialize() }
     }
 
-    /** Downloads the issue as the app asks the SDK to, then runs the downloader service's work. */
-    private fun download(issueId: Int, listener: DownloaderListener? = null) {
-        runBlocking { CalnovoPro.sdk().content.downloadIssue(issueId) }
+    /** Downloads the issue as the library asks the SDK to, then runs the downloader service's work. */
+    private fun download(issueId: Int) {
+        runBlocking { ZinioSdkRepository().downloadIssue(issueId) }
         assertEquals(DownloaderService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
         val done = CountDownLatch(1)
         app.graph.downloaderPresenter(object : DownloaderServiceContract.ServiceActions {
@@ -94,7 +95,7 @@ class CalnovoProTest {
         assertEquals("Spring", info.title)
         assertEquals(listOf("7 at 50", "7 at 100", "7 done"), heard)
         assertEquals("<p>two</p>", File(app.filesDir, "issues/7/page2.html").readText())
-        assertEquals(20L, runBlocking { CalnovoPro.sdk().content.getIssueSize(7) })
+        assertEquals(20L, runBlocking { ZinioSdkRepository().getIssueSize(7) })
     }
 
     @Test
