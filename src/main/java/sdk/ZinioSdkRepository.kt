@@ -2,7 +2,6 @@ package sdk
 
 import com.calnovo.sdk.CalnovoPro
 import com.calnovo.sdk.texttools.presentation.AutoDeleteMode
-import com.calnovo.sdk.CalnovoPro
 import javax.inject.Inject
 
 class ZinioSdkRepository @Inject constructor() : CalnovoSdkRepository {
