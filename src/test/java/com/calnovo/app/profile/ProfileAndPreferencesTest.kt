@@ -65,7 +65,7 @@ class ProfileAndPreferencesTest {
     private fun nextStarted() = shadowOf(shown.activity).nextStartedActivityForResult
 
     private fun profileViewModel() = ProfileFragmentViewModel(
-        StringProvider(context.resources), user.provider, object : NewsstandsRepository {}, config,
+        StringProvider(context.resources), user.provider, fake<NewsstandsRepository>(), config,
         ProfileAnalytics(tracker.tracker), shown.profileNavigator, IssueListNavigator(context, shown.dispatcher),
         ProfileInteractor(fake(), fake(), fake<ProfileRepository>(), ConnectivityRepository(context), config, fake()),
         LocaleIdResolver(context.resources), BrowseNavigator(context, shown.dispatcher), Optional.empty(),

@@ -5,6 +5,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.config.AppConfig
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import profile.ProfileRepository
 import profiledomain.ProfileInteractor
 import sync.SyncResult
@@ -61,6 +63,17 @@ class SyncLibraryTest {
         ZendeskNavigator(context, shown.dispatcher), CoroutineDispatchers(),
     )
 
+    private fun connect(internet: Boolean) {
+        val manager = context.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        if (internet) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+    }
+
+    init {
+        connect(internet = true)
+    }
+
     private fun waitUntil(condition: () -> Boolean) {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -89,7 +102,7 @@ class SyncLibraryTest {
 
         model.navigateToLibrary()
         val library = shadowOf(shown.activity).nextStartedActivity
-        assertEquals(HomeActivity::class.java.name to 1008, library.component!!.className to library.getIntExtra("initial_tab", 0))
+        assertEquals(HomeActivity::class.java.name to R.id.menu_read, library.component!!.className to library.getIntExtra(HomeActivity.EXTRA_MENU_ITEM_ID, 0))
 
         model.onEvent(SyncLibraryEvent.OnSyncClick)
         waitUntil { repository.state.value == SyncResult.Syncing }
@@ -107,7 +120,7 @@ class SyncLibraryTest {
         assertEquals(Intent.ACTION_VIEW, help.action)
         assertTrue(help.dataString!!.startsWith(context.getString(R.string.zendesk_url)))
 
-        shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        connect(internet = false)
         model.onEvent(SyncLibraryEvent.OnSyncClick)
         waitUntil { model.uiState.value.showSnackBar != null }
         assertEquals(SyncLibraryErrorEvents.NETWORK_ERROR, model.uiState.value.showSnackBar!!.event.second)

@@ -25,13 +25,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowServiceManager
 import com.calnovo.sdk.SdkTestApp
-import resources.PlayerStateProvider
+import resources.StringProvider
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SdkTestApp::class)
 class GoogleAuthViewModelTest {
     private val graph = SignInGraph()
-    private val repository = GoogleAuthRepository(GoogleResourcesSource(object : PlayerStateProvider {}), graph.context, GoogleAuthRenderer())
+    private val repository = GoogleAuthRepository(GoogleResourcesSource(StringProvider(graph.context.resources)), graph.context, GoogleAuthRenderer())
     private val viewModel = GoogleAuthViewModel(
         GoogleAuthInteractor(
             Dispatchers.IO, graph.context, repository, 2, graph.backend.deviceRepository,

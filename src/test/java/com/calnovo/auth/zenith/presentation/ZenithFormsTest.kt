@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import postlogin.PostLoginHandler
 import com.calnovo.sdk.SdkTestApp
-import resources.ResourcesRepository
+import resources.StringProvider
 import zenithflow.ZenithNavImpl
 
 @RunWith(RobolectricTestRunner::class)
@@ -130,7 +130,7 @@ class ZenithFormsTest {
             graph.context, SavedStateHandle(mapOf("email" to "new@example.com")),
             ZenithRegisterInteractor(service, graph.newsstands, login), zenithAnalytics, navigator,
             AuthRepositoryRegistry(graph.configuration, emptySet(), Optional.empty()), graph.configuration,
-            object : ResourcesRepository {}, WebViewNavigator(graph.context, dispatcher), graph.userManager, dispatchers,
+            StringProvider(graph.context.resources), WebViewNavigator(graph.context, dispatcher), graph.userManager, dispatchers,
         )
         form.password = "secret"
         form.confirmPassword = "secret"
