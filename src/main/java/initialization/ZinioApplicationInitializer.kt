@@ -9,4 +9,7 @@ class ZinioApplicationInitializer @Inject constructor(
     private val value: Set<AppInitializer>,
     private val calnovoApplicationInteractor: CalnovoApplicationInteractor,
     private val networkCache: NetworkCache,
-)
+) {
+    /** The app's start: the reader SDK is initialized once, before any screen asks for it. */
+    fun initialize(application: android.app.Application) = calnovoApplicationInteractor.initialize(application)
+}

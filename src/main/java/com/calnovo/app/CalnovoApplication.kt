@@ -8,6 +8,7 @@ import dagger.hilt.internal.GeneratedComponentManager
 import displaysettings.DisplayPreferencesInteractor
 import initialization.ZinioApplicationInitializer
 import javax.inject.Inject
+import version.VersionApiModule
 
 class CalnovoApplication : Application(), GeneratedComponentManager<Any> {
     @Inject
@@ -18,7 +19,8 @@ class CalnovoApplication : Application(), GeneratedComponentManager<Any> {
     lateinit var initializer: ZinioApplicationInitializer
 
     private val componentManager = ApplicationComponentManager {
-        DaggerAppComponent.builder().applicationContextModule(ApplicationContextModule(this)).build()
+        DaggerAppComponent.builder().applicationContextModule(ApplicationContextModule(this))
+            .versionApiModule(VersionApiModule(getString(R.string.api_host))).build()
     }
 
     override fun generatedComponent(): Any = componentManager.generatedComponent()
@@ -26,5 +28,6 @@ class CalnovoApplication : Application(), GeneratedComponentManager<Any> {
     override fun onCreate() {
         (generatedComponent() as CalnovoApp_HiltComponents.SingletonC).injectCalnovoApplication(this)
         super.onCreate()
+        initializer.initialize(this)
     }
 }

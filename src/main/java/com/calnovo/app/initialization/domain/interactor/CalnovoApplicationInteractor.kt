@@ -20,4 +20,8 @@ class CalnovoApplicationInteractor @Inject constructor(
     private val accountInteractor: AccountInteractor,
     private val coroutineDispatchers: CoroutineDispatchers,
     private val libraryAnalytics: LibraryAnalytics,
-)
+) {
+    fun initialize(application: android.app.Application) = readerInitializationRepository.initialize(
+        application, application.applicationInfo.flags and android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE != 0
+    )
+}
