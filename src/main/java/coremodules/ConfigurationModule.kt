@@ -8,6 +8,7 @@ import app.config.AppConfig
 import com.calnovo.data.repository.UserRepositoryImpl
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import configuration.ConfigurationRepository
+import resources.StringProvider
 import user.UserManager
 
 class ConfigurationModule {
@@ -15,5 +16,5 @@ class ConfigurationModule {
         AppConfig(context.applicationContext as Application, firebaseRemoteConfig)
     fun provideReaderPreferencesProvider(sharedPreferences: SharedPreferences, configurationRepository: ConfigurationRepository, userRepositoryImpl: UserRepositoryImpl): UserManager =
         user.UserManagerImpl(sharedPreferences, configurationRepository, userRepositoryImpl)
-    fun provideObject(resources: Resources): Any = TODO()
+    fun provideObject(resources: Resources): Any = StringProvider(resources)
 }

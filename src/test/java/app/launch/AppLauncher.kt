@@ -22,10 +22,14 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * Starts the app for a person, without asserting anything:
  *   mvn -B -q test -Plaunch [-Dlaunch.uri=calnovo://open/issueprofile?...] [-Dlaunch.name=shot]
- * Starts the backend stand-in on the port res/values/backend.xml names, resolves the Intent against
- * the manifest (the launcher activity if no URI), starts that activity, follows every
- * startActivity() it makes, prints the chain and any dialog shown, and saves a PNG of the last
- * screen to app/target/screenshots/<launch.name>.png. Not matched by surefire's default includes.
+ *       [-Dlaunch.tap="Accept;Start;Profile"] [-Dlaunch.backend=off] [-Dlaunch.minVersion=99.0]
+ * Starts the backend stand-in on the port res/values/backend.xml names with a small catalog
+ * ([seed]), resolves the Intent against the manifest (the launcher activity if no URI), starts that
+ * activity, follows every startActivity() it makes, then taps each `;`-separated text of
+ * launch.tap in turn (a view or composable showing that text, or `label=value` typed into the field
+ * so labelled) and follows again; prints the chain, the screen's texts and any dialog shown, and
+ * saves a PNG of the last screen to app/target/screenshots/<launch.name>.png. Not matched by
+ * surefire's default includes.
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,7 +37,9 @@ import org.robolectric.shadows.ShadowLooper
 class AppLauncher {
     @Test
     fun launch() {
-        val backend = BackendStandIn.start(8765)
+        val backend = BackendStandIn.start(8765).also { seed(it) }
+        val backendOff = System.getProperty("launch.backend") == "off"
+        if (backendOff) backend.stop()
         try {
             val app: Application = ApplicationProvider.getApplicationContext()
             println("[launcher] application: ${app.javaClass.name}, backend stand-in at ${backend.url}")
@@ -46,14 +52,13 @@ class AppLauncher {
             intent.setClassName(app, match.activityInfo.name)
             println("[launcher] intent: $intent")
 
-            var controller = start(intent)
-            var hops = 0
-            while (hops++ < 10) {
-                val next = nextStarted(controller.get()) ?: break
-                println("[launcher] ${controller.get().javaClass.name} started ${next.component?.className} data=${next.data} extras=${next.extras?.keySet()}")
-                controller = start(next)
+            var controller = follow(start(intent))
+            System.getProperty("launch.tap").orEmpty().split(';').filter { it.isNotBlank() }.forEach { step ->
+                println("[launcher] tap \"$step\": ${if (Taps.tap(controller.get(), step.trim())) "done" else "NOT FOUND"}")
+                controller = follow(controller)
             }
             val activity = controller.get()
+            println("[launcher] screen texts: ${Taps.texts(activity)}")
             println("[launcher] RESULT: ${activity.javaClass.name} is the started activity (finishing=${activity.isFinishing})")
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { println("[launcher] dialog shown: ${it.javaClass.name}") }
             (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.forEach {
@@ -62,8 +67,33 @@ class AppLauncher {
             val png = Screenshots.capture(activity, System.getProperty("launch.name") ?: "launch")
             println("[launcher] screenshot: ${png.absolutePath}")
         } finally {
-            backend.stop()
+            if (!backendOff) backend.stop()
         }
+    }
+
+    private fun follow(first: ActivityController<Activity>): ActivityController<Activity> {
+        var controller = first
+        var hops = 0
+        while (hops++ < 10) {
+            val next = nextStarted(controller.get()) ?: break
+            println("[launcher] ${controller.get().javaClass.name} started ${next.component?.className} data=${next.data} extras=${next.extras?.keySet()}")
+            controller = start(next)
+        }
+        return controller
+    }
+
+    /** The catalog a person finds on the backend stand-in; the user signs in with demo@example.com / secret. */
+    private fun seed(backend: BackendStandIn) {
+        System.getProperty("launch.minVersion")?.let { backend.setMinVersion("environment", 1, it) }
+        val user = backend.addUser("demo@example.com", "Demo", "Reader", accountNumber = "1001", password = "secret")
+        backend.addToLibrary(user, backend.addIssue("Harbour Weekly", "Spring Issue"))
+        backend.addIssue(101, "June 2026", "Garden Monthly", "4.99")
+        backend.addBanner("Summer reading", "calnovo://open/storefront")
+        backend.addCategory("News")
+        backend.addArticle("How tides work")
+        backend.addRssItem("Local news roundup", "https://news.example/roundup", "News")
+        backend.addVideo("Making of the issue", "https://media.example/making.mp4")
+        backend.addEpisode(backend.addPodcast("Reading Hour"), "Episode 1", "https://media.example/ep1.mp3")
     }
 
     /** Waits while the activity works (network on background threads) until it starts another or shows a dialog. */

@@ -1,6 +1,9 @@
 package com.calnovo.app
 
 import android.app.Application
+import app.config.AppConfig
+import com.calnovo.app.reader.data.CalnovoReaderInitializationRepositoryImpl
+import com.calnovo.sdk.base.di.ReaderModule
 import configuration.ConfigurationRepository
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.android.internal.modules.ApplicationContextModule
@@ -8,6 +11,7 @@ import dagger.hilt.internal.GeneratedComponentManager
 import displaysettings.DisplayPreferencesInteractor
 import initialization.ZinioApplicationInitializer
 import javax.inject.Inject
+import res.IntegerRes
 import version.VersionApiModule
 
 class CalnovoApplication : Application(), GeneratedComponentManager<Any> {
@@ -20,7 +24,11 @@ class CalnovoApplication : Application(), GeneratedComponentManager<Any> {
 
     private val componentManager = ApplicationComponentManager {
         DaggerAppComponent.builder().applicationContextModule(ApplicationContextModule(this))
-            .versionApiModule(VersionApiModule(getString(R.string.api_host))).build()
+            .versionApiModule(VersionApiModule(getString(R.string.api_host)))
+            // The members built below reach the SDK's API configuration before the initializer runs.
+            .readerModule(ReaderModule(CalnovoReaderInitializationRepositoryImpl.apiConfiguration(
+                resources, resources.getInteger(IntegerRes.multicatalog_full_newsstand_id), AppConfig(this, null))))
+            .build()
     }
 
     override fun generatedComponent(): Any = componentManager.generatedComponent()

@@ -455,13 +455,10 @@ import miniplayer.MiniPlayerViewModel;
 import navigation.TabNavigator;
 import newsstandstate.NewsstandStateRepository;
 import player.PlayerViewModel;
-import podcast.PodcastViewModel;
 import pricing.PriceFormatter;
 import resources.ResourcesRepository;
 import settings.DownloadSettingsRepository;
 import settings.StorageSettingsRepository;
-import topbar.TopBarViewModel;
-import video.VideoViewModel;
 import zenithwelcome.ZenithWelcomeViewModel;
 import com.calnovo.app.home.presentation.presenter.HomePresenter;
 import com.calnovo.app.issue.cylador.presentation.CylaDorActions;
@@ -2532,7 +2529,7 @@ public final class DaggerAppComponent {
                 (AnalyticsTrackerManager) SingletonComponentImpl.getAnalyticsTrackerManagerProvider(singletonCImpl).get(), Optional.empty(),
                 (CoroutineDispatcher) SingletonComponentImpl.defaultDispatcherProvider(singletonCImpl).get());
           case 150:
-            return (T) new StringProvider((Resources) SingletonComponentImpl.resourcesProvider(singletonCImpl).get());
+            return (T) new app.config.LocaleIdResolver((Resources) SingletonComponentImpl.resourcesProvider(singletonCImpl).get());
           case 151:
             // Three Integer arguments in a row: project id, application id, directory id. A
             // reordering still compiles, so check against the constructor when editing.
@@ -4303,6 +4300,15 @@ public final class DaggerAppComponent {
             return viewModel.mediaListAnalytics();
         }
 
+        // The video and podcast features list what the media repository reads from the backend.
+        static app.video.VideoFeature videoFeature(ViewModelComponentImpl viewModel) {
+            return new app.video.VideoFeature(new com.calnovo.app_features.bridge.data.MediaRepository(SingletonComponentImpl.zenithRetrofitProviderProvider(viewModel.singletonCImpl).get()));
+        }
+
+        static podcast.PodcastFeature podcastFeature(ViewModelComponentImpl viewModel) {
+            return new podcast.PodcastFeature(new com.calnovo.app_features.bridge.data.MediaRepository(SingletonComponentImpl.zenithRetrofitProviderProvider(viewModel.singletonCImpl).get()));
+        }
+
         static NewsstandInteractor getNewsstandInteractor(ViewModelComponentImpl viewModel) {
             return viewModel.newsstandInteractor();
         }
@@ -5704,10 +5710,9 @@ public final class DaggerAppComponent {
 
           case 31: return (T) new LibraryRootViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), SingletonComponentImpl.libraryAnalytics(singletonCImpl));
 
-          // The two `Optional.empty()` arguments mean those optional dependencies have no binding
-          // in this graph. The view model must work with them absent, and binding them later means
-          // changing these arguments.
-          case 32: return (T) new MediaListViewModel((AppFeaturesConfigRepository) SingletonComponentImpl.mediaRepositoryProvider(singletonCImpl).get(), Optional.empty(), Optional.empty(), ViewModelComponentImpl.mediaListAnalytics(viewModelCImpl));
+          // The video and podcast features are bound here; the view model leaves out a type whose
+          // Optional is empty.
+          case 32: return (T) new MediaListViewModel((AppFeaturesConfigRepository) SingletonComponentImpl.mediaRepositoryProvider(singletonCImpl).get(), Optional.of(ViewModelComponentImpl.videoFeature(viewModelCImpl)), Optional.of(ViewModelComponentImpl.podcastFeature(viewModelCImpl)), ViewModelComponentImpl.mediaListAnalytics(viewModelCImpl));
 
           // Every constructor argument is empty here, so the mini player view model is built with
           // none of its optional collaborators present.
@@ -5740,7 +5745,7 @@ public final class DaggerAppComponent {
           // run with that dependency absent in this graph.
           case 41: return (T) new PlayerViewModel(Optional.empty());
 
-          case 42: return (T) new PodcastViewModel(Optional.empty());
+          case 42: return (T) new podcast.list.PodcastListViewModel(Optional.of(ViewModelComponentImpl.podcastFeature(viewModelCImpl)));
 
           // Shares the consent check interactor and consent config with cases 6 and 37, so
           // changing how consent is checked affects onboarding, the consent screen and preferences
@@ -5789,14 +5794,14 @@ public final class DaggerAppComponent {
 
           case 57: return (T) new TocListViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), ViewModelComponentImpl.tocListInteractor(viewModelCImpl), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl), (SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get(), ViewModelComponentImpl.tocAnalytics(viewModelCImpl));
 
-          case 58: return (T) new TopBarViewModel(ViewModelComponentImpl.topAppBarProfileInteractor(viewModelCImpl));
+          case 58: return (T) new profile.TopAppBarProfileViewModel(ViewModelComponentImpl.topAppBarProfileInteractor(viewModelCImpl));
 
           case 59: return (T) new UnlockArticleCardViewModel((CalnovoProPreferences) SingletonComponentImpl.getProvideCalnovoPreferencesProvider(singletonCImpl).get());
 
           // Gets only analytics: both profile and auth analytics, but no repositories.
           case 60: return (T) new UserIdViewModel(ViewModelComponentImpl.profileAnalytics(viewModelCImpl), SingletonComponentImpl.authAnalytics(singletonCImpl));
 
-          case 61: return (T) new VideoViewModel(Optional.empty());
+          case 61: return (T) new app.video.list.VideoListViewModel(Optional.of(ViewModelComponentImpl.videoFeature(viewModelCImpl)));
 
           // The auth repository registry comes from the singleton graph, so this view model,
           // registration (case 66) and verification (case 67) work against the same registry
@@ -7965,21 +7970,21 @@ public final class DaggerAppComponent {
        * A member class's runtime name uses '$' between the outer and inner names, so a dot there
        * would not name the same class.
        */
-      static String com_calnovo_app_consent_presentation_activity_ConsentActivity_ConsentViewModel = "com.calnovo.app.consent.presentation.activity.ConsentActivity$b";
+      static String com_calnovo_app_consent_presentation_activity_ConsentActivity_ConsentViewModel = "com.calnovo.app.consent.presentation.activity.ConsentActivity$ConsentActivityViewModel";
       /**
        * The field name and the string need not agree. The string is the key value, so renaming a
        * class means changing its string here, not the field.
        */
-      static String com_calnovo_app_consent_presentation_viewmodel_ConsentMainViewModel = "s7.a";
-      static String com_calnovo_app_consent_presentation_viewmodel_ConsentSettingsViewModel = "s7.c";
+      static String com_calnovo_app_consent_presentation_viewmodel_ConsentMainViewModel = "consentui.ConsentBannerViewModel";
+      static String com_calnovo_app_consent_presentation_viewmodel_ConsentSettingsViewModel = "consentui.ConsentSettingsViewModel";
       static String com_calnovo_app_explore_presentation_viewmodel_ExploreViewModel = "com.calnovo.app.explore.presentation.viewmodel.ExploreViewModel";
-      static String com_calnovo_app_features_bridge_multiconent_media_MediaNavViewModel = "O8.e";
-      static String com_calnovo_app_features_bridge_multiconent_media_list_MediaListViewModel = "com.calnovo.app_features.bridge.multiconent.media.list.i";
-      static String com_calnovo_app_features_bridge_multiconent_media_podcast_PodcastInitialScreenViewModel = "P8.c";
-      static String com_calnovo_app_features_bridge_multiconent_media_podcast_detail_PodcastDetailViewModel = "Q8.d";
-      static String com_calnovo_app_features_bridge_multiconent_media_podcast_list_PodcastListViewModel = "R8.c";
-      static String com_calnovo_app_features_bridge_multiconent_media_video_list_VideoListViewModel = "S8.c";
-      static String com_calnovo_app_issue_moreinfo_presentation_IssueMoreInfoViewModel = "com.calnovo.app.issue.moreinfo.presentation.i";
+      static String com_calnovo_app_features_bridge_multiconent_media_MediaNavViewModel = "miniplayer.MiniPlayerViewModel";
+      static String com_calnovo_app_features_bridge_multiconent_media_list_MediaListViewModel = "com.calnovo.app_features.bridge.multiconent.media.list.MediaListViewModel";
+      static String com_calnovo_app_features_bridge_multiconent_media_podcast_PodcastInitialScreenViewModel = "player.PlayerViewModel";
+      static String com_calnovo_app_features_bridge_multiconent_media_podcast_detail_PodcastDetailViewModel = "podcast.detail.PodcastDetailViewModel";
+      static String com_calnovo_app_features_bridge_multiconent_media_podcast_list_PodcastListViewModel = "podcast.list.PodcastListViewModel";
+      static String com_calnovo_app_features_bridge_multiconent_media_video_list_VideoListViewModel = "app.video.list.VideoListViewModel";
+      static String com_calnovo_app_issue_moreinfo_presentation_IssueMoreInfoViewModel = "com.calnovo.app.issue.moreinfo.presentation.IssueMoreInfoViewModel";
       static String com_calnovo_app_issue_subscription_presentation_viewmodel_MultisubscriptionDialogViewModel = "com.calnovo.app.issue.subscription.presentation.viewmodel.MultisubscriptionDialogViewModel";
       static String com_calnovo_app_issue_toc_presentation_viewmodel_TocListViewModel = "com.calnovo.app.issue.toc.presentation.viewmodel.TocListViewModel";
       static String com_calnovo_app_issuelist_presentation_viewmodel_IssueListViewModel = "com.calnovo.app.issuelist.presentation.viewmodel.IssueListViewModel";
@@ -7990,28 +7995,28 @@ public final class DaggerAppComponent {
       static String com_calnovo_app_onboarding_presentation_view_viewmodel_OnboardingViewModel = "com.calnovo.app.onboarding.presentation.view.viewmodel.OnboardingViewModel";
       static String com_calnovo_app_profile_about_main_presentation_AboutViewModel = "com.calnovo.app.profile.about.main.presentation.AboutViewModel";
       static String com_calnovo_app_profile_account_devices_presentation_DevicesViewModel = "com.calnovo.app.profile.account.devices.presentation.DevicesViewModel";
-      static String com_calnovo_app_profile_account_main_presentation_AccountDetailsViewModel = "com.calnovo.app.profile.account.main.presentation.f";
+      static String com_calnovo_app_profile_account_main_presentation_AccountDetailsViewModel = "com.calnovo.app.profile.account.main.presentation.AccountDetailsViewModel";
       static String com_calnovo_app_profile_account_main_presentation_AccountViewModel = "com.calnovo.app.profile.account.main.presentation.AccountViewModel";
-      static String com_calnovo_app_profile_account_userId_UserIdViewModel = "com.calnovo.app.profile.account.userId.g";
+      static String com_calnovo_app_profile_account_userId_UserIdViewModel = "com.calnovo.app.profile.account.userId.UserIdViewModel";
       static String com_calnovo_app_profile_account_welcome_presentation_WelcomeAccountViewModel = "com.calnovo.app.profile.account.welcome.presentation.WelcomeAccountViewModel";
       static String com_calnovo_app_profile_followeditem_presentation_FollowedItemsListViewModel = "com.calnovo.app.profile.followeditem.presentation.FollowedItemsListViewModel";
-      static String com_calnovo_app_profile_main_presentation_view_ProfileActivityViewModel = "com.calnovo.app.profile.main.presentation.view.g";
+      static String com_calnovo_app_profile_main_presentation_view_ProfileActivityViewModel = "com.calnovo.app.profile.main.presentation.view.TopBarProfileViewModel";
       static String com_calnovo_app_profile_main_presentation_view_ProfileFragmentViewModel = "com.calnovo.app.profile.main.presentation.view.ProfileFragmentViewModel";
       static String com_calnovo_app_profile_newsstandselector_presentation_NewsstandSelectorViewModel = "com.calnovo.app.profile.newsstandselector.presentation.NewsstandSelectorViewModel";
-      static String com_calnovo_app_profile_preferences_display_presentation_DisplayPreferencesViewModel = "com.calnovo.app.profile.preferences.display.presentation.h";
-      static String com_calnovo_app_profile_preferences_download_presentation_DownloadPreferencesViewModel = "com.calnovo.app.profile.preferences.download.presentation.e";
-      static String com_calnovo_app_profile_preferences_libraryandstorage_presentation_LibraryPreferencesViewModel = "com.calnovo.app.profile.preferences.libraryandstorage.presentation.f";
+      static String com_calnovo_app_profile_preferences_display_presentation_DisplayPreferencesViewModel = "com.calnovo.app.profile.preferences.display.presentation.DisplayPreferencesViewModel";
+      static String com_calnovo_app_profile_preferences_download_presentation_DownloadPreferencesViewModel = "com.calnovo.app.profile.preferences.download.presentation.DownloadPreferencesViewModel";
+      static String com_calnovo_app_profile_preferences_libraryandstorage_presentation_LibraryPreferencesViewModel = "com.calnovo.app.profile.preferences.libraryandstorage.presentation.LibraryStoragePreferencesViewModel";
       static String com_calnovo_app_profile_preferences_libraryandstorage_synclibrary_presentation_viewmodel_SyncLibraryViewModel = "com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.viewmodel.SyncLibraryViewModel";
-      static String com_calnovo_app_profile_preferences_main_presentation_PreferencesViewModel = "com.calnovo.app.profile.preferences.main.presentation.g";
-      static String com_calnovo_app_profile_preferences_notification_NotificationsPreferencesViewModel = "com.calnovo.app.profile.preferences.notification.j";
+      static String com_calnovo_app_profile_preferences_main_presentation_PreferencesViewModel = "com.calnovo.app.profile.preferences.main.presentation.PreferencesViewModel";
+      static String com_calnovo_app_profile_preferences_notification_NotificationsPreferencesViewModel = "com.calnovo.app.profile.preferences.notification.NotificationsPreferencesViewModel";
       static String com_calnovo_app_profile_preferences_notification_presentation_email_EmailNotificationsViewModel = "com.calnovo.app.profile.preferences.notification.presentation.email.EmailNotificationsViewModel";
       static String com_calnovo_app_profile_preferences_notification_presentation_push_PushNotificationsViewModel = "com.calnovo.app.profile.preferences.notification.presentation.push.PushNotificationsViewModel";
       static String com_calnovo_app_profile_preferences_privacydata_presentation_PrivacyDataViewModel = "com.calnovo.app.profile.preferences.privacydata.presentation.PrivacyDataViewModel";
-      static String com_calnovo_app_profile_preferences_reader_presentation_ReaderPreferencesViewModel = "com.calnovo.app.profile.preferences.reader.presentation.f";
+      static String com_calnovo_app_profile_preferences_reader_presentation_ReaderPreferencesViewModel = "com.calnovo.app.profile.preferences.reader.presentation.ReaderPreferencesViewModel";
       static String com_calnovo_app_profile_support_presentation_SupportViewModel = "com.calnovo.app.profile.support.presentation.SupportViewModel";
       static String com_calnovo_app_purchases_thankyou_presentation_ThankYouViewModel = "com.calnovo.app.purchases.thankyou.presentation.ThankYouViewModel";
       static String com_calnovo_app_search_main_presentation_viewmodel_SearchCategoryListViewModel = "com.calnovo.app.search.main.presentation.viewmodel.SearchCategoryListViewModel";
-      static String com_calnovo_app_search_main_presentation_viewmodel_SearchMainViewModel = "com.calnovo.app.search.main.presentation.viewmodel.b";
+      static String com_calnovo_app_search_main_presentation_viewmodel_SearchMainViewModel = "com.calnovo.app.search.main.presentation.viewmodel.SearchMainViewModel";
       static String com_calnovo_app_search_main_presentation_viewmodel_SearchResultsViewModel = "com.calnovo.app.search.main.presentation.viewmodel.SearchResultsViewModel";
       static String com_calnovo_app_search_main_presentation_viewmodel_SearchTopBarViewModel = "com.calnovo.app.search.main.presentation.viewmodel.SearchTopBarViewModel";
       static String com_calnovo_app_splash_deeplink_DeepLinkViewModel = "com.calnovo.app.splash.deeplink.DeepLinkViewModel";
@@ -8023,8 +8028,8 @@ public final class DaggerAppComponent {
       static String com_calnovo_auth_zenith_presentation_partialform_PartialFhViewModel = "com.calnovo.auth.zenith.presentation.partialform.PartialFhViewModel";
       static String com_calnovo_auth_zenith_presentation_register_ZenithRegisterViewModel = "com.calnovo.auth.zenith.presentation.register.ZenithRegisterViewModel";
       static String com_calnovo_auth_zenith_presentation_verification_ZenithVerificationViewModel = "com.calnovo.auth.zenith.presentation.verification.ZenithVerificationViewModel";
-      static String com_calnovo_auth_zenith_presentation_welcome_ZenithWelcomeViewModel = "d9.l";
-      static String com_calnovo_core_presentation_compose_component_topappbar_profile_presentation_TopAppBarProfileViewModel = "E9.d";
+      static String com_calnovo_auth_zenith_presentation_welcome_ZenithWelcomeViewModel = "zenithwelcome.ZenithWelcomeViewModel";
+      static String com_calnovo_core_presentation_compose_component_topappbar_profile_presentation_TopAppBarProfileViewModel = "profile.TopAppBarProfileViewModel";
       static String com_calnovo_multicontent_feed_presentation_viewmodel_FeedViewModel = "com.calnovo.multicontent.feed.presentation.viewmodel.FeedViewModel";
       static String com_calnovo_parental_gate_presentation_viewmodel_ParentalGateViewModel = "com.calnovo.parental_gate.presentation.viewmodel.ParentalGateViewModel";
       static String com_calnovo_sdk_article_presentation_viewmodel_UnlockArticleCardViewModel = "com.calnovo.sdk.article.presentation.viewmodel.UnlockArticleCardViewModel";

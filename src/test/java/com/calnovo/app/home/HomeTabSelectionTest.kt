@@ -1,6 +1,10 @@
 package com.calnovo.app.home
 
 import android.app.Application
+import app.launch.forgetTheSdk
+import com.calnovo.app.CalnovoApplication
+import org.junit.After
+import org.robolectric.annotation.Config
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.calnovo.app.R
@@ -16,7 +20,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = CalnovoApplication::class)
 class HomeTabSelectionTest {
+    @After
+    fun tearDown() = forgetTheSdk()
+
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     private fun homeOpenedWith(tab: HomeNavigator.Tab): HomeActivity {

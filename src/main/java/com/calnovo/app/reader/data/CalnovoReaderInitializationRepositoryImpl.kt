@@ -2,6 +2,7 @@ package com.calnovo.app.reader.data
 
 import android.app.Application
 import android.content.Context
+import android.content.res.Resources
 import com.calnovo.app.R
 import com.calnovo.app.article.domain.ArticlesSwipeLoadMoreManager
 import com.calnovo.app.article.domain.SavedArticlesManager
@@ -37,10 +38,18 @@ class CalnovoReaderInitializationRepositoryImpl @Inject constructor(
 ) : ReaderInitializationRepository {
 
     override fun initialize(application: Application, isDebug: Boolean) {
-        val resources = context.resources
         val newsstandId = readerPreferencesProvider.getNewsstandId().takeIf { it > 0 } ?: configurationRepository.fullNewsstandId
         CalnovoPro.initialize(
             application,
+            apiConfiguration(context.resources, newsstandId, configurationRepository),
+            CalnovoConfiguration(),
+            isDebug = isDebug,
+        )
+    }
+
+    companion object {
+        /** The API configuration the SDK works with, from the app's resources and the chosen newsstand. */
+        fun apiConfiguration(resources: Resources, newsstandId: Int, configurationRepository: ConfigurationRepository) =
             CalnovoApiConfiguration(
                 resources.getString(R.string.sdk_client_id),
                 resources.getString(R.string.sdk_client_secret),
@@ -49,9 +58,6 @@ class CalnovoReaderInitializationRepositoryImpl @Inject constructor(
                 resources.getInteger(R.integer.sdk_project_id),
                 resources.getString(R.string.api_host),
                 configurationRepository.hasOpenIdAuth(),
-            ),
-            CalnovoConfiguration(),
-            isDebug = isDebug,
-        )
+            )
     }
 }

@@ -51,11 +51,12 @@ import languageid.LanguageIdentifier
 import logging.ZinioLogger
 import okhttp3.OkHttpClient
 
-class ReaderModule {
+/** The SDK's bindings; [startConfiguration] serves the API configuration until `CalnovoPro.initialize` sets it. */
+class ReaderModule(private val startConfiguration: CalnovoApiConfiguration? = null) {
     fun articleRepository(retrofitAdapter: RetrofitAdapter): ArticleService = ArticleService(retrofitAdapter)
     fun bookmarkRepository(retrofitAdapter: RetrofitAdapter, userRepository: UserRepository): BookmarkRepository = BookmarkRepository(retrofitAdapter, userRepository)
     fun issueRepository(retrofitAdapter: RetrofitAdapter, calnovoApiConfiguration: CalnovoApiConfiguration): IssueService = IssueService(retrofitAdapter, calnovoApiConfiguration)
-    fun provideApiConfiguration(): CalnovoApiConfiguration = CalnovoPro.apiConfiguration ?: throw SdkNotInitialized()
+    fun provideApiConfiguration(): CalnovoApiConfiguration = CalnovoPro.apiConfiguration ?: startConfiguration ?: throw SdkNotInitialized()
     fun provideArticleInteractor(userRepository: UserRepository, issueService: IssueService, articleService: ArticleService, fileSystemRepository: FileSystemRepository): ArticleInteractor = ArticleInteractor(userRepository, issueService, articleService, fileSystemRepository)
     fun provideCalnovoAuth(userRepository: UserRepository, downloadServiceInteractor: DownloadServiceInteractor, analyticsTracker: AnalyticsTracker, value: Any, coroutineDispatchers: CoroutineDispatchers): CalnovoProAuth = CalnovoProAuth(userRepository, downloadServiceInteractor, analyticsTracker, value, coroutineDispatchers)
     fun provideCalnovoEngine(downloadServiceInteractor: DownloadServiceInteractor): CalnovoProEngine = EngineManager(downloadServiceInteractor)

@@ -12,4 +12,4 @@ class IssueMapperImpl @Inject constructor(
     private val subscriptionMapper: SubscriptionMapper,
     private val libraryIssueRepository: LibraryIssueRepository,
     private val value: Any,
-)
+) : IssueMapper

@@ -1,0 +1,66 @@
+package app.launch
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/** The launcher's hands: finds what a person sees by its text, in views and composables, and acts on it. */
+object Taps {
+    private fun roots(activity: Activity): List<View> =
+        listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, activity.window.decorView)
+
+    private fun all(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(all(view.getChildAt(i)))
+    }
+
+    private fun tree(node: SemanticsNode): Sequence<SemanticsNode> = sequence { yield(node); node.children.forEach { yieldAll(tree(it)) } }
+
+    private fun nodes(root: View): List<SemanticsNode> = all(root).filterIsInstance<ViewRootForTest>()
+        .flatMap { tree(it.semanticsOwner.rootSemanticsNode) }.toList()
+
+    private fun SemanticsNode.words(): List<String> =
+        (config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)))
+            .map { it.text } + config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    /** Taps the first shown view or composable whose text is [step], or types `label=value` into the field labelled so. */
+    fun tap(activity: Activity, step: String): Boolean {
+        val label = step.substringBefore('=')
+        val value = step.substringAfter('=', "").takeIf { '=' in step }
+        for (root in roots(activity)) {
+            val view = all(root).filterIsInstance<TextView>().firstOrNull {
+                it.isShown && (it.text.toString().equals(label, true) || (it as? EditText)?.hint?.toString().equals(label, true))
+            }
+            if (view != null) {
+                if (value != null) view.text = value
+                else generateSequence<View>(view) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick()
+                ShadowLooper.idleMainLooper()
+                return true
+            }
+            val node = nodes(root).firstOrNull { n -> n.words().any { it.equals(label, true) } } ?: continue
+            if (value != null) node.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(value))
+            else (node.config.getOrNull(SemanticsActions.OnClick) ?: nodes(root).firstOrNull {
+                it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.contains(node.boundsInRoot.center)
+            }?.config?.getOrNull(SemanticsActions.OnClick))?.action?.invoke()
+            ShadowLooper.idleMainLooper()
+            return true
+        }
+        return false
+    }
+
+    /** The texts the screen shows, views and composables. */
+    fun texts(activity: Activity): List<String> = roots(activity).flatMap { root ->
+        all(root).filterIsInstance<TextView>().filter { it.isShown && it.text.isNotBlank() }.map { it.text.toString() } +
+            nodes(root).flatMap { it.words() }
+    }.distinct()
+}
