@@ -2515,7 +2515,7 @@ public final class DaggerAppComponent {
             return (T) new ZenithNewsstandRepository((ZenithResourcesSource) SingletonComponentImpl.newsstandResourcesMapperProvider(singletonCImpl).get(),
                 (ZenithNewsstandNetworkSource) SingletonComponentImpl.zenithNewsstandNetworkSourceProvider(singletonCImpl).get());
           case 146:
-            return (T) new NewsstandResourcesMapper((Resources) SingletonComponentImpl.resourcesProvider(singletonCImpl).get());
+            return (T) new ZenithResourcesSource(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(singletonCImpl)));
           case 147:
             return (T) new ZenithNewsstandNetworkSource((CoroutineDispatcher) SingletonComponentImpl.ioDispatcherProvider(singletonCImpl).get(),
                 (ZenithNewsstandApi) SingletonComponentImpl.zenithNewsstandApiProvider(singletonCImpl).get());

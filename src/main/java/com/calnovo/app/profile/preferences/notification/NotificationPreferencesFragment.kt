@@ -6,14 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Column
 import androidx.compose.ui.res.stringResource
-import androidx.fragment.app.Fragment
+import com.calnovo.app.base.presentation.fragment.BaseFragment
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.calnovo.app.R
 import com.calnovo.app.profile.main.presentation.components.ProfileItemRow
 import ui.createComposeView
 
 /** The notifications menu: e-mail and push preferences. */
-class NotificationPreferencesFragment : Fragment() {
+class NotificationPreferencesFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         createComposeView {
             val viewModel: NotificationsPreferencesViewModel = viewModel()

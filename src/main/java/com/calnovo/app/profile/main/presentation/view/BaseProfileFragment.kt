@@ -1,5 +1,5 @@
 package com.calnovo.app.profile.main.presentation.view
 
-import androidx.fragment.app.Fragment
+import com.calnovo.app.base.presentation.fragment.BaseFragment
 
-open class BaseProfileFragment : Fragment()
+open class BaseProfileFragment : BaseFragment()

@@ -16,7 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.fragment.app.Fragment
+import com.calnovo.app.base.presentation.fragment.BaseFragment
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.calnovo.app.R
 import com.calnovo.app.profile.preferences.display.domain.DisplayThemeOptions
@@ -24,7 +24,7 @@ import theme.AppTheme
 import ui.createComposeView
 
 /** One choice per display theme; picking one stores and applies it. */
-class DisplayPreferencesFragment : Fragment() {
+class DisplayPreferencesFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         createComposeView { DisplayPreferencesScreen() }
 }

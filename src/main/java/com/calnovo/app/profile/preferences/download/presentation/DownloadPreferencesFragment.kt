@@ -11,6 +11,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.calnovo.app.profile.preferences.main.presentation.components.SwitchPreferenceItemRow
 import com.calnovo.app.base.presentation.AppStringKeys
+import com.calnovo.app.base.presentation.fragment.BaseFragment
 import ui.createComposeView
 
 class DownloadPreferencesFragment : BaseFragment() {

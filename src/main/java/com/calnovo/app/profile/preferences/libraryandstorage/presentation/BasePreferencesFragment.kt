@@ -1,5 +1,5 @@
 package com.calnovo.app.profile.preferences.libraryandstorage.presentation
 
-import androidx.fragment.app.Fragment
+import com.calnovo.app.base.presentation.fragment.BaseFragment
 
-open class BasePreferencesFragment : Fragment()
+open class BasePreferencesFragment : BaseFragment()

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
-import androidx.fragment.app.Fragment
+import com.calnovo.app.base.presentation.fragment.BaseFragment
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.calnovo.app.R
@@ -16,7 +16,7 @@ import com.calnovo.app.profile.main.presentation.components.ProfileItemRow
 import ui.createComposeView
 
 /** The preferences menu; notifications and privacy rows show only where the project offers them. */
-class PreferencesFragment : Fragment() {
+class PreferencesFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         createComposeView { PreferencesScreen() }
 }
