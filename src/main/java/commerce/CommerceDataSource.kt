@@ -1,7 +1,8 @@
 package commerce
 
 import javax.inject.Inject
+import parentalgate.ParentalGateRepository
 
 class CommerceDataSource @Inject constructor(
     private val value: Any,
-)
+) : ParentalGateRepository

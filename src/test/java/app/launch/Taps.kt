@@ -1,6 +1,8 @@
 package app.launch
 
 import android.app.Activity
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -33,11 +35,20 @@ object Taps {
         (config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)))
             .map { it.text } + config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
-    /** Taps the first shown view or composable whose text is [step], or types `label=value` into the field labelled so. */
+    /** Taps the first shown link, view or composable whose text is [step], or types `label=value` into the field labelled so. */
     fun tap(activity: Activity, step: String): Boolean {
         val label = step.substringBefore('=')
         val value = step.substringAfter('=', "").takeIf { '=' in step }
         for (root in roots(activity)) {
+            val link = all(root).filterIsInstance<TextView>().filter { it.isShown }.firstNotNullOfOrNull { tv ->
+                (tv.text as? Spanned)?.let { s -> s.getSpans(0, s.length, ClickableSpan::class.java)
+                    .firstOrNull { s.substring(s.getSpanStart(it), s.getSpanEnd(it)).equals(label, true) }?.let { tv to it } }
+            }
+            if (link != null) {
+                link.second.onClick(link.first)
+                ShadowLooper.idleMainLooper()
+                return true
+            }
             val view = all(root).filterIsInstance<TextView>().firstOrNull {
                 it.isShown && (it.text.toString().equals(label, true) || (it as? EditText)?.hint?.toString().equals(label, true))
             }
