@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.viewpager.widget.ViewPager
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
@@ -35,6 +36,9 @@ object Taps {
 
     /** Taps the first shown view or composable whose text is [step], or types `label=value` into the field labelled so. */
     fun tap(activity: Activity, step: String): Boolean {
+        // "swipe" turns each pager on screen to its next page, as a finger would.
+        if (step == "swipe") return all(activity.window.decorView).filterIsInstance<ViewPager>().onEach { it.currentItem++ }
+            .toList().isNotEmpty().also { ShadowLooper.idleMainLooper() }
         val label = step.substringBefore('=')
         val value = step.substringAfter('=', "").takeIf { '=' in step }
         for (root in roots(activity)) {

@@ -17,14 +17,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import app.launch.forgetTheSdk
+import com.calnovo.app.CalnovoApplication
+import org.junit.After
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp", application = CalnovoApplication::class)
 class PdfReaderActivityTest {
+    @After
+    fun tearDown() = forgetTheSdk()
+
     @get:Rule
     val compose = createEmptyComposeRule()
     private val app: Application = ApplicationProvider.getApplicationContext()

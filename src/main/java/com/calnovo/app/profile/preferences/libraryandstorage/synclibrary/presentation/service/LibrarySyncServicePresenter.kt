@@ -1,7 +1,9 @@
 package com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.service
 
 import androidx.lifecycle.LifecycleService as x_2
+import app.notification.IssueNotifier
 import com.calnovo.app.library.domain.LibraryIssuesLoaderInteractor
+import com.calnovo.app.library.presentation.model.Issue
 import com.calnovo.app.library.domain.LibrarySavedArticlesInteractor
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.core.presentation.coroutine.launchTask
@@ -18,7 +20,8 @@ class LibrarySyncServicePresenter @Inject constructor(
     private val libraryIssuesLoaderInteractor: LibraryIssuesLoaderInteractor,
     private val librarySavedArticlesInteractor: LibrarySavedArticlesInteractor,
     private val librarySyncAnalytics: LibrarySyncAnalytics,
-    private val calnovoCoroutineDispatchers: CoroutineDispatchers
+    private val calnovoCoroutineDispatchers: CoroutineDispatchers,
+    private val issueNotifier: IssueNotifier,
 ) : BasePresenter(component), LibrarySyncPresenter {
 
     override fun syncLibrary() {
@@ -27,7 +30,7 @@ class LibrarySyncServicePresenter @Inject constructor(
         lifecycleScope.launchTask(
             block = {
                 syncLibraryServiceRepository.saveSyncLibrary(false)
-                libraryIssuesLoaderInteractor.loadLibraryIssues()
+                notifyHiddenAndRevoked(libraryIssuesLoaderInteractor.loadLibraryIssues())
                 // A saved articles failure is only logged; the library sync still completes
                 runCatching {
                     librarySavedArticlesInteractor.syncSavedArticles(true)
@@ -41,6 +44,18 @@ class LibrarySyncServicePresenter @Inject constructor(
             onError = { onLibrarySyncError(it) },
             dispatchers = calnovoCoroutineDispatchers
         )
+    }
+
+    /** One notice for the archived issues the sync reports and one for those no longer owned. */
+    private fun notifyHiddenAndRevoked(issues: List<Issue>) {
+        issues.filter { it.isArchived }.let {
+            if (it.size == 1) issueNotifier.showHiddenIssueNotification(it.single().name)
+            else if (it.size > 1) issueNotifier.showHiddenIssuesNotification(it.size)
+        }
+        issues.filter { !it.isOwned }.let {
+            if (it.size == 1) issueNotifier.showRevokedIssueNotification(it.single().name)
+            else if (it.size > 1) issueNotifier.showRevokedIssuesNotification(it.size)
+        }
     }
 
     /**
