@@ -2470,7 +2470,7 @@ public final class DaggerAppComponent {
           case 131:
             return (T) new NewsstandsConverter((SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get());
           case 132:
-            return (T) new FeedInteractor((CoroutineDispatcher) SingletonComponentImpl.coroutineDispatcherProviderOf(singletonCImpl).get(), SingletonComponentImpl.feedRemoteSource(singletonCImpl));
+            return (T) new FeedRepository(singletonCImpl.feedResourcesSourceProvider.get(), singletonCImpl.rssCacheSourceProvider.get());
           case 133:
             return (T) new FeedLocalSource(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(singletonCImpl)));
           case 134:
