@@ -2470,7 +2470,7 @@ public final class DaggerAppComponent {
           case 131:
             return (T) new NewsstandsConverter((SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get());
           case 132:
-            return (T) new FeedInteractor((CoroutineDispatcher) SingletonComponentImpl.coroutineDispatcherProviderOf(singletonCImpl).get(), SingletonComponentImpl.feedRemoteSource(singletonCImpl));
+            return (T) new FeedRepository(singletonCImpl.feedResourcesSourceProvider.get(), singletonCImpl.rssCacheSourceProvider.get());
           case 133:
             return (T) new FeedLocalSource(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(singletonCImpl)));
           case 134:
@@ -3795,7 +3795,7 @@ public final class DaggerAppComponent {
                     // Service, so the presenter is tied to the service this component serves. The
                     // dispatchers, repository and saved-articles interactor come from the
                     // singleton component. The presenter is constructed anew on each get().
-                    case 1: return (T) new LibrarySyncServicePresenter((androidx.lifecycle.LifecycleService) ServiceComponentImpl.getProvideLifecycleServiceProvider(serviceCImpl).get(), (com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.service.SyncLibraryServiceView) ServiceComponentImpl.getProvideViewProvider(serviceCImpl).get(), (librarysync.SyncLibraryServiceRepository) SingletonComponentImpl.getSyncLibraryServiceRepositoryProvider(this.singletonCImpl).get(), ServiceComponentImpl.getLibraryIssuesLoaderInteractor(serviceCImpl), (LibrarySavedArticlesInteractor) SingletonComponentImpl.getLibrarySavedArticlesInteractorProvider(this.singletonCImpl).get(), ServiceComponentImpl.getLibrarySyncAnalytics(serviceCImpl), (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(this.singletonCImpl).get());
+                    case 1: return (T) new LibrarySyncServicePresenter((androidx.lifecycle.LifecycleService) ServiceComponentImpl.getProvideLifecycleServiceProvider(serviceCImpl).get(), (com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.service.SyncLibraryServiceView) ServiceComponentImpl.getProvideViewProvider(serviceCImpl).get(), (librarysync.SyncLibraryServiceRepository) SingletonComponentImpl.getSyncLibraryServiceRepositoryProvider(this.singletonCImpl).get(), ServiceComponentImpl.getLibraryIssuesLoaderInteractor(serviceCImpl), (LibrarySavedArticlesInteractor) SingletonComponentImpl.getLibrarySavedArticlesInteractorProvider(this.singletonCImpl).get(), ServiceComponentImpl.getLibrarySyncAnalytics(serviceCImpl), (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(this.singletonCImpl).get(), this.singletonCImpl.providePushNotificationManager$app_releaseProvider.get());
 
                     case 2: return (T) com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.di.ProvideLifecycleServiceFactory.provideLifecycleService(ServiceComponentImpl.getService(serviceCImpl));
 
