@@ -22,12 +22,13 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * Starts the app for a person, without asserting anything:
  *   mvn -B -q test -Plaunch [-Dlaunch.uri=calnovo://open/issueprofile?...] [-Dlaunch.name=shot]
- *       [-Dlaunch.tap="Accept;Start;Profile"] [-Dlaunch.backend=off] [-Dlaunch.minVersion=99.0]
+ *       [-Dlaunch.tap="Accept;Start;Profile"] [-Dlaunch.backend=off] [-Dlaunch.minVersion=99.0] [-Dlaunch.runs=2]
  * Starts the backend stand-in on the port res/values/backend.xml names with a small catalog
  * ([seed]), resolves the Intent against the manifest (the launcher activity if no URI), starts that
  * activity, follows every startActivity() it makes, then taps each `;`-separated text of
  * launch.tap in turn (a view or composable showing that text, or `label=value` typed into the field
- * so labelled) and follows again; prints the chain, the screen's texts and any dialog shown, and
+ * so labelled, `swipe` turns a pager) and follows again (with launch.runs=2, starts the Intent once more, as a
+ * later launch would, and follows it); prints the chain, the screen's texts and any dialog shown, and
  * saves a PNG of the last screen to app/target/screenshots/<launch.name>.png. Not matched by
  * surefire's default includes.
  */
@@ -56,6 +57,10 @@ class AppLauncher {
             System.getProperty("launch.tap").orEmpty().split(';').filter { it.isNotBlank() }.forEach { step ->
                 println("[launcher] tap \"$step\": ${if (Taps.tap(controller.get(), step.trim())) "done" else "NOT FOUND"}")
                 controller = follow(controller)
+            }
+            if (System.getProperty("launch.runs") == "2") {
+                println("[launcher] launched again: $intent")
+                controller = follow(start(intent))
             }
             val activity = controller.get()
             println("[launcher] screen texts: ${Taps.texts(activity)}")

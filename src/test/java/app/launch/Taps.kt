@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.viewpager.widget.ViewPager
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
@@ -33,8 +34,10 @@ object Taps {
         (config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)))
             .map { it.text } + config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
-    /** Taps the first shown view or composable whose text is [step], or types `label=value` into the field labelled so. */
+    /** Taps the first shown view or composable whose text is [step], or types `label=value` into the field labelled so; `swipe` turns a pager's page. */
     fun tap(activity: Activity, step: String): Boolean {
+        if (step == "swipe") return all(activity.window.decorView).filterIsInstance<ViewPager>().firstOrNull { it.isShown }
+            ?.let { it.currentItem++; ShadowLooper.idleMainLooper(); true } ?: false
         val label = step.substringBefore('=')
         val value = step.substringAfter('=', "").takeIf { '=' in step }
         for (root in roots(activity)) {

@@ -6,12 +6,9 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.calnovo.app.R
 import com.calnovo.app.home.presentation.view.activity.HomeActivity
-import com.calnovo.app.onboarding.domain.OnboardingInteractor
+import app.launch.forgetTheSdk
+import com.calnovo.app.CalnovoApplication
 import com.calnovo.app.onboarding.presentation.view.activity.OnboardingActivity
-import com.calnovo.app.onboarding.presentation.view.viewmodel.OnboardingViewModel
-import com.calnovo.app.splash.SplashGraph
-import com.calnovo.app.splash.withViewModel
-import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,24 +17,18 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = CalnovoApplication::class)
 class OnboardingTest {
-    private val graph = SplashGraph()
-
     @After
-    fun stop() = graph.stop()
+    fun tearDown() = forgetTheSdk()
 
     @Test
     fun theStepsShowInThePagerAndTheLastOnesStartButtonOpensTheHome() {
-        val viewModel = OnboardingViewModel(
-            OnboardingInteractor(graph.sign.configuration), graph.interactor, graph.consentCheck,
-            graph.onboardingNavigator, graph.homeNavigator, CoroutineDispatchers(),
-        )
-        val controller = Robolectric.buildActivity(OnboardingActivity::class.java).withViewModel(viewModel)
-        controller.get().navigationDispatcher = graph.dispatcher
-        val onboarding = controller.setup().get()
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
 
         val pager = onboarding.findViewById<ViewPager>(R.id.view_pager)!!
         assertEquals(3, pager.adapter!!.count)
