@@ -82,6 +82,7 @@ class AppLauncher {
         while (hops++ < 10) {
             val next = nextStarted(controller.get()) ?: break
             println("[launcher] ${controller.get().javaClass.name} started ${next.component?.className} data=${next.data} extras=${next.extras?.keySet()}")
+            if (next.component == null) break // another app's screen (the store)
             controller = start(next)
         }
         return controller

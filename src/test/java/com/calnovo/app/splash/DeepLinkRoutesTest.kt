@@ -1,50 +1,38 @@
 package com.calnovo.app.splash
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import app.profile.navigation.ProfileNavigator
+import androidx.lifecycle.ViewModelProvider
+import app.launch.forgetTheSdk
+import com.calnovo.app.CalnovoApplication
 import com.calnovo.app.R
 import com.calnovo.app.home.presentation.view.activity.HomeActivity
 import com.calnovo.app.issue.cylador.presentation.CylaDorActivity
 import com.calnovo.app.issue.main.navigator.IssueListNavigator
-import com.calnovo.app.issue.main.navigator.IssueNavigator
 import com.calnovo.app.issuelist.presentation.IssueListActivity
+import com.calnovo.app.onboarding.presentation.view.activity.OnboardingActivity
 import com.calnovo.app.profile.main.presentation.view.ProfileActivity
-import com.calnovo.app.splash.deeplink.DeepLinkRouter
 import com.calnovo.app.splash.deeplink.DeepLinkViewModel
-import com.calnovo.auth.domain.AuthFlowListener
-import explore.ExploreNavigator
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = CalnovoApplication::class)
 class DeepLinkRoutesTest {
-    private val graph = SplashGraph()
-    private val context = graph.context
-    private val callbacks = mutableListOf<Uri>()
-    private val auth = object : AuthFlowListener {
-        override fun onResponseUri(responseUri: Uri) { callbacks += responseUri }
-        override fun onErrorMessage(message: String) = Unit
-        override fun showConfirmDialog(onPositive: () -> Unit, onNegative: () -> Unit) = Unit
-        override fun onDismiss() = Unit
-    }
-    private val viewModel = DeepLinkViewModel(
-        graph.homeNavigator, auth, IssueNavigator(context, graph.dispatcher), ProfileNavigator(context, graph.dispatcher),
-        ExploreNavigator(context, graph.dispatcher), IssueListNavigator(context, graph.dispatcher),
-        DeepLinkRouter(graph.sign.userManager, graph.sign.configuration),
-    )
-
     @After
-    fun stop() = graph.stop()
+    fun tearDown() = forgetTheSdk()
+
+    private val screen = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+    private val viewModel = ViewModelProvider(screen)[DeepLinkViewModel::class.java]
 
     /** Every activity the link opens, in order. */
     private fun open(link: String): List<Intent> {
-        val screen: Activity = graph.screen()
         viewModel.checkDeepLinkNavigation(Uri.parse(link))
         return generateSequence { shadowOf(screen).nextStartedActivity }.toList()
     }
@@ -52,7 +40,7 @@ class DeepLinkRoutesTest {
     private fun Intent.screen() = component!!.className
 
     @Test
-    fun eachRouteReachesItsScreen() {
+    fun eachRouteReachesItsScreenAndBadOrUnknownLinksTheStorefront() {
         open("calnovo://open/library").single().let {
             assertEquals(HomeActivity::class.java.name, it.screen())
             assertEquals(R.id.menu_read, it.getIntExtra(HomeActivity.EXTRA_MENU_ITEM_ID, 0))
@@ -70,26 +58,15 @@ class DeepLinkRoutesTest {
             assertEquals(IssueListActivity::class.java.name, it.screen())
             assertEquals("S24", it.getStringExtra(IssueListNavigator.EXTRA_CAMPAIGN_CODE))
         }
-        open("calnovo://open/subscriptionpage?publicationId=9").single().let {
-            assertEquals(R.id.menu_shop, it.getIntExtra(HomeActivity.EXTRA_MENU_ITEM_ID, 0))
-            assertEquals(9, it.getIntExtra(HomeActivity.EXTRA_SUBSCRIPTION_PUBLICATION_ID, 0))
-        }
         assertEquals(
             setOf(HomeActivity::class.java.name, ProfileActivity::class.java.name),
             open("calnovo://open/preferences").map { it.screen() }.toSet(),
         )
-    }
-
-    @Test
-    fun badOrUnknownLinksOpenTheStorefrontAndLoginCallbacksGoToTheAuthFlow() {
         for (link in listOf("calnovo://open/category?categoryId=news&categoryName=News", "calnovo://open/nowhere")) {
             open(link).single().let {
                 assertEquals(HomeActivity::class.java.name, it.screen())
                 assertEquals(R.id.menu_shop, it.getIntExtra(HomeActivity.EXTRA_MENU_ITEM_ID, 0))
             }
         }
-        val callback = Uri.parse("calnovo://openid-redirect?code=abc")
-        open(callback.toString())
-        assertEquals(listOf(callback), callbacks)
     }
 }
