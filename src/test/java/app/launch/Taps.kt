@@ -36,11 +36,10 @@ object Taps {
         (config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)))
             .map { it.text } + config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
-    /** Taps the first shown link, view or composable whose text is [step], or types `label=value` into the field labelled so. */
+    /** Taps the first shown link, view or composable whose text is [step], or types `label=value` into the field labelled so; `swipe` turns a pager's page. */
     fun tap(activity: Activity, step: String): Boolean {
-        // "swipe" turns each pager on screen to its next page, as a finger would.
-        if (step == "swipe") return all(activity.window.decorView).filterIsInstance<ViewPager>().onEach { it.currentItem++ }
-            .toList().isNotEmpty().also { ShadowLooper.idleMainLooper() }
+        if (step == "swipe") return all(activity.window.decorView).filterIsInstance<ViewPager>().firstOrNull { it.isShown }
+            ?.let { it.currentItem++; ShadowLooper.idleMainLooper(); true } ?: false
         val label = step.substringBefore('=')
         val value = step.substringAfter('=', "").takeIf { '=' in step }
         for (root in roots(activity)) {
