@@ -81,7 +81,7 @@ class AppLauncher {
         var hops = 0
         while (hops++ < 10) {
             val next = nextStarted(controller.get()) ?: break
-            println("[launcher] ${controller.get().javaClass.name} started ${next.component?.className} data=${next.data} extras=${next.extras?.keySet()}")
+            println("[launcher] ${controller.get().javaClass.name} started ${next.component?.className} data=${next.data} extras=${next.extras?.keySet()?.toList()}")
             if (next.component == null) break // another app's screen (the store)
             controller = start(next)
         }
@@ -107,7 +107,11 @@ class AppLauncher {
         val end = System.currentTimeMillis() + 8000
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
-            shadowOf(activity).nextStartedActivity?.let { return it }
+            // The most recent start comes first: it is the screen on top; the earlier ones lie below it.
+            shadowOf(activity).nextStartedActivity?.let { top ->
+                generateSequence { shadowOf(activity).nextStartedActivity }.forEach { println("[launcher] (below it: ${it.component?.className})") }
+                return top
+            }
             if (ShadowDialog.getLatestDialog()?.isShowing == true) return null
             Thread.sleep(100)
         }
