@@ -6,7 +6,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +23,7 @@ class AppConfigTest {
 
         assertEquals(listOf("signin", "signup", "google_sign_in"), config.getAuthOptions())
         assertFalse(config.isAuth0Enabled)
-        assertNull(config.getMoreItems())
+        assertEquals(listOf("feed", "video", "podcast"), config.getMoreItems())
         assertTrue(config.supportsPdfReaderMode())
         assertEquals(1, config.fullCatalogId)
         assertTrue(config.isConsentAlwaysActive(1))
