@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import backend.BackendStandIn
 import com.calnovo.app.CalnovoApplication
 import com.calnovo.app.consent.presentation.activity.ConsentActivity
+import com.calnovo.app.splash.nextStarted
 import com.calnovo.app.splash.presentation.activity.SplashActivity
 import com.calnovo.app.splash.presentation.presenter.SplashPresenterImpl
 import com.calnovo.sdk.CalnovoPro
@@ -16,9 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /** The SDK is process-wide and initialized once per process; Robolectric makes an Application per test. */
 fun forgetTheSdk() = CalnovoPro::class.java.getDeclaredField("instance").run { isAccessible = true; set(CalnovoPro, null) }
@@ -40,14 +39,7 @@ class StartTest {
             val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
 
             assertTrue(splash.presenter is SplashPresenterImpl)
-            val end = System.currentTimeMillis() + 8000
-            var next: Intent? = null
-            while (next == null && System.currentTimeMillis() < end) {
-                ShadowLooper.idleMainLooper()
-                next = shadowOf(splash).nextStartedActivity
-                Thread.sleep(50)
-            }
-            assertEquals(ConsentActivity::class.java.name, next?.component?.className)
+            assertEquals(ConsentActivity::class.java.name, nextStarted(splash)?.component?.className)
         } finally {
             backend.stop()
         }
