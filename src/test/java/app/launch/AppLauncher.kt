@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowLooper
 class AppLauncher {
     @Test
     fun launch() {
-        val backend = BackendStandIn.start(8765).also { seed(it) }
+        val backend = BackendStandIn.start(backendPort()).also { seed(it) }
         val backendOff = System.getProperty("launch.backend") == "off"
         if (backendOff) backend.stop()
         try {

@@ -20,6 +20,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /** The SDK is process-wide and initialized once per process; Robolectric makes an Application per test. */
+/** The port res/values/backend.xml names for the backend stand-in. */
+fun backendPort() = android.net.Uri.parse(ApplicationProvider.getApplicationContext<Application>().getString(com.calnovo.app.R.string.api_host)).port
+
 fun forgetTheSdk() = CalnovoPro::class.java.getDeclaredField("instance").run { isAccessible = true; set(CalnovoPro, null) }
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +33,7 @@ class StartTest {
 
     @Test
     fun theLauncherIntentReachesAnInjectedSplashWhichRoutesAFirstLaunchToTheConsent() {
-        val backend = BackendStandIn.start(8765)
+        val backend = BackendStandIn.start(backendPort())
         try {
             val app: Application = ApplicationProvider.getApplicationContext()
             val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)

@@ -3,6 +3,7 @@ package com.calnovo.app_features
 import android.app.Activity
 import androidx.test.core.app.ApplicationProvider
 import app.launch.Taps
+import app.launch.backendPort
 import app.launch.forgetTheSdk
 import backend.BackendStandIn
 import com.calnovo.app.CalnovoApplication
@@ -35,7 +36,7 @@ class MediaHubTest {
 
     @Test
     fun theProfilesVideoRowOpensTheHubWhichListsTheBackendsVideosAndPodcasts() {
-        val backend = BackendStandIn.start(8765)
+        val backend = BackendStandIn.start(backendPort())
         try {
             backend.addVideo("Launch day", "http://127.0.0.1/videos/launch.mp4")
             backend.addEpisode(backend.addPodcast("Weekly talk"), "Episode one", "http://127.0.0.1/episodes/1.mp3")

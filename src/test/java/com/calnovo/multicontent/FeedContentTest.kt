@@ -2,6 +2,7 @@ package com.calnovo.multicontent
 
 import androidx.test.core.app.ApplicationProvider
 import app.launch.Taps
+import app.launch.backendPort
 import app.launch.forgetTheSdk
 import backend.BackendStandIn
 import com.calnovo.app.CalnovoApplication
@@ -28,7 +29,7 @@ class FeedContentTest {
 
     @Test
     fun theProfilesFeedRowShowsTheRssItemsByCategoryAndOpensOne() {
-        val backend = BackendStandIn.start(8765)
+        val backend = BackendStandIn.start(backendPort())
         try {
             backend.addRssItem("Spring issue", "http://127.0.0.1/spring", "news")
             backend.addRssItem("Soup recipe", "http://127.0.0.1/soup", "food")
