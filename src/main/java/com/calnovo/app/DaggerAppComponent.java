@@ -448,7 +448,6 @@ import com.calnovo.auth.domain.AuthFlowListener;
 import configuration.FeatureConfiguration;
 import consentconfig.ConsentConfig;
 import consentui.ConsentBannerViewModel;
-import episode.EpisodeViewModel;
 import librarysettings.LibrarySettingsRepository;
 import media.MediaRepository;
 import miniplayer.MiniPlayerViewModel;
@@ -5822,14 +5821,14 @@ public final class DaggerAppComponent {
           // from the singleton graph.
           case 68: return (T) new ZenithWelcomeViewModel(ViewModelComponentImpl.zenithAnalytics(viewModelCImpl), ActivityRetainedComponentImpl.zenithNav(activityRetainedCImpl), (ParentalGateRepository) SingletonComponentImpl.parentalGateRepositoryProvider(singletonCImpl).get());
 
-          // Returns a factory, not a view model. The episode id is only known at creation time, so
+          // Returns a factory, not a view model. The podcast id is only known at creation time, so
           // it is passed to `create` instead of being injected.
-          case 69: return (T) new EpisodeViewModel.Factory() {
+          case 69: return (T) new PodcastDetailViewModel.Factory() {
             @Override
-            public EpisodeViewModel create(String id) {
+            public PodcastDetailViewModel create(String id) {
               // The id string is passed on unchanged, with no null or empty check here. Each
-              // `create` call builds a new view model with its optional dependency absent.
-              return new EpisodeViewModel(id, Optional.empty());
+              // `create` call builds a new view model with the podcast feature.
+              return new PodcastDetailViewModel(id, Optional.of(ViewModelComponentImpl.podcastFeature(viewModelCImpl)));
             }
           };
 

@@ -35,7 +35,7 @@ class MediaHubTest {
     fun tearDown() = forgetTheSdk()
 
     @Test
-    fun theProfilesVideoRowOpensTheHubWhichListsTheBackendsVideosAndPodcasts() {
+    fun theProfilesVideoRowOpensTheHubWhichListsTheBackendsVideosAndPodcastsAndOpensAPodcast() {
         val backend = BackendStandIn.start(backendPort())
         try {
             backend.addVideo("Launch day", "http://127.0.0.1/videos/launch.mp4")
@@ -46,6 +46,8 @@ class MediaHubTest {
             hub.waitToShow("Launch day")
             assertTrue(Taps.tap(hub, "Podcasts"))
             hub.waitToShow("Weekly talk")
+            assertTrue(Taps.tap(hub, "Weekly talk"))
+            hub.waitToShow("Weekly talk", "Episode one")
         } finally {
             backend.stop()
         }
