@@ -2,6 +2,7 @@ package app.launch
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.DialogFragment
@@ -9,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import backend.BackendStandIn
+import googlesignin.GoogleSignInStandIn
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,6 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowServiceManager
 
 /**
  * Starts the app for a person, without asserting anything:
@@ -38,6 +41,8 @@ import org.robolectric.shadows.ShadowLooper
 class AppLauncher {
     @Test
     fun launch() {
+        // Robolectric's framework credential service answers nothing; androidx.credentials then takes the manifest's provider.
+        ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false)
         val backend = BackendStandIn.start(backendPort()).also { seed(it) }
         val backendOff = System.getProperty("launch.backend") == "off"
         if (backendOff) backend.stop()
@@ -56,7 +61,7 @@ class AppLauncher {
             var controller = follow(start(intent))
             System.getProperty("launch.tap").orEmpty().split(';').filter { it.isNotBlank() }.forEach { step ->
                 println("[launcher] tap \"$step\": ${if (Taps.tap(controller.get(), step.trim())) "done" else "NOT FOUND"}")
-                controller = follow(controller)
+                controller = back(follow(controller))
             }
             if (System.getProperty("launch.runs") == "2") {
                 println("[launcher] launched again: $intent")
@@ -76,6 +81,20 @@ class AppLauncher {
         }
     }
 
+    /** The started activities, oldest first; one that finishes gives the screen back to the one below it. */
+    private val stack = ArrayList<ActivityController<Activity>>()
+
+    private fun back(top: ActivityController<Activity>): ActivityController<Activity> {
+        var controller = top
+        if (controller.get().isFinishing && stack.any { !it.get().isFinishing }) {
+            controller = stack.last { !it.get().isFinishing }
+            println("[launcher] ${top.get().javaClass.name} finished, back to ${controller.get().javaClass.name}")
+            controller.pause().resume()
+            ShadowLooper.idleMainLooper()
+        }
+        return controller
+    }
+
     private fun follow(first: ActivityController<Activity>): ActivityController<Activity> {
         var controller = first
         var hops = 0
@@ -88,7 +107,10 @@ class AppLauncher {
         return controller
     }
 
-    /** The catalog a person finds on the backend stand-in; the user signs in with demo@example.com / secret. */
+    /**
+     * The catalog a person finds on the backend stand-in; the user signs in with demo@example.com / secret, or with
+     * Google as the device's account (demo@example.com); full@example.com / secret has no device left.
+     */
     private fun seed(backend: BackendStandIn) {
         System.getProperty("launch.minVersion")?.let { backend.setMinVersion("environment", 1, it) }
         val user = backend.addUser("demo@example.com", "Demo", "Reader", accountNumber = "1001", password = "secret")
@@ -100,6 +122,8 @@ class AppLauncher {
         backend.addRssItem("Local news roundup", "https://news.example/roundup", "News")
         backend.addVideo("Making of the issue", "https://media.example/making.mp4")
         backend.addEpisode(backend.addPodcast("Reading Hour"), "Episode 1", "https://media.example/ep1.mp3")
+        backend.addUser("full@example.com", password = "secret", maxDevices = 1).devices += "another-device"
+        GoogleSignInStandIn.account = GoogleSignInStandIn.Account(user.email, backend.googleIdToken(user.email))
     }
 
     /** Waits while the activity works (network on background threads) until it starts another or shows a dialog. */
@@ -121,6 +145,6 @@ class AppLauncher {
     @Suppress("UNCHECKED_CAST")
     private fun start(intent: Intent): ActivityController<Activity> {
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(cls, intent).setup().also { ShadowLooper.idleMainLooper() }
+        return Robolectric.buildActivity(cls, intent).setup().also { stack += it; ShadowLooper.idleMainLooper() }
     }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.calnovo.app.R
 import com.calnovo.app.library.presentation.view.fragment.LibraryFragment
+import com.calnovo.app.profile.main.presentation.view.ProfileFragment
 import com.calnovo.app.search.main.presentation.view.SearchFragment
 import com.calnovo.app.storefront.presentation.view.StorefrontFragment
 
@@ -20,6 +21,7 @@ fun homeTabFragment(menuItemId: Int): Fragment = when (menuItemId) {
     R.id.menu_shop -> StorefrontFragment()
     R.id.menu_read -> LibraryFragment()
     R.id.menu_search -> SearchFragment()
+    R.id.menu_account -> ProfileFragment()
     else -> HomeTabFragment()
 }
 

@@ -5,6 +5,7 @@ import com.calnovo.app.library.domain.LibraryConfigurationRepository
 import com.calnovo.app.library.domain.LibrarySavedArticlesInteractor
 import com.calnovo.app.reader.domain.interactor.CalnovoSdkInteractor
 import com.calnovo.auth.domain.AuthAnalytics
+import com.calnovo.configuration.domain.repository.user.UserAuthentication
 import com.calnovo.auth.domain.AuthRepositoryRegistry
 import com.calnovo.auth.domain.MulticatalogNewsstandInteractor
 import com.calnovo.data.repository.LibraryIssueRepositoryImpl
@@ -41,6 +42,8 @@ class AccountInteractor @Inject internal constructor(
     /** Signs out of every sign-in method the app has and forgets the session. */
     suspend fun logout() {
         authRepositoryRegistry.authRepositories.forEach { it.logout() }
+        tokenInteractor.clearToken()
+        readerPreferencesProvider.setAuthentication(UserAuthentication.NONE)
         readerPreferencesProvider.clearSessionFlags()
     }
 }

@@ -1,7 +1,12 @@
 package com.calnovo.app.profile.account.main.presentation
 
 import android.app.Application
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
 import app.profile.navigation.ProfileNavigator
+import com.calnovo.app.base.presentation.extension.runTask
 import com.calnovo.app.profile.account.main.domain.AccountInteractor
 import com.calnovo.auth.domain.AuthAnalytics
 import com.calnovo.auth.domain.AuthFlowListener
@@ -19,4 +24,13 @@ class AccountViewModel @Inject constructor(
     private val authFlowListener: AuthFlowListener,
     private val authAnalytics: AuthAnalytics,
     private val coroutineDispatchers: CoroutineDispatchers,
-)
+) : ViewModel() {
+    /** True once the user signed out here. */
+    var isLoggedOut by mutableStateOf(false)
+        private set
+
+    fun logout() {
+        authAnalytics.trackClickSignOutUserProfile()
+        runTask(request = { accountInteractor.logout() }, onSuccess = { isLoggedOut = true }, coroutineDispatchers = coroutineDispatchers)
+    }
+}
