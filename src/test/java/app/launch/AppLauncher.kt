@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper
  * ([seed]), resolves the Intent against the manifest (the launcher activity if no URI), starts that
  * activity, follows every startActivity() it makes, then taps each `;`-separated text of
  * launch.tap in turn (a view or composable showing that text, or `label=value` typed into the field
- * so labelled, `swipe` turns a pager) and follows again (with launch.runs=2, starts the Intent once more, as a
+ * so labelled, `swipe` turns a pager, `back` presses back) and follows again (with launch.runs=2, starts the Intent once more, as a
  * later launch would, and follows it); prints the chain, the screen's texts and any dialog shown, and
  * saves a PNG of the last screen to app/target/screenshots/<launch.name>.png. Not matched by
  * surefire's default includes.
@@ -56,6 +56,7 @@ class AppLauncher {
             var controller = follow(start(intent))
             System.getProperty("launch.tap").orEmpty().split(';').filter { it.isNotBlank() }.forEach { step ->
                 println("[launcher] tap \"$step\": ${if (Taps.tap(controller.get(), step.trim())) "done" else "NOT FOUND"}")
+                while (controller.get().isFinishing && below.isNotEmpty()) controller = below.removeLast().also { println("[launcher] back to ${it.get().javaClass.name}") }
                 controller = follow(controller)
             }
             if (System.getProperty("launch.runs") == "2") {
@@ -76,6 +77,9 @@ class AppLauncher {
         }
     }
 
+    /** The followed screens under the one on top, for `back`. */
+    private val below = ArrayDeque<ActivityController<Activity>>()
+
     private fun follow(first: ActivityController<Activity>): ActivityController<Activity> {
         var controller = first
         var hops = 0
@@ -83,6 +87,7 @@ class AppLauncher {
             val next = nextStarted(controller.get()) ?: break
             println("[launcher] ${controller.get().javaClass.name} started ${next.component?.className} data=${next.data} extras=${next.extras?.keySet()?.toList()}")
             if (next.component == null) break // another app's screen (the store)
+            below += controller
             controller = start(next)
         }
         return controller

@@ -36,8 +36,9 @@ object Taps {
         (config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)))
             .map { it.text } + config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
-    /** Taps the first shown link, view or composable whose text is [step], or types `label=value` into the field labelled so; `swipe` turns a pager's page. */
+    /** Taps the first shown link, view or composable whose text is [step], or types `label=value` into the field labelled so; `swipe` turns a pager's page, `back` presses back. */
     fun tap(activity: Activity, step: String): Boolean {
+        if (step == "back") return true.also { activity.onBackPressed(); ShadowLooper.idleMainLooper() }
         if (step == "swipe") return all(activity.window.decorView).filterIsInstance<ViewPager>().firstOrNull { it.isShown }
             ?.let { it.currentItem++; ShadowLooper.idleMainLooper(); true } ?: false
         val label = step.substringBefore('=')
@@ -65,6 +66,9 @@ object Taps {
             if (value != null) node.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(value))
             else (node.config.getOrNull(SemanticsActions.OnClick) ?: nodes(root).firstOrNull {
                 it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.contains(node.boundsInRoot.center)
+            }?.config?.getOrNull(SemanticsActions.OnClick) ?: nodes(root).firstOrNull { // a switch in the text's row
+                it.config.getOrNull(SemanticsProperties.ToggleableState) != null &&
+                    it.boundsInRoot.top < node.boundsInRoot.bottom && node.boundsInRoot.top < it.boundsInRoot.bottom
             }?.config?.getOrNull(SemanticsActions.OnClick))?.action?.invoke()
             ShadowLooper.idleMainLooper()
             return true
@@ -72,9 +76,10 @@ object Taps {
         return false
     }
 
-    /** The texts the screen shows, views and composables. */
+    /** The texts the screen shows, views and composables, and the states of its switches. */
     fun texts(activity: Activity): List<String> = roots(activity).flatMap { root ->
         all(root).filterIsInstance<TextView>().filter { it.isShown && it.text.isNotBlank() }.map { it.text.toString() } +
             nodes(root).flatMap { it.words() }
-    }.distinct()
+    }.distinct() + roots(activity).flatMap { nodes(it) }.mapNotNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }
+        .let { if (it.isEmpty()) emptyList() else listOf("switches: ${it.joinToString()}") }
 }
