@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowServiceManager
  * ([seed]), resolves the Intent against the manifest (the launcher activity if no URI), starts that
  * activity, follows every startActivity() it makes, then taps each `;`-separated text of
  * launch.tap in turn (a view or composable showing that text, or `label=value` typed into the field
- * so labelled, `swipe` turns a pager) and follows again (with launch.runs=2, starts the Intent once more, as a
+ * so labelled, `swipe` turns a pager, `back` presses back) and follows again (with launch.runs=2, starts the Intent once more, as a
  * later launch would, and follows it); prints the chain, the screen's texts and any dialog shown, and
  * saves a PNG of the last screen to app/target/screenshots/<launch.name>.png. Not matched by
  * surefire's default includes.
