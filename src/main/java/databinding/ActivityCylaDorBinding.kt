@@ -18,6 +18,7 @@ class ActivityCylaDorBinding private constructor(val root: View) {
     val readButton: Button = find(R.id.read_button)
     val singleIssueButton: Button = find(R.id.single_issue_button)
     val subscriptionButton: Button = find(R.id.subscription_button)
+    val shareButton: Button = find(R.id.share_button)
     val descriptionTextView: TextView = find(R.id.description_text_view)
     val dialogsComposeView: ComposeView = find(R.id.dialogs_compose_view)
 

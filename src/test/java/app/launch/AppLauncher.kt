@@ -93,7 +93,8 @@ class AppLauncher {
         System.getProperty("launch.minVersion")?.let { backend.setMinVersion("environment", 1, it) }
         val user = backend.addUser("demo@example.com", "Demo", "Reader", accountNumber = "1001", password = "secret")
         backend.addToLibrary(user, backend.addIssue("Harbour Weekly", "Spring Issue"))
-        backend.addIssue(101, "June 2026", "Garden Monthly", "4.99")
+        backend.addIssue(101, "June 2026", "Garden Monthly", "4.99").subscriptionOptions +=
+            mapOf("id" to "y1", "month_count" to 12, "price" to "39.99", "simple_price" to 39.99)
         backend.addBanner("Summer reading", "calnovo://open/storefront")
         backend.addCategory("News")
         backend.addArticle("How tides work")

@@ -38,10 +38,15 @@ object Taps {
 
     /** Taps the first shown link, view or composable whose text is [step], or types `label=value` into the field labelled so; `swipe` turns a pager's page. */
     fun tap(activity: Activity, step: String): Boolean {
+        if (step == "wait") return repeat(30) { Thread.sleep(100); ShadowLooper.idleMainLooper() }.let { true } // lets a dialog's work end
         if (step == "swipe") return all(activity.window.decorView).filterIsInstance<ViewPager>().firstOrNull { it.isShown }
             ?.let { it.currentItem++; ShadowLooper.idleMainLooper(); true } ?: false
         val label = step.substringBefore('=')
-        val value = step.substringAfter('=', "").takeIf { '=' in step }
+        val value = step.substringAfter('=', "").takeIf { '=' in step }?.let { v ->
+            // `=sum` types the sum of the "a + b" question the screen shows (the parental gate)
+            if (v != "sum") v else texts(activity).firstNotNullOf { Regex("""(\d+) \+ (\d+)""").matchEntire(it) }
+                .destructured.let { (a, b) -> "${a.toInt() + b.toInt()}" }
+        }
         for (root in roots(activity)) {
             val link = all(root).filterIsInstance<TextView>().filter { it.isShown }.firstNotNullOfOrNull { tv ->
                 (tv.text as? Spanned)?.let { s -> s.getSpans(0, s.length, ClickableSpan::class.java)

@@ -119,6 +119,20 @@ class CylaDorActivityTest {
     }
 
     @Test
+    fun theShareButtonOpensTheShareSheetWithTheIssuesLink() {
+        val activity = open()
+
+        assertEquals(View.VISIBLE, activity.cylaDorActivity.shareButton.visibility)
+        activity.cylaDorActivity.shareButton.performClick()
+
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text.endsWith("/issue/${issue.id}"))
+    }
+
+    @Test
     fun aPurchasePlayDoesNotPayForEndsUnpaidWithTheGooglePlayError() {
         val activity = open()
 

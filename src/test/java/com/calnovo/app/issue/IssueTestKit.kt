@@ -1,6 +1,9 @@
 package com.calnovo.app.issue
 
+import analytics.SharingAnalytics
+import analytics.ZinioAnalyticsRepository
 import android.os.Looper
+import app.config.AppConfig
 import api.CatalogApi
 import backend.BackendStandIn
 import com.calnovo.app.issue.cylador.presentation.CylaDorActivity
@@ -11,6 +14,7 @@ import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.payments.domain.GiapManager
 import com.calnovo.payments.domain.interactors.PurchaseInteractor
 import com.calnovo.payments.repository.GiapPaymentsRepository
+import com.calnovo.sharing.basic.repository.BasicSharingRepositoryImpl
 import data.RemoteRepository
 import java.lang.reflect.Proxy
 import kotlinx.serialization.json.Json
@@ -66,8 +70,10 @@ fun cylaDorPresenter(
     activity, activity,
     NewsstandInteractor(remoteRepository(backend), unused(), unused(), Unit, userManager(userId)),
     unused(), Unit, Unit, userManager(userId), unused(), unused(), Unit, Unit, Unit,
-    IssueNavigator(activity.application, dispatcher), Unit, unused(), unused(), purchaseInteractor(billing), Unit,
-    unused(), unused(), CoroutineDispatchers(), unused(), Unit, unused(), Unit, Unit,
+    IssueNavigator(activity.application, dispatcher), Unit, AppConfig(activity.application, null), unused(), purchaseInteractor(billing), Unit,
+    unused(), unused(), CoroutineDispatchers(),
+    BasicSharingRepositoryImpl(AppConfig(activity.application, null), SharingAnalytics(ZinioAnalyticsRepository(activity)), activity.application),
+    Unit, unused(), Unit, Unit,
 )
 
 /** Runs the main looper until [done] holds; network replies arrive on other threads. */

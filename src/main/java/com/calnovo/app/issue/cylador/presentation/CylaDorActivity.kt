@@ -81,6 +81,7 @@ class CylaDorActivity : BaseActivity(), CylaDorView, FreePurchaseDialog.FreePurc
         }
         cylaDorActivity.subscriptionButton.setOnClickListener { presenter.onClickSubscriptionButton(sourceScreen) }
         cylaDorActivity.readButton.setOnClickListener { presenter.openReader(false) }
+        cylaDorActivity.shareButton.setOnClickListener { presenter.onClickShareButton() }
         lifecycleScope.launch { observeDownloadProgressEvents() }
         lifecycleScope.launch {
             eventManager.subscribe(Event.SavedArticleEvent::class.java) { handleSavedArticleEvent(it) }
@@ -124,6 +125,7 @@ class CylaDorActivity : BaseActivity(), CylaDorView, FreePurchaseDialog.FreePurc
         with(cylaDorActivity) {
             coverImageView.load(issueDetail.coverImage.url())
             publicationNameTextView.text = issueDetail.publicationName
+            shareButton.visibility = if (presenter.hasShareOption) View.VISIBLE else View.GONE
             issueNameTextView.text = issueDetail.issueName
             descriptionTextView.text = issueDetail.issueDescription
             descriptionTextView.viewTreeObserver.addOnGlobalLayoutListener(

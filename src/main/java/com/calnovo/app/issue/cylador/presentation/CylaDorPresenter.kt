@@ -26,6 +26,7 @@ import kotlinx.coroutines.launch
 import library.LibraryManager
 import magazinerender.MagazineRenderModel
 import repository.SharingRepository
+import share.ShareMagazineData
 import timber.log.Timber
 import user.UserManager
 
@@ -71,7 +72,7 @@ class CylaDorPresenter @Inject constructor(
     override val isReaderClausedApp: Boolean = false
     override val hasFollowPublication: Boolean = false
     override val hasSavedArticles: Boolean = false
-    override val hasShareOption: Boolean = false
+    override val hasShareOption: Boolean get() = configurationManager.hasShareMagazineUrl()
 
     override val openIssueCover: (View, String, String) -> Unit = { _, _, _ -> }
     override val openIssueCategory: (Int, String, String, String) -> Unit = { _, _, _, _ -> }
@@ -206,7 +207,10 @@ class CylaDorPresenter @Inject constructor(
     }
 
     override fun onClickSaveArticle(articleId: String, isFavorite: Boolean) = Unit
-    override fun onClickShareButton() = Unit
+    override fun onClickShareButton() {
+        val issue = loadedIssue ?: return
+        sharingRepository.shareMagazine(ShareMagazineData(issue.issueId, issue.publicationId, issue.publicationName, issue.issueName))
+    }
     override fun onClickFollowPublicationButton() = Unit
     override fun getMappedFrequency(frequency: String): Int? = null
 }

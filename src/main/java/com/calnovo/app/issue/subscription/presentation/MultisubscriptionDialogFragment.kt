@@ -19,7 +19,8 @@ import theme.AppTheme
 
 class MultisubscriptionDialogFragment : DialogFragment() {
 
-    private val viewModel: MultisubscriptionDialogViewModel by viewModels()
+    // Not injected itself: the view model comes from the activity's component, with this dialog's arguments.
+    private val viewModel: MultisubscriptionDialogViewModel by viewModels(factoryProducer = { requireActivity().defaultViewModelProviderFactory })
     private var selectedOptionId: String? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

@@ -1,0 +1,59 @@
+package com.calnovo.app.issue
+
+import android.app.Activity
+import androidx.activity.ComponentActivity
+import androidx.test.core.app.ApplicationProvider
+import app.launch.Taps
+import app.launch.backendPort
+import app.launch.forgetTheSdk
+import backend.BackendStandIn
+import com.calnovo.app.CalnovoApplication
+import com.calnovo.app.aycr.subscriptionpage.presentation.AycrStartReadingActivity
+import com.calnovo.app.issue.main.navigator.IssueNavigator
+import com.calnovo.app.purchases.thankyou.presentation.ThankYouActivity
+import com.calnovo.app.purchases.thankyou.presentation.ThankYouViewModel
+import navdispatch.NavigationDispatcher
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The purchase pages as the component builds them, opened with the intents their callers make. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CalnovoApplication::class)
+class PurchaseActivitiesTest {
+    private val backend = BackendStandIn.start(backendPort())
+
+    @After
+    fun stop() {
+        backend.stop()
+        forgetTheSdk()
+    }
+
+    private fun Activity.shows(vararg texts: String) = waitUntil { Taps.texts(this).containsAll(texts.toList()) }
+
+    @Test
+    fun theThankYouPageAPaidPurchaseOpensShowsTheOrder() {
+        val caller = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val order = ThankYouViewModel.OrderResult(
+            coverUrl = null, publicationName = "Sailing Monthly", issueName = "May issue", issueCount = 1,
+            price = "4.99", purchaseType = ThankYouViewModel.SINGLE, subscriptionPeriod = "", isFreeTrial = false,
+            publicationId = 12, issueId = 77,
+        )
+        IssueNavigator(ApplicationProvider.getApplicationContext(), NavigationDispatcher().apply { attach(caller) }).navigateToThankYou(order)
+
+        Robolectric.buildActivity(ThankYouActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+            .shows("Sailing Monthly", "May issue", "4.99", "Read issue")
+    }
+
+    @Test
+    fun theAycrPageShowsTheBackendsOffer() {
+        backend.setAycrProduct("aycr_monthly", "9.99", "Month", freeTrial = false, perks = listOf("Every magazine"))
+
+        Robolectric.buildActivity(AycrStartReadingActivity::class.java).setup().get().shows("Every magazine")
+    }
+}
