@@ -2,7 +2,10 @@ package app.launch
 
 import android.app.Activity
 import android.app.Application
+import android.app.Service
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -14,10 +17,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Starts the app for a person, without asserting anything:
@@ -27,7 +32,9 @@ import org.robolectric.shadows.ShadowLooper
  * ([seed]), resolves the Intent against the manifest (the launcher activity if no URI), starts that
  * activity, follows every startActivity() it makes, then taps each `;`-separated text of
  * launch.tap in turn (a view or composable showing that text, or `label=value` typed into the field
- * so labelled, `swipe` turns a pager) and follows again (with launch.runs=2, starts the Intent once more, as a
+ * so labelled, `swipe` turns a pager, `search` presses the keyboard's search key, `backend off` / `backend on`
+ * stop the stand-in and start it again seeded alike on its port) and follows again, back to the screen
+ * below when the top one finishes (with launch.runs=2, starts the Intent once more, as a
  * later launch would, and follows it); prints the chain, the screen's texts and any dialog shown, and
  * saves a PNG of the last screen to app/target/screenshots/<launch.name>.png. Not matched by
  * surefire's default includes.
@@ -38,12 +45,16 @@ import org.robolectric.shadows.ShadowLooper
 class AppLauncher {
     @Test
     fun launch() {
-        val backend = BackendStandIn.start(backendPort()).also { seed(it) }
+        var backend = BackendStandIn.start(backendPort()).also { seed(it) }
         val backendOff = System.getProperty("launch.backend") == "off"
         if (backendOff) backend.stop()
         try {
             val app: Application = ApplicationProvider.getApplicationContext()
             println("[launcher] application: ${app.javaClass.name}, backend stand-in at ${backend.url}")
+            // The device is online, as a person's would be.
+            val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
+                .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
             val uri = System.getProperty("launch.uri").orEmpty()
             val intent = if (uri.isBlank()) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             else Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_DEFAULT)
@@ -55,6 +66,10 @@ class AppLauncher {
 
             var controller = follow(start(intent))
             System.getProperty("launch.tap").orEmpty().split(';').filter { it.isNotBlank() }.forEach { step ->
+                when (step.trim()) {
+                    "backend off" -> { backend.stop(); println("[launcher] backend stand-in stopped"); return@forEach }
+                    "backend on" -> { backend = BackendStandIn.start(backendPort()).also { seed(it) }; println("[launcher] backend stand-in started again"); return@forEach }
+                }
                 println("[launcher] tap \"$step\": ${if (Taps.tap(controller.get(), step.trim())) "done" else "NOT FOUND"}")
                 controller = follow(controller)
             }
@@ -80,19 +95,35 @@ class AppLauncher {
         var controller = first
         var hops = 0
         while (hops++ < 10) {
-            val next = nextStarted(controller.get()) ?: break
+            val next = nextStarted(controller.get())
+            if (next == null) {
+                while (below.lastOrNull()?.get()?.isFinishing == true) below.removeLast().stop().destroy()
+                if (!controller.get().isFinishing || below.isEmpty()) break
+                println("[launcher] ${controller.get().javaClass.name} finished, back to ${below.last().get().javaClass.name}")
+                controller.pause().stop().destroy()
+                controller = below.removeLast().restart().resume()
+                continue
+            }
             println("[launcher] ${controller.get().javaClass.name} started ${next.component?.className} data=${next.data} extras=${next.extras?.keySet()?.toList()}")
             if (next.component == null) break // another app's screen (the store)
+            if (controller.get().isFinishing) controller.pause().stop().destroy()
+            else below += controller.pause().stop()
             controller = start(next)
         }
         return controller
     }
 
+    /** The screens under the top one, the last one right below it. */
+    private val below = ArrayList<ActivityController<Activity>>()
+
     /** The catalog a person finds on the backend stand-in; the user signs in with demo@example.com / secret. */
     private fun seed(backend: BackendStandIn) {
         System.getProperty("launch.minVersion")?.let { backend.setMinVersion("environment", 1, it) }
         val user = backend.addUser("demo@example.com", "Demo", "Reader", accountNumber = "1001", password = "secret")
-        backend.addToLibrary(user, backend.addIssue("Harbour Weekly", "Spring Issue"))
+        val spring = backend.addIssue("Harbour Weekly", "Spring Issue")
+        backend.addToLibrary(user, spring)
+        user.entitlements += BackendStandIn.ACTIVE to spring.issueId
+        backend.addIssue(spring.issueId, spring.publicationId, spring.name, mapOf("page1.pdf" to "Spring Issue, page 1"))
         backend.addIssue(101, "June 2026", "Garden Monthly", "4.99")
         backend.addBanner("Summer reading", "calnovo://open/storefront")
         backend.addCategory("News")
@@ -107,6 +138,7 @@ class AppLauncher {
         val end = System.currentTimeMillis() + 8000
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
+            runStartedServices(activity.application)
             // The most recent start comes first: it is the screen on top; the earlier ones lie below it.
             shadowOf(activity).nextStartedActivity?.let { top ->
                 generateSequence { shadowOf(activity).nextStartedActivity }.forEach { println("[launcher] (below it: ${it.component?.className})") }
@@ -116,6 +148,20 @@ class AppLauncher {
             Thread.sleep(100)
         }
         return null
+    }
+
+    private val services = HashMap<String, ServiceController<Service>>()
+
+    /** Runs each service the app started, as the system would (one instance until it stops itself). */
+    @Suppress("UNCHECKED_CAST")
+    private fun runStartedServices(app: Application) = generateSequence { shadowOf(app).nextStartedService }.forEach { intent ->
+        val name = intent.component?.className ?: return@forEach
+        println("[launcher] service started: $name")
+        val running = services[name]?.takeUnless { shadowOf(it.get()).isStoppedBySelf.also { stopped -> if (stopped) it.destroy() } }
+        runCatching {
+            (running ?: Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create().also { services[name] = it })
+                .withIntent(intent).startCommand(0, 1)
+        }.onFailure { println("[launcher] service $name failed: $it") }
     }
 
     @Suppress("UNCHECKED_CAST")

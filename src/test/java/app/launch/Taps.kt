@@ -16,11 +16,19 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.viewpager.widget.ViewPager
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
 
 /** The launcher's hands: finds what a person sees by its text, in views and composables, and acts on it. */
 object Taps {
-    private fun roots(activity: Activity): List<View> =
-        listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, activity.window.decorView)
+    /** The activity's window with the windows opened over it (dialogs, sheets, menus), the top one first. */
+    @Suppress("UNCHECKED_CAST")
+    private fun roots(activity: Activity): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val windows = ReflectionHelpers.getField<List<View>>(global, "mViews").toList()
+        val decor = activity.window.decorView
+        if (decor !in windows) return listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, decor)
+        return windows.drop(windows.indexOf(decor) + 1).filter { it.isShown }.reversed() + decor
+    }
 
     private fun all(view: View): Sequence<View> = sequence {
         yield(view)
@@ -36,10 +44,17 @@ object Taps {
         (config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)))
             .map { it.text } + config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
-    /** Taps the first shown link, view or composable whose text is [step], or types `label=value` into the field labelled so; `swipe` turns a pager's page. */
+    /**
+     * Taps the first shown link, view or composable whose text is [step], or types `label=value` into the field labelled so;
+     * `swipe` turns a pager's page, `search` presses the keyboard's search key on the focused field.
+     */
     fun tap(activity: Activity, step: String): Boolean {
         if (step == "swipe") return all(activity.window.decorView).filterIsInstance<ViewPager>().firstOrNull { it.isShown }
             ?.let { it.currentItem++; ShadowLooper.idleMainLooper(); true } ?: false
+        if (step == "search") return roots(activity).flatMap { nodes(it) }
+            .filter { it.config.getOrNull(SemanticsActions.OnImeAction) != null }
+            .sortedByDescending { it.config.getOrNull(SemanticsProperties.Focused) == true }.firstOrNull()
+            ?.let { it.config[SemanticsActions.OnImeAction].action?.invoke(); ShadowLooper.idleMainLooper(); true } ?: false
         val label = step.substringBefore('=')
         val value = step.substringAfter('=', "").takeIf { '=' in step }
         for (root in roots(activity)) {
@@ -61,8 +76,12 @@ object Taps {
                 ShadowLooper.idleMainLooper()
                 return true
             }
-            val node = nodes(root).firstOrNull { n -> n.words().any { it.equals(label, true) } } ?: continue
-            if (value != null) node.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(value))
+            val named = nodes(root).filter { n -> n.words().any { it.equals(label, true) } }
+            val node = named.firstOrNull() ?: continue
+            // A field's hint may be a text of its own inside the field.
+            if (value != null) named.firstNotNullOfOrNull { n -> n.takeIf { SemanticsActions.SetText in it.config } ?: nodes(root).firstOrNull {
+                SemanticsActions.SetText in it.config && it.boundsInRoot.contains(n.boundsInRoot.center)
+            } }?.config?.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(value))
             else (node.config.getOrNull(SemanticsActions.OnClick) ?: nodes(root).firstOrNull {
                 it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.contains(node.boundsInRoot.center)
             }?.config?.getOrNull(SemanticsActions.OnClick))?.action?.invoke()

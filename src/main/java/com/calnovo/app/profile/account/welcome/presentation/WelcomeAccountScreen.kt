@@ -13,6 +13,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.calnovo.app.R
 import com.calnovo.app.base.presentation.components.SnackbarHostWithWindowSize
@@ -28,6 +30,7 @@ fun WelcomeAccountScreen(
     topContent: @Composable () -> Unit,
 ) {
     val viewModel: WelcomeAccountViewModel = viewModel()
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { viewModel.onResume() }
     LaunchedEffect(viewModel.isLoggedIn) {
         if (viewModel.isLoggedIn) onLoginDone()
     }

@@ -46,6 +46,11 @@ internal class WelcomeAccountViewModel @Inject constructor(
         inProgress = false
     }
 
+    /** A sign-in finished on a screen of its own shows here once this one is back. */
+    fun onResume() {
+        if (!isLoggedIn && userManager.isUserLogged()) loginSuccess()
+    }
+
     override fun loginSuccess() {
         inProgress = false
         isLoggedIn = true
