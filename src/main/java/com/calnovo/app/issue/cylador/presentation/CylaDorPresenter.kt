@@ -16,6 +16,7 @@ import com.calnovo.app.purchases.thankyou.presentation.ThankYouViewModel
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.payments.domain.interactors.PurchaseInteractor
 import com.calnovo.sdk.base.domain.connectivity.ConnectivityRepository
+import com.calnovo.sdk.reader.presentation.PdfReaderActivity
 import com.calnovo.services.model.request.PurchaseMode
 import configuration.ConfigurationRepository
 import cylador.CylaDorAnalytics
@@ -84,7 +85,9 @@ class CylaDorPresenter @Inject constructor(
     override val openTocList: (Int, Int) -> Unit = { _, _ -> }
     override val openTocStory: (Int, String, Int, String, Int, Int) -> Unit = { _, _, _, _, _, _ -> }
     override val openRecommendationsList: (String, Int) -> Unit = { _, _ -> }
-    override val openReader: (Boolean) -> Unit = { _ -> }
+    override val openReader: (Boolean) -> Unit = { _ ->
+        loadedIssue?.let { fragmentActivity.startActivity(PdfReaderActivity.getCallingIntent(fragmentActivity, it.issueId, it.publicationName)) }
+    }
     override val openIssueMoreInfo: (Int, Int) -> Unit = { _, _ ->
         loadedIssue?.let { issueNavigator.navigateToIssueMoreInfo(it.toIssueInfo()) }
     }
