@@ -9,6 +9,7 @@ import app.launch.forgetTheSdk
 import backend.BackendStandIn
 import com.calnovo.app.CalnovoApplication
 import com.calnovo.app.aycr.subscriptionpage.presentation.AycrStartReadingActivity
+import com.calnovo.app.issue.cylador.presentation.CylaDorActivity
 import com.calnovo.app.issue.main.navigator.IssueNavigator
 import com.calnovo.app.purchases.thankyou.presentation.ThankYouActivity
 import com.calnovo.app.purchases.thankyou.presentation.ThankYouViewModel
@@ -48,6 +49,19 @@ class PurchaseActivitiesTest {
 
         Robolectric.buildActivity(ThankYouActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
             .shows("Sailing Monthly", "May issue", "4.99", "Read issue")
+    }
+
+    @Test
+    fun theProfilesSubscribeButtonOpensThePublicationsOffers() {
+        val issue = backend.addIssue(12, "May issue", "Sailing Monthly", "4.99")
+        issue.subscriptionOptions += mapOf("id" to "m12", "month_count" to 12, "price" to "59.99", "simple_price" to 59.99)
+        val intent = CylaDorActivity.getCallingIntent(ApplicationProvider.getApplicationContext(), 12, issue.id, "", null, false)
+        val profile = Robolectric.buildActivity(CylaDorActivity::class.java, intent).setup().get()
+        profile.shows("Sailing Monthly")
+
+        profile.cylaDorActivity.subscriptionButton.performClick()
+
+        profile.shows("Subscribe options title", "59.99")
     }
 
     @Test
