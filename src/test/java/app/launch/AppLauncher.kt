@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * stop the stand-in and start it again seeded alike on its port) and follows again, back to the screen
  * below when the top one finishes (with launch.runs=2, starts the Intent once more, as a
  * later launch would, and follows it); prints the chain, the screen's texts and any dialog shown, and
- * saves a PNG of the last screen to app/target/screenshots/<launch.name>.png. Not matched by
+ * (with launch.texts=each, the texts after every step too) saves a PNG of the last screen to app/target/screenshots/<launch.name>.png. Not matched by
  * surefire's default includes.
  */
 @RunWith(AndroidJUnit4::class)
@@ -72,6 +72,7 @@ class AppLauncher {
                 }
                 println("[launcher] tap \"$step\": ${if (Taps.tap(controller.get(), step.trim())) "done" else "NOT FOUND"}")
                 controller = follow(controller)
+                if (System.getProperty("launch.texts") == "each") println("[launcher] texts: ${Taps.texts(controller.get())}")
             }
             if (System.getProperty("launch.runs") == "2") {
                 println("[launcher] launched again: $intent")
