@@ -60,7 +60,9 @@ class AppLauncher {
 
             var controller = follow(start(intent))
             System.getProperty("launch.tap").orEmpty().split(';').filter { it.isNotBlank() }.forEach { step ->
+                val before = Taps.texts(controller.get()).toSet()
                 println("[launcher] tap \"$step\": ${if (Taps.tap(controller.get(), step.trim())) "done" else "NOT FOUND"}")
+                Taps.texts(controller.get()).filter { it !in before }.takeIf { it.isNotEmpty() }?.let { println("[launcher] now shows: $it") }
                 controller = back(follow(controller))
             }
             if (System.getProperty("launch.runs") == "2") {
@@ -129,8 +131,11 @@ class AppLauncher {
     /** Waits while the activity works (network on background threads) until it starts another or shows a dialog. */
     private fun nextStarted(activity: Activity): Intent? {
         val end = System.currentTimeMillis() + 8000
+        val seen = Taps.texts(activity).toMutableSet()
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
+            // What shows up only for a while (a snackbar) is printed as it appears.
+            Taps.texts(activity).filter { seen.add(it) }.takeIf { it.isNotEmpty() }?.let { println("[launcher] now shows: $it") }
             // The most recent start comes first: it is the screen on top; the earlier ones lie below it.
             shadowOf(activity).nextStartedActivity?.let { top ->
                 generateSequence { shadowOf(activity).nextStartedActivity }.forEach { println("[launcher] (below it: ${it.component?.className})") }
