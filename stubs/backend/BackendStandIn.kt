@@ -277,7 +277,7 @@ class BackendStandIn private constructor(private val server: HttpServer) {
             r.method == "GET" && at("media", "v1", "podcasts", "*") -> podcasts.find { it["id"] == p[3] }
                 ?.let { Reply(200, it + ("episodes" to episodes.getValue(p[3]))) } ?: Reply(404, zenithError("No such podcast", "000.000.404"))
             r.method == "GET" && at("issues", "v1", "projects", "*", "issues", "*", "download") -> issueDownload(r, p[5].toInt())
-            r.method == "GET" && at("issues", "v1", "files", "*", "*") -> issueFile(p[3], p[4])
+            r.method == "GET" && p.size > 4 && p.take(3) == listOf("issues", "v1", "files") -> issueFile(p[3], p.drop(4).joinToString("/"))
             at("bookmarks", "v1", "projects", "*", "users", "*", "bookmarks") -> userBookmarks(r, p[5].toLong())
             r.method == "GET" && at("*", "*", "min_version.json") ->
                 minVersions["${p[0]}/${p[1]}"]?.let { Reply(200, mapOf("version" to it)) } ?: Reply(404, null)

@@ -134,7 +134,7 @@ class AppLauncher {
         val spring = backend.addIssue("Harbour Weekly", "Spring Issue")
         backend.addToLibrary(user, spring)
         user.entitlements += BackendStandIn.ACTIVE to spring.issueId
-        backend.addIssue(spring.issueId, spring.publicationId, spring.name, mapOf("page1.pdf" to "Spring Issue, page 1"))
+        backend.addIssue(spring.issueId, spring.publicationId, spring.name, mapOf("pages/1.png" to "Spring Issue, page 1"))
         backend.addIssue(101, "June 2026", "Garden Monthly", "4.99").subscriptionOptions +=
             mapOf("id" to "y1", "month_count" to 12, "price" to "39.99", "simple_price" to 39.99)
         backend.addBanner("Summer reading", "calnovo://open/storefront")

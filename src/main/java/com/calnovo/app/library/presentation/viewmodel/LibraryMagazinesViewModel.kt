@@ -26,6 +26,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.calnovo.app.base.presentation.tutorial.TutorialAnalytics
 import com.calnovo.app.base.presentation.tutorial.TutorialRepository
 import com.calnovo.app.issue.main.navigator.IssueNavigator
+import issue.Issue as SpotlightIssue
 import com.calnovo.app.library.data.LibraryItemsRepository
 import com.calnovo.app.library.domain.ArchiveInteractor
 import com.calnovo.app.library.domain.LibraryBookmarksInteractor
@@ -125,6 +126,12 @@ class LibraryMagazinesViewModel @Inject constructor(
     fun onIssueOption(action: ArchiveAction) {
         val issue = issueOptions?.first ?: return
         issueOptions = null
+        when (action) {
+            // Reading goes through the issue profile, which opens the reader once the issue is readable.
+            ArchiveAction.Open -> { issueNavigator.navigateToCylaDorOrOpenIssue(issue.publicationId, issue.issueId, null, null, SOURCE_SCREEN); return }
+            ArchiveAction.Share -> { issueNavigator.navigateToIssueDetail(SpotlightIssue(issue.issueId, issue.publicationId, null, null, null), null, SOURCE_SCREEN, false); return }
+            else -> Unit
+        }
         viewModelScope.launch {
             runCatching {
                 withContext(coroutineDispatchers.io) {
@@ -141,5 +148,9 @@ class LibraryMagazinesViewModel @Inject constructor(
                 snackbarState.showSnackbar(application.getString(R.string.unexpected_error))
             }
         }
+    }
+
+    private companion object {
+        const val SOURCE_SCREEN = "library"
     }
 }
