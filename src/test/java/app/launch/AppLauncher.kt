@@ -2,6 +2,8 @@ package app.launch
 
 import android.app.Activity
 import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.DialogFragment
@@ -29,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper
  * launch.tap in turn (a view or composable showing that text, or `label=value` typed into the field
  * so labelled, `swipe` turns a pager, `back` presses back) and follows again (with launch.runs=2, starts the Intent once more, as a
  * later launch would, and follows it); prints the chain, the screen's texts and any dialog shown, and
- * saves a PNG of the last screen to app/target/screenshots/<launch.name>.png. Not matched by
+ * the notifications posted, and saves a PNG of the last screen to app/target/screenshots/<launch.name>.png. Not matched by
  * surefire's default includes.
  */
 @RunWith(AndroidJUnit4::class)
@@ -38,6 +40,7 @@ import org.robolectric.shadows.ShadowLooper
 class AppLauncher {
     @Test
     fun launch() {
+        System.setProperty("robolectric.bindRealServices", "true") // a bound service of the manifest runs, as on a device
         val backend = BackendStandIn.start(backendPort()).also { seed(it) }
         val backendOff = System.getProperty("launch.backend") == "off"
         if (backendOff) backend.stop()
@@ -67,6 +70,9 @@ class AppLauncher {
             println("[launcher] screen texts: ${Taps.texts(activity)}")
             println("[launcher] RESULT: ${activity.javaClass.name} is the started activity (finishing=${activity.isFinishing})")
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { println("[launcher] dialog shown: ${it.javaClass.name}") }
+            app.getSystemService(NotificationManager::class.java)!!.activeNotifications.forEach {
+                println("[launcher] notification: ${it.notification.extras.getCharSequence(Notification.EXTRA_TEXT)}")
+            }
             (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.forEach {
                 println("[launcher] fragment: ${it.javaClass.name}${if (it is DialogFragment) " (dialog)" else ""}")
             }
@@ -98,6 +104,7 @@ class AppLauncher {
         System.getProperty("launch.minVersion")?.let { backend.setMinVersion("environment", 1, it) }
         val user = backend.addUser("demo@example.com", "Demo", "Reader", accountNumber = "1001", password = "secret")
         backend.addToLibrary(user, backend.addIssue("Harbour Weekly", "Spring Issue"))
+        backend.addIssue("Harbour Weekly", "Winter Issue").let { backend.addToLibrary(user, it); user.library[it.issueId] = true } // archived
         backend.addIssue(101, "June 2026", "Garden Monthly", "4.99")
         backend.addBanner("Summer reading", "calnovo://open/storefront")
         backend.addCategory("News")

@@ -1,20 +1,28 @@
 package com.calnovo.app.profile
 
 import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.core.app.NotificationManagerCompat
 import androidx.test.core.app.ApplicationProvider
+import app.notification.IssueNotifier
+import backend.AppBackend
 import app.config.AppConfig
 import com.calnovo.app.R
 import com.calnovo.app.home.presentation.view.activity.HomeActivity
+import com.calnovo.app.library.domain.LibraryIssuesLoaderInteractor
+import com.calnovo.app.library.domain.LibraryIssuesSyncInteractor
 import com.calnovo.app.library.domain.SyncLibraryInteractor
 import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.data.SyncLibraryRepositoryImpl
 import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.service.LibrarySyncPresenter
 import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.service.LibrarySyncService
+import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.service.LibrarySyncServicePresenter
 import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.viewmodel.SyncLibraryViewModel
 import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.viewmodel.SyncLibraryViewModel.SyncLibraryErrorEvents
 import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.viewmodel.SyncLibraryViewModel.SyncLibraryEvent
@@ -35,6 +43,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import profile.ProfileRepository
 import profiledomain.ProfileInteractor
 import sync.SyncResult
+import testing.placeholder
+import user.UserManager
 import zendesk.ZendeskNavigator
 
 @RunWith(RobolectricTestRunner::class)
@@ -127,5 +137,27 @@ class SyncLibraryTest {
         assertFalse(model.uiState.value.isLoading)
         assertEquals(0, user.resets)
         assertEquals(SyncResult.Idle, repository.state.value)
+    }
+
+    @Test
+    fun anArchivedIssueTheSyncReportsPostsItsNotice() {
+        val backend = AppBackend()
+        try {
+            val reader = backend.server.addUser("ann@example.com")
+            backend.server.addIssue("Harbour Weekly", "Winter Issue").let { backend.server.addToLibrary(reader, it); reader.library[it.issueId] = true }
+            val loader = LibraryIssuesLoaderInteractor(
+                LibraryIssuesSyncInteractor(backend.adapter.catalogApi(), placeholder(), placeholder(), placeholder()),
+                placeholder(), placeholder(), placeholder(), placeholder(), placeholder<UserManager>("isUserLogged" to true, "getUserId" to reader.id),
+            )
+            val notifier = IssueNotifier(context, context.resources, NotificationManagerCompat.from(context))
+            // The saved articles sync fails on its placeholder; the code only logs that.
+            LibrarySyncServicePresenter(service, service, repository, loader, placeholder(), LibrarySyncAnalytics(tracker.tracker), CoroutineDispatchers(), notifier)
+                .syncLibrary()
+            waitUntil { repository.isLibrarySynced() }
+            val notice = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
+            assertEquals("My library issues archived", notice.extras.getString(Notification.EXTRA_TEXT))
+        } finally {
+            backend.server.stop()
+        }
     }
 }

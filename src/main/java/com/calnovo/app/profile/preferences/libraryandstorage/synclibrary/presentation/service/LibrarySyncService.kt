@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Binder
 import android.os.IBinder
 import androidx.lifecycle.LifecycleService
+import com.calnovo.app.ComponentInjection
+import dagger.hilt.internal.GeneratedComponentManager
 import javax.inject.Inject
 
 /**
@@ -22,6 +24,11 @@ class LibrarySyncService : LifecycleService(), SyncLibraryServiceView {
     inner class LocalBinder : Binder() {
         val service: LibrarySyncService?
             get() = this@LibrarySyncService
+    }
+
+    override fun onCreate() {
+        if (application is GeneratedComponentManager<*>) ComponentInjection.inject(this)
+        super.onCreate()
     }
 
     override fun onBind(intent: Intent): IBinder {
