@@ -4,22 +4,30 @@ import android.app.Activity
 import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Context
+import android.app.Service
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import backend.BackendStandIn
+import googlesignin.GoogleSignInStandIn
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowServiceManager
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Starts the app for a person, without asserting anything:
@@ -29,7 +37,9 @@ import org.robolectric.shadows.ShadowLooper
  * ([seed]), resolves the Intent against the manifest (the launcher activity if no URI), starts that
  * activity, follows every startActivity() it makes, then taps each `;`-separated text of
  * launch.tap in turn (a view or composable showing that text, or `label=value` typed into the field
- * so labelled, `swipe` turns a pager, `back` presses back) and follows again (with launch.runs=2, starts the Intent once more, as a
+ * so labelled, `swipe` turns a pager, `back` presses back, `search` presses the keyboard's search key, `backend off` / `backend on`
+ * stop the stand-in and start it again seeded alike on its port) and follows again, back to the screen
+ * below when the top one finishes (with launch.runs=2, starts the Intent once more, as a
  * later launch would, and follows it); prints the chain, the screen's texts and any dialog shown, and
  * the notifications posted, and saves a PNG of the last screen to app/target/screenshots/<launch.name>.png. Not matched by
  * surefire's default includes.
@@ -41,12 +51,18 @@ class AppLauncher {
     @Test
     fun launch() {
         System.setProperty("robolectric.bindRealServices", "true") // a bound service of the manifest runs, as on a device
-        val backend = BackendStandIn.start(backendPort()).also { seed(it) }
+        // Robolectric's framework credential service answers nothing; androidx.credentials then takes the manifest's provider.
+        ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false)
+        var backend = BackendStandIn.start(backendPort()).also { seed(it) }
         val backendOff = System.getProperty("launch.backend") == "off"
         if (backendOff) backend.stop()
         try {
             val app: Application = ApplicationProvider.getApplicationContext()
             println("[launcher] application: ${app.javaClass.name}, backend stand-in at ${backend.url}")
+            // The device is online, as a person's would be.
+            val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
+                .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
             val uri = System.getProperty("launch.uri").orEmpty()
             val intent = if (uri.isBlank()) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             else Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_DEFAULT)
@@ -58,8 +74,11 @@ class AppLauncher {
 
             var controller = follow(start(intent))
             System.getProperty("launch.tap").orEmpty().split(';').filter { it.isNotBlank() }.forEach { step ->
+                when (step.trim()) {
+                    "backend off" -> { backend.stop(); println("[launcher] backend stand-in stopped"); return@forEach }
+                    "backend on" -> { backend = BackendStandIn.start(backendPort()).also { seed(it) }; println("[launcher] backend stand-in started again"); return@forEach }
+                }
                 println("[launcher] tap \"$step\": ${if (Taps.tap(controller.get(), step.trim())) "done" else "NOT FOUND"}")
-                while (controller.get().isFinishing && below.isNotEmpty()) controller = below.removeLast().also { println("[launcher] back to ${it.get().javaClass.name}") }
                 controller = follow(controller)
             }
             if (System.getProperty("launch.runs") == "2") {
@@ -83,35 +102,53 @@ class AppLauncher {
         }
     }
 
-    /** The followed screens under the one on top, for `back`. */
-    private val below = ArrayDeque<ActivityController<Activity>>()
-
     private fun follow(first: ActivityController<Activity>): ActivityController<Activity> {
         var controller = first
         var hops = 0
         while (hops++ < 10) {
-            val next = nextStarted(controller.get()) ?: break
+            val next = nextStarted(controller.get())
+            if (next == null) {
+                while (below.lastOrNull()?.get()?.isFinishing == true) below.removeLast().stop().destroy()
+                if (!controller.get().isFinishing || below.isEmpty()) break
+                println("[launcher] ${controller.get().javaClass.name} finished, back to ${below.last().get().javaClass.name}")
+                controller.pause().stop().destroy()
+                controller = below.removeLast().restart().resume()
+                continue
+            }
             println("[launcher] ${controller.get().javaClass.name} started ${next.component?.className} data=${next.data} extras=${next.extras?.keySet()?.toList()}")
             if (next.component == null) break // another app's screen (the store)
-            below += controller
+            if (controller.get().isFinishing) controller.pause().stop().destroy()
+            else below += controller.pause().stop()
             controller = start(next)
         }
         return controller
     }
 
-    /** The catalog a person finds on the backend stand-in; the user signs in with demo@example.com / secret. */
+    /** The screens under the top one, the last one right below it. */
+    private val below = ArrayList<ActivityController<Activity>>()
+
+    /**
+     * The catalog a person finds on the backend stand-in; the user signs in with demo@example.com / secret, or with
+     * Google as the device's account (demo@example.com); full@example.com / secret has no device left.
+     */
     private fun seed(backend: BackendStandIn) {
         System.getProperty("launch.minVersion")?.let { backend.setMinVersion("environment", 1, it) }
         val user = backend.addUser("demo@example.com", "Demo", "Reader", accountNumber = "1001", password = "secret")
-        backend.addToLibrary(user, backend.addIssue("Harbour Weekly", "Spring Issue"))
+        val spring = backend.addIssue("Harbour Weekly", "Spring Issue")
+        backend.addToLibrary(user, spring)
+        user.entitlements += BackendStandIn.ACTIVE to spring.issueId
+        backend.addIssue(spring.issueId, spring.publicationId, spring.name, mapOf("page1.pdf" to "Spring Issue, page 1"))
         backend.addIssue("Harbour Weekly", "Winter Issue").let { backend.addToLibrary(user, it); user.library[it.issueId] = true } // archived
-        backend.addIssue(101, "June 2026", "Garden Monthly", "4.99")
+        backend.addIssue(101, "June 2026", "Garden Monthly", "4.99").subscriptionOptions +=
+            mapOf("id" to "y1", "month_count" to 12, "price" to "39.99", "simple_price" to 39.99)
         backend.addBanner("Summer reading", "calnovo://open/storefront")
         backend.addCategory("News")
         backend.addArticle("How tides work")
         backend.addRssItem("Local news roundup", "https://news.example/roundup", "News")
         backend.addVideo("Making of the issue", "https://media.example/making.mp4")
         backend.addEpisode(backend.addPodcast("Reading Hour"), "Episode 1", "https://media.example/ep1.mp3")
+        backend.addUser("full@example.com", password = "secret", maxDevices = 1).devices += "another-device"
+        GoogleSignInStandIn.account = GoogleSignInStandIn.Account(user.email, backend.googleIdToken(user.email))
     }
 
     /** Waits while the activity works (network on background threads) until it starts another or shows a dialog. */
@@ -119,6 +156,7 @@ class AppLauncher {
         val end = System.currentTimeMillis() + 8000
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
+            runStartedServices(activity.application)
             // The most recent start comes first: it is the screen on top; the earlier ones lie below it.
             shadowOf(activity).nextStartedActivity?.let { top ->
                 generateSequence { shadowOf(activity).nextStartedActivity }.forEach { println("[launcher] (below it: ${it.component?.className})") }
@@ -128,6 +166,20 @@ class AppLauncher {
             Thread.sleep(100)
         }
         return null
+    }
+
+    private val services = HashMap<String, ServiceController<Service>>()
+
+    /** Runs each service the app started, as the system would (one instance until it stops itself). */
+    @Suppress("UNCHECKED_CAST")
+    private fun runStartedServices(app: Application) = generateSequence { shadowOf(app).nextStartedService }.forEach { intent ->
+        val name = intent.component?.className ?: return@forEach
+        println("[launcher] service started: $name")
+        val running = services[name]?.takeUnless { shadowOf(it.get()).isStoppedBySelf.also { stopped -> if (stopped) it.destroy() } }
+        runCatching {
+            (running ?: Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create().also { services[name] = it })
+                .withIntent(intent).startCommand(0, 1)
+        }.onFailure { println("[launcher] service $name failed: $it") }
     }
 
     @Suppress("UNCHECKED_CAST")

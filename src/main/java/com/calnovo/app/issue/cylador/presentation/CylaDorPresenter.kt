@@ -16,6 +16,7 @@ import com.calnovo.app.purchases.thankyou.presentation.ThankYouViewModel
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.payments.domain.interactors.PurchaseInteractor
 import com.calnovo.sdk.base.domain.connectivity.ConnectivityRepository
+import com.calnovo.sdk.reader.presentation.PdfReaderActivity
 import com.calnovo.services.model.request.PurchaseMode
 import configuration.ConfigurationRepository
 import cylador.CylaDorAnalytics
@@ -26,6 +27,7 @@ import kotlinx.coroutines.launch
 import library.LibraryManager
 import magazinerender.MagazineRenderModel
 import repository.SharingRepository
+import share.ShareMagazineData
 import timber.log.Timber
 import user.UserManager
 
@@ -71,7 +73,7 @@ class CylaDorPresenter @Inject constructor(
     override val isReaderClausedApp: Boolean = false
     override val hasFollowPublication: Boolean = false
     override val hasSavedArticles: Boolean = false
-    override val hasShareOption: Boolean = false
+    override val hasShareOption: Boolean get() = configurationManager.hasShareMagazineUrl()
 
     override val openIssueCover: (View, String, String) -> Unit = { _, _, _ -> }
     override val openIssueCategory: (Int, String, String, String) -> Unit = { _, _, _, _ -> }
@@ -83,7 +85,9 @@ class CylaDorPresenter @Inject constructor(
     override val openTocList: (Int, Int) -> Unit = { _, _ -> }
     override val openTocStory: (Int, String, Int, String, Int, Int) -> Unit = { _, _, _, _, _, _ -> }
     override val openRecommendationsList: (String, Int) -> Unit = { _, _ -> }
-    override val openReader: (Boolean) -> Unit = { _ -> }
+    override val openReader: (Boolean) -> Unit = { _ ->
+        loadedIssue?.let { fragmentActivity.startActivity(PdfReaderActivity.getCallingIntent(fragmentActivity, it.issueId, it.publicationName)) }
+    }
     override val openIssueMoreInfo: (Int, Int) -> Unit = { _, _ ->
         loadedIssue?.let { issueNavigator.navigateToIssueMoreInfo(it.toIssueInfo()) }
     }
@@ -206,7 +210,10 @@ class CylaDorPresenter @Inject constructor(
     }
 
     override fun onClickSaveArticle(articleId: String, isFavorite: Boolean) = Unit
-    override fun onClickShareButton() = Unit
+    override fun onClickShareButton() {
+        val issue = loadedIssue ?: return
+        sharingRepository.shareMagazine(ShareMagazineData(issue.issueId, issue.publicationId, issue.publicationName, issue.issueName))
+    }
     override fun onClickFollowPublicationButton() = Unit
     override fun getMappedFrequency(frequency: String): Int? = null
 }
