@@ -2,6 +2,8 @@ package app.launch
 
 import android.app.Activity
 import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Context
 import android.app.Service
 import android.content.Intent
@@ -39,7 +41,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * stop the stand-in and start it again seeded alike on its port) and follows again, back to the screen
  * below when the top one finishes (with launch.runs=2, starts the Intent once more, as a
  * later launch would, and follows it); prints the chain, the screen's texts and any dialog shown, and
- * (with launch.texts=each, the texts after every step too) saves a PNG of the last screen to app/target/screenshots/<launch.name>.png. Not matched by
+ * the notifications posted (with launch.texts=each, the texts after every step too), and saves a PNG of the last screen to app/target/screenshots/<launch.name>.png. Not matched by
  * surefire's default includes.
  */
 @RunWith(AndroidJUnit4::class)
@@ -48,6 +50,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 class AppLauncher {
     @Test
     fun launch() {
+        System.setProperty("robolectric.bindRealServices", "true") // a bound service of the manifest runs, as on a device
         // Robolectric's framework credential service answers nothing; androidx.credentials then takes the manifest's provider.
         ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false)
         var backend = BackendStandIn.start(backendPort()).also { seed(it) }
@@ -89,6 +92,9 @@ class AppLauncher {
             println("[launcher] screen texts: ${Taps.texts(activity)}")
             println("[launcher] RESULT: ${activity.javaClass.name} is the started activity (finishing=${activity.isFinishing})")
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { println("[launcher] dialog shown: ${it.javaClass.name}") }
+            app.getSystemService(NotificationManager::class.java)!!.activeNotifications.forEach {
+                println("[launcher] notification: ${it.notification.extras.getCharSequence(Notification.EXTRA_TEXT)}")
+            }
             (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.forEach {
                 println("[launcher] fragment: ${it.javaClass.name}${if (it is DialogFragment) " (dialog)" else ""}")
             }
@@ -145,6 +151,7 @@ class AppLauncher {
         backend.addEpisode(backend.addPodcast("Reading Hour"), "Episode 1", "https://media.example/ep1.mp3")
         backend.addUser("full@example.com", password = "secret", maxDevices = 1).devices += "another-device"
         GoogleSignInStandIn.account = GoogleSignInStandIn.Account(user.email, backend.googleIdToken(user.email))
+        backend.addIssue("Harbour Weekly", "Winter Issue").let { backend.addToLibrary(user, it); user.library[it.issueId] = true } // archived
     }
 
     /** Waits while the activity works (network on background threads) until it starts another or shows a dialog. */
