@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import com.calnovo.sdk.reader.presentation.PdfReaderActivity
 import playbilling.PlayBillingStandIn
 
 @RunWith(RobolectricTestRunner::class)
@@ -90,6 +91,19 @@ class CylaDorActivityTest {
         assertTrue(activity.canBuy)
         assertFalse(activity.canRead)
         assertEquals("Sailing Monthly", activity.presenter.issueDetail.publicationName)
+    }
+
+    @Test
+    fun anOwnedIssueOpenedToReadStartsTheReader() {
+        user.entitlements += BackendStandIn.ACTIVE to issue.id
+        val host = Robolectric.setupActivity(Activity::class.java)
+        dispatcher.attach(host)
+        IssueNavigator(host.application, dispatcher).navigateToCylaDorOrOpenIssue(12, issue.id, null, null, "library")
+
+        val activity = open(shadowOf(host).nextStartedActivity)
+
+        waitUntil { activity.canRead }
+        assertEquals(PdfReaderActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
