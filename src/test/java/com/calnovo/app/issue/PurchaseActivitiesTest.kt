@@ -1,13 +1,12 @@
 package com.calnovo.app.issue
 
-import android.app.Activity
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
-import app.launch.Taps
 import app.launch.backendPort
 import app.launch.forgetTheSdk
 import backend.BackendStandIn
 import com.calnovo.app.CalnovoApplication
+import com.calnovo.app_features.waitToShow
 import com.calnovo.app.aycr.subscriptionpage.presentation.AycrStartReadingActivity
 import com.calnovo.app.issue.cylador.presentation.CylaDorActivity
 import com.calnovo.app.issue.main.navigator.IssueNavigator
@@ -35,8 +34,6 @@ class PurchaseActivitiesTest {
         forgetTheSdk()
     }
 
-    private fun Activity.shows(vararg texts: String) = waitUntil { Taps.texts(this).containsAll(texts.toList()) }
-
     @Test
     fun theThankYouPageAPaidPurchaseOpensShowsTheOrder() {
         val caller = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -48,7 +45,7 @@ class PurchaseActivitiesTest {
         IssueNavigator(ApplicationProvider.getApplicationContext(), NavigationDispatcher().apply { attach(caller) }).navigateToThankYou(order)
 
         Robolectric.buildActivity(ThankYouActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
-            .shows("Sailing Monthly", "May issue", "4.99", "Read issue")
+            .waitToShow("Sailing Monthly", "May issue", "4.99", "Read issue")
     }
 
     @Test
@@ -57,17 +54,17 @@ class PurchaseActivitiesTest {
         issue.subscriptionOptions += mapOf("id" to "m12", "month_count" to 12, "price" to "59.99", "simple_price" to 59.99)
         val intent = CylaDorActivity.getCallingIntent(ApplicationProvider.getApplicationContext(), 12, issue.id, "", null, false)
         val profile = Robolectric.buildActivity(CylaDorActivity::class.java, intent).setup().get()
-        profile.shows("Sailing Monthly")
+        profile.waitToShow("Sailing Monthly")
 
         profile.cylaDorActivity.subscriptionButton.performClick()
 
-        profile.shows("Subscribe options title", "59.99")
+        profile.waitToShow("Subscribe options title", "59.99")
     }
 
     @Test
     fun theAycrPageShowsTheBackendsOffer() {
         backend.setAycrProduct("aycr_monthly", "9.99", "Month", freeTrial = false, perks = listOf("Every magazine"))
 
-        Robolectric.buildActivity(AycrStartReadingActivity::class.java).setup().get().shows("Every magazine")
+        Robolectric.buildActivity(AycrStartReadingActivity::class.java).setup().get().waitToShow("Every magazine")
     }
 }

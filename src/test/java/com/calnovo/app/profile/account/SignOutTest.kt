@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.launch.Taps
 import app.launch.backendPort
@@ -23,9 +22,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowServiceManager
+import testing.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CalnovoApplication::class)
@@ -43,14 +42,6 @@ class SignOutTest {
 
     private fun profile(screen: NavigationListScreen) = open(ProfileActivity.getCallingIntent(app, R.string.profile_account, screen))
 
-    private fun awaitFinishing(activity: Activity) {
-        val end = System.currentTimeMillis() + 8000
-        while (!activity.isFinishing && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun signingOutOnTheAccountScreenLeavesTheProfileSignedOutAndClearsTheGoogleCredential() {
         ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false)
@@ -64,12 +55,12 @@ class SignOutTest {
             )
             Taps.tap(login, "Authentication password hint*=secret")
             Taps.tap(login, "Sign in")
-            awaitFinishing(login)
+            idleUntil { login.isFinishing }
             assertTrue("ann@example.com" in Taps.texts(profile(NavigationListScreen.MAIN)))
 
             val account = profile(NavigationListScreen.ACCOUNT)
             Taps.tap(account, "Profile account signout")
-            awaitFinishing(account)
+            idleUntil { account.isFinishing }
 
             assertNull(GoogleSignInStandIn.signedIn)
             assertTrue(app.getString(R.string.profile_signin) in Taps.texts(profile(NavigationListScreen.MAIN)))

@@ -48,14 +48,13 @@ class LibrarySyncServicePresenter @Inject constructor(
 
     /** One notice for the archived issues the sync reports and one for those no longer owned. */
     private fun notifyHiddenAndRevoked(issues: List<Issue>) {
-        issues.filter { it.isArchived }.let {
-            if (it.size == 1) issueNotifier.showHiddenIssueNotification(it.single().name)
-            else if (it.size > 1) issueNotifier.showHiddenIssuesNotification(it.size)
-        }
-        issues.filter { !it.isOwned }.let {
-            if (it.size == 1) issueNotifier.showRevokedIssueNotification(it.single().name)
-            else if (it.size > 1) issueNotifier.showRevokedIssuesNotification(it.size)
-        }
+        notify(issues.filter { it.isArchived }, issueNotifier::showHiddenIssueNotification, issueNotifier::showHiddenIssuesNotification)
+        notify(issues.filter { !it.isOwned }, issueNotifier::showRevokedIssueNotification, issueNotifier::showRevokedIssuesNotification)
+    }
+
+    /** Names a single issue; counts several; says nothing of none. */
+    private fun notify(issues: List<Issue>, one: (String) -> Unit, several: (Int) -> Unit) {
+        if (issues.size == 1) one(issues.single().name) else if (issues.size > 1) several(issues.size)
     }
 
     /**
