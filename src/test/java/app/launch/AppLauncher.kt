@@ -10,6 +10,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
+import android.provider.Settings
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -25,7 +26,6 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowServiceManager
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
@@ -63,6 +63,8 @@ class AppLauncher {
             val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
             shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
                 .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+            // Animations off, as in the device's developer options: the clock stands still between steps, so a running one never ends.
+            Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
             val uri = System.getProperty("launch.uri").orEmpty()
             val intent = if (uri.isBlank()) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             else Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_DEFAULT)
@@ -159,7 +161,7 @@ class AppLauncher {
         val end = System.currentTimeMillis() + 8000
         val seen = Taps.texts(activity).toMutableSet()
         while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
+            Taps.settle()
             runStartedServices(activity.application)
             // What shows up only for a while (a snackbar) is printed as it appears.
             Taps.texts(activity).filter { seen.add(it) }.takeIf { it.isNotEmpty() }?.let { println("[launcher] now shows: $it") }
@@ -191,6 +193,6 @@ class AppLauncher {
     @Suppress("UNCHECKED_CAST")
     private fun start(intent: Intent): ActivityController<Activity> {
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(cls, intent).setup().also { ShadowLooper.idleMainLooper() }
+        return Robolectric.buildActivity(cls, intent).setup().also { Taps.settle() }
     }
 }

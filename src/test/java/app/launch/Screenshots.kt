@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.view.View
-import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.io.FileOutputStream
 
@@ -18,7 +17,7 @@ object Screenshots {
      * e.g. @Config(qualifiers = "w360dp-h640dp-xhdpi") -> 720x1280 px).
      */
     fun capture(activity: Activity, name: String): File {
-        ShadowLooper.idleMainLooper()
+        Taps.settle()
         val view: View = activity.window.decorView
         if (view.width == 0 || view.height == 0) {        // not laid out yet: use the display size
             val dm = activity.resources.displayMetrics

@@ -1,6 +1,7 @@
 package app.launch
 
 import android.app.Activity
+import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -15,11 +16,14 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.viewpager.widget.ViewPager
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 
 /** The launcher's hands: finds what a person sees by its text, in views and composables, and acts on it. */
 object Taps {
+    /** Runs what the main thread has due now; an open popup asks for a frame every frame, so the tasks run are bounded. */
+    fun settle() = shadowOf(Looper.getMainLooper()).let { looper -> repeat(2000) { if (looper.isIdle) return; looper.runOneTask() } }
+
     /** The activity's window with the windows opened over it (dialogs, sheets, menus), the top one first. */
     @Suppress("UNCHECKED_CAST")
     private fun roots(activity: Activity): List<View> {
@@ -37,7 +41,9 @@ object Taps {
 
     private fun tree(node: SemanticsNode): Sequence<SemanticsNode> = sequence { yield(node); node.children.forEach { yieldAll(tree(it)) } }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(root: View): List<SemanticsNode> = all(root).filterIsInstance<ViewRootForTest>()
+        .onEach { it.measureAndLayoutForTest() } // places what was composed since the last frame
         .flatMap { tree(it.semanticsOwner.rootSemanticsNode) }.toList()
 
     private fun SemanticsNode.words(): List<String> =
@@ -49,14 +55,14 @@ object Taps {
      * `swipe` turns a pager's page, `back` presses back, `search` presses the keyboard's search key on the focused field.
      */
     fun tap(activity: Activity, step: String): Boolean {
-        if (step == "back") return true.also { activity.onBackPressed(); ShadowLooper.idleMainLooper() }
-        if (step == "wait") return repeat(30) { Thread.sleep(100); ShadowLooper.idleMainLooper() }.let { true } // lets a dialog's work end
+        if (step == "back") return true.also { activity.onBackPressed(); settle() }
+        if (step == "wait") return repeat(30) { Thread.sleep(100); settle() }.let { true } // lets a dialog's work end
         if (step == "swipe") return all(activity.window.decorView).filterIsInstance<ViewPager>().firstOrNull { it.isShown }
-            ?.let { it.currentItem++; ShadowLooper.idleMainLooper(); true } ?: false
+            ?.let { it.currentItem++; settle(); true } ?: false
         if (step == "search") return roots(activity).flatMap { nodes(it) }
             .filter { it.config.getOrNull(SemanticsActions.OnImeAction) != null }
             .sortedByDescending { it.config.getOrNull(SemanticsProperties.Focused) == true }.firstOrNull()
-            ?.let { it.config[SemanticsActions.OnImeAction].action?.invoke(); ShadowLooper.idleMainLooper(); true } ?: false
+            ?.let { it.config[SemanticsActions.OnImeAction].action?.invoke(); settle(); true } ?: false
         val label = step.substringBefore('=')
         val value = step.substringAfter('=', "").takeIf { '=' in step }?.let { v ->
             // `=sum` types the sum of the "a + b" question the screen shows (the parental gate)
@@ -70,7 +76,7 @@ object Taps {
             }
             if (link != null) {
                 link.second.onClick(link.first)
-                ShadowLooper.idleMainLooper()
+                settle()
                 return true
             }
             val view = all(root).filterIsInstance<TextView>().firstOrNull {
@@ -79,7 +85,7 @@ object Taps {
             if (view != null) {
                 if (value != null) view.text = value
                 else generateSequence<View>(view) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick()
-                ShadowLooper.idleMainLooper()
+                settle()
                 return true
             }
             val named = nodes(root).filter { n -> n.words().any { it.equals(label, true) } }
@@ -94,7 +100,7 @@ object Taps {
                 it.config.getOrNull(SemanticsProperties.ToggleableState) != null &&
                     it.boundsInRoot.top < node.boundsInRoot.bottom && node.boundsInRoot.top < it.boundsInRoot.bottom
             }?.config?.getOrNull(SemanticsActions.OnClick))?.action?.invoke()
-            ShadowLooper.idleMainLooper()
+            settle()
             return true
         }
         return false

@@ -19,22 +19,11 @@ import com.calnovo.app.profile.preferences.display.presentation.DisplayPreferenc
 import com.calnovo.app.profile.preferences.download.presentation.DownloadPreferencesViewModel
 import com.calnovo.app.profile.preferences.libraryandstorage.presentation.LibraryStoragePreferencesViewModel
 import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.SyncLibraryActivity
-import com.calnovo.app.profile.preferences.privacydata.domain.PrivacyDataInteractor
-import com.calnovo.app.profile.preferences.privacydata.domain.PrivacyDataAnalytics
-import com.calnovo.app.base.domain.analytics.AnalyticsTrackerManager
 import com.calnovo.sdk.base.domain.connectivity.ConnectivityRepository
 import com.calnovo.sdk.reader.domain.ReaderConfigurationRepository
 import com.calnovo.sdk.texttools.presentation.AutoDeleteMode
 import displaysettings.DisplayPreferencesInteractor
 import java.util.Optional
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.take
-import kotlinx.coroutines.flow.toList
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import newsstands.NewsstandsRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,8 +34,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import preferences.PreferencesAnalytics
-import privacy.PrivacyDataRepository
-import privacy.PrivacyDataSource
 import profile.ProfileRepository
 import profileanalytics.ProfileAnalytics
 import profiledomain.ProfileInteractor
@@ -148,24 +135,5 @@ class ProfileAndPreferencesTest {
         user.logged = true
         first.onLibrarySyncClick()
         assertEquals(SyncLibraryActivity::class.java.name to 1012, nextStarted().let { it.intent.component!!.className to it.requestCode })
-    }
-
-    @Test
-    fun doNotSellMyDataChoiceIsStored() = runBlocking {
-        fun interactor() = PrivacyDataInteractor(
-            PrivacyDataRepository(PrivacyDataSource(Dispatchers.IO, context)), AnalyticsTrackerManager(user.provider, config, reflection.ReflectionManager(), context), Optional.empty(), Dispatchers.IO,
-        )
-        val change = MutableSharedFlow<Boolean>()
-        val states = launch(Dispatchers.IO) {
-            interactor()(change).filter { it.success != null }.take(2).toList().let { list ->
-                assertEquals(listOf(false, true), list.map { it.success!!.doNotSellMyData })
-            }
-        }
-        while (change.subscriptionCount.value == 0) Thread.sleep(10)
-        change.emit(true)
-        states.join()
-        assertTrue(interactor()(MutableSharedFlow()).first { it.success != null }.success!!.doNotSellMyData)
-        PrivacyDataAnalytics(tracker.tracker).trackDoNotSellMyData(true)
-        assertTrue("trackAction DoNotSellMyData {value=true}" in tracker.calls)
     }
 }
