@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import com.calnovo.sdk.reader.presentation.PdfReaderActivity
 import playbilling.PlayBillingStandIn
+import testing.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class CylaDorActivityTest {
@@ -72,7 +73,7 @@ class CylaDorActivityTest {
         activity.dialogNavigator = unused()
         controller.setup()
         dispatcher.attach(activity)
-        waitUntil { activity.cylaDorActivity.publicationNameTextView.text.isNotEmpty() }
+        idleUntil { activity.cylaDorActivity.publicationNameTextView.text.isNotEmpty() }
         return activity
     }
 
@@ -102,7 +103,7 @@ class CylaDorActivityTest {
 
         val activity = open(shadowOf(host).nextStartedActivity)
 
-        waitUntil { activity.canRead }
+        idleUntil { activity.canRead }
         assertEquals(PdfReaderActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
@@ -151,7 +152,7 @@ class CylaDorActivityTest {
         val activity = open()
 
         activity.presenter.onParentalGateAnswerSuccess(activity.campaignCode)
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
 
         assertNull(shadowOf(activity).nextStartedActivity)
         assertTrue(backend.user(user.id)!!.entitlements.isEmpty())
@@ -164,7 +165,7 @@ class CylaDorActivityTest {
         val activity = open()
 
         activity.presenter.onParentalGateAnswerSuccess(activity.campaignCode)
-        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
 
         val thankYou = shadowOf(activity).nextStartedActivity
         assertEquals(ThankYouActivity::class.java.name, thankYou.component!!.className)
@@ -180,7 +181,7 @@ class CylaDorActivityTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val dialog = activity.supportFragmentManager.findFragmentByTag(FreePurchaseDialog.TAG) as DialogFragment
         dialog.requireDialog().findViewById<Button>(R.id.btn_positive)!!.performClick()
-        waitUntil { activity.canRead }
+        idleUntil { activity.canRead }
 
         assertEquals(listOf(BackendStandIn.ACTIVE to free.id), backend.user(user.id)!!.entitlements)
     }
@@ -190,7 +191,7 @@ class CylaDorActivityTest {
         val activity = open()
 
         activity.presenter.makeFreePurchase()
-        waitUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.error_loading_issue) }
+        idleUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.error_loading_issue) }
 
         assertTrue(backend.user(user.id)!!.entitlements.isEmpty())
         assertTrue(activity.canBuy)
@@ -207,7 +208,7 @@ class CylaDorActivityTest {
         assertFalse(activity.canRead)
 
         activity.eventManager.post(Event.SavedArticleEvent("Library"))
-        waitUntil { activity.canRead }
+        idleUntil { activity.canRead }
     }
 
     @Test
@@ -219,6 +220,6 @@ class CylaDorActivityTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
 
         activity.eventManager.post(Event.DownloadProgressEvent(issue.id, 10))
-        waitUntil { !forbidden.isAdded }
+        idleUntil { !forbidden.isAdded }
     }
 }

@@ -2,7 +2,6 @@ package com.calnovo.app.issue
 
 import analytics.SharingAnalytics
 import analytics.ZinioAnalyticsRepository
-import android.os.Looper
 import app.config.AppConfig
 import api.CatalogApi
 import backend.BackendStandIn
@@ -20,7 +19,6 @@ import java.lang.reflect.Proxy
 import kotlinx.serialization.json.Json
 import navdispatch.NavigationDispatcher
 import okhttp3.MediaType.Companion.toMediaType
-import org.robolectric.Shadows.shadowOf
 import playbilling.PlayBillingStandIn
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
@@ -75,13 +73,3 @@ fun cylaDorPresenter(
     BasicSharingRepositoryImpl(AppConfig(activity.application, null), SharingAnalytics(ZinioAnalyticsRepository(activity)), activity.application),
     Unit, unused(), Unit, Unit,
 )
-
-/** Runs the main looper until [done] holds; network replies arrive on other threads. */
-fun waitUntil(done: () -> Boolean) {
-    repeat(250) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (done()) return
-        Thread.sleep(20)
-    }
-    error("condition not met")
-}

@@ -40,6 +40,7 @@ import playbilling.PlayBillingStandIn
 import purchasesnavigation.PurchasesNavigator
 import repository.IssueCatalogRepository
 import subscriptions.SubscriptionOption
+import testing.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class PurchasePagesTest {
@@ -73,14 +74,14 @@ class PurchasePagesTest {
     fun theAycrPageOffersTheBackendsSubscriptionAndAnUnpaidPurchaseShowsTheGooglePlayError() {
         backend.setAycrProduct("aycr_monthly", "9.99", "Month", freeTrial = true, perks = listOf("Every magazine", "Offline reading"))
         val viewModel = aycrViewModel()
-        waitUntil { !viewModel.isLoading }
+        idleUntil { !viewModel.isLoading }
 
         assertEquals(listOf("Every magazine", "Offline reading"), viewModel.perks)
         assertTrue(viewModel.aycrView!!.isFreeTrial())
         assertEquals("9.99", viewModel.aycrView!!.subscriptionPrice)
 
         viewModel.onClickAYCRButton()
-        waitUntil { !viewModel.isLoading }
+        idleUntil { !viewModel.isLoading }
         assertTrue(viewModel.showGooglePlayError)
         assertEquals(null, shadowOf(compose.activity).nextStartedActivity)
 
@@ -93,10 +94,10 @@ class PurchasePagesTest {
         backend.setAycrProduct("aycr_monthly", "9.99", "Month", freeTrial = false, perks = emptyList())
         billing.paid = true
         val viewModel = aycrViewModel()
-        waitUntil { viewModel.aycrView != null }
+        idleUntil { viewModel.aycrView != null }
 
         viewModel.onClickAYCRButton()
-        waitUntil { shadowOf(compose.activity).peekNextStartedActivity() != null }
+        idleUntil { shadowOf(compose.activity).peekNextStartedActivity() != null }
 
         val thankYou = shadowOf(compose.activity).nextStartedActivity
         assertEquals(ThankYouActivity::class.java.name, thankYou.component!!.className)

@@ -1,7 +1,6 @@
 package com.calnovo.app.profile
 
 import android.app.NotificationManager
-import android.os.Looper
 import android.provider.Settings
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
@@ -33,7 +32,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,6 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import preferences.PreferencesAnalytics
 import resources.ZenithResourcesSource
 import retrofit2.create
+import testing.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
@@ -65,15 +64,6 @@ class NotificationPreferencesTest {
         backend.signedInUser = user.id
         cache.saveUser(User(user.id, user.email))
         user
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
     }
 
     @Test
@@ -103,13 +93,13 @@ class NotificationPreferencesTest {
         val interactor = EmailNotificationsInteractor(config, UserRepositoryImpl(cache), identity)
         val model = EmailNotificationsViewModel(interactor, PreferencesAnalytics(tracker.tracker))
         model.viewModelScope.launch { model.state.collect {} }
-        waitUntil { model.state.value.success?.userHasEmailNotifications?.isNotEmpty() == true }
+        idleUntil { model.state.value.success?.userHasEmailNotifications?.isNotEmpty() == true }
         val before = model.state.value.success!!.userHasEmailNotifications
         assertEquals(mapOf(EmailNotificationType.PROMOTIONS to false, EmailNotificationType.NEW_ISSUES to true), before)
 
         Thread.sleep(300)
         model.onChangeNotification(EmailNotificationType.PROMOTIONS, true)
-        waitUntil { model.state.value.success?.userHasEmailNotifications?.get(EmailNotificationType.PROMOTIONS) == true }
+        idleUntil { model.state.value.success?.userHasEmailNotifications?.get(EmailNotificationType.PROMOTIONS) == true }
         assertEquals(true, user.emailSettings["email_promotions"])
         assertTrue("trackAction MarketingNotificationsChange {value=true}" in tracker.calls)
         val readAgain = runBlocking { interactor(changeNotification = kotlinx.coroutines.flow.emptyFlow()).first { it.success != null } }
@@ -122,19 +112,19 @@ class NotificationPreferencesTest {
         val shown = ShownActivity()
         val model = PushNotificationsViewModel(PushNotificationsInteractor(context, identity), shown.profileNavigator, PreferencesAnalytics(tracker.tracker))
         model.viewModelScope.launch { model.state.collect {} }
-        waitUntil { model.state.value.success != null }
+        idleUntil { model.state.value.success != null }
         assertTrue(model.state.value.success!!.arePushNotificationsEnabled)
         assertFalse(model.state.value.success!!.pushNotificationsState.pushPromotions)
 
         // The change flow is subscribed just after the first state is shown; a change sent before is dropped.
         Thread.sleep(300)
         model.onPushNotificationChange(PushNotificationType.PROMOTIONS, true)
-        waitUntil { model.state.value.success!!.pushNotificationsState.pushPromotions }
+        idleUntil { model.state.value.success!!.pushNotificationsState.pushPromotions }
         assertEquals(true, user.pushSettings["push_promotions"])
 
         shadowOf(context.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
         model.refreshPushNotificationsStatus()
-        waitUntil { !model.state.value.success!!.arePushNotificationsEnabled }
+        idleUntil { !model.state.value.success!!.arePushNotificationsEnabled }
 
         model.onDeviceSettingsClick()
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(shown.activity).nextStartedActivity.action)

@@ -8,7 +8,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Looper
 import androidx.core.app.NotificationManagerCompat
 import androidx.test.core.app.ApplicationProvider
 import app.notification.IssueNotifier
@@ -33,7 +32,6 @@ import navigation.HomeNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,6 +44,7 @@ import sync.SyncResult
 import testing.placeholder
 import user.UserManager
 import zendesk.ZendeskNavigator
+import testing.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class SyncLibraryTest {
@@ -84,26 +83,17 @@ class SyncLibraryTest {
         connect(internet = true)
     }
 
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
-
     @Test
     fun syncRunsInTheBoundServiceAndReportsSuccessThenError() {
         model.onEvent(SyncLibraryEvent.OnSyncClick)
         assertTrue(model.uiState.value.isLoading)
-        waitUntil { repository.state.value == SyncResult.Syncing }
+        idleUntil { repository.state.value == SyncResult.Syncing }
         assertEquals(1, user.resets)
         assertFalse(repository.isLibrarySynced())
         assertEquals(1, presenterRuns)
 
         service.onLibrarySynced()
-        waitUntil { model.uiState.value.showSnackBar != null }
+        idleUntil { model.uiState.value.showSnackBar != null }
         assertEquals(SyncLibraryErrorEvents.SYNC_LIBRARY_SUCCESS, model.uiState.value.showSnackBar!!.event.second)
         assertEquals(R.string.sync_now, model.uiState.value.buttonStringResource)
         assertTrue(repository.isLibrarySynced())
@@ -115,9 +105,9 @@ class SyncLibraryTest {
         assertEquals(HomeActivity::class.java.name to R.id.menu_read, library.component!!.className to library.getIntExtra(HomeActivity.EXTRA_MENU_ITEM_ID, 0))
 
         model.onEvent(SyncLibraryEvent.OnSyncClick)
-        waitUntil { repository.state.value == SyncResult.Syncing }
+        idleUntil { repository.state.value == SyncResult.Syncing }
         service.onLibrarySyncError()
-        waitUntil { model.uiState.value.showSnackBar!!.event.second == SyncLibraryErrorEvents.UNEXPECTED_ERROR }
+        idleUntil { model.uiState.value.showSnackBar!!.event.second == SyncLibraryErrorEvents.UNEXPECTED_ERROR }
         assertEquals(SyncResult.SyncResultError.Unknown, repository.state.value)
         assertFalse(repository.isLibrarySynced())
     }
@@ -125,14 +115,14 @@ class SyncLibraryTest {
     @Test
     fun offlineSyncShowsTheNetworkErrorAndHelpOpensTheHelpCentre() {
         model.onEvent(SyncLibraryEvent.OnFaqsAndHelpClick)
-        waitUntil { shadowOf(shown.activity).peekNextStartedActivity() != null }
+        idleUntil { shadowOf(shown.activity).peekNextStartedActivity() != null }
         val help = shadowOf(shown.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, help.action)
         assertTrue(help.dataString!!.startsWith(context.getString(R.string.zendesk_url)))
 
         connect(internet = false)
         model.onEvent(SyncLibraryEvent.OnSyncClick)
-        waitUntil { model.uiState.value.showSnackBar != null }
+        idleUntil { model.uiState.value.showSnackBar != null }
         assertEquals(SyncLibraryErrorEvents.NETWORK_ERROR, model.uiState.value.showSnackBar!!.event.second)
         assertFalse(model.uiState.value.isLoading)
         assertEquals(0, user.resets)
@@ -153,7 +143,7 @@ class SyncLibraryTest {
             // The saved articles sync fails on its placeholder; the code only logs that.
             LibrarySyncServicePresenter(service, service, repository, loader, placeholder(), LibrarySyncAnalytics(tracker.tracker), CoroutineDispatchers(), notifier)
                 .syncLibrary()
-            waitUntil { repository.isLibrarySynced() }
+            idleUntil { repository.isLibrarySynced() }
             val notice = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
             assertEquals("My library issues archived", notice.extras.getString(Notification.EXTRA_TEXT))
         } finally {
