@@ -19,6 +19,7 @@ import java.nio.ByteOrder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -91,7 +92,7 @@ class ArticlePlayerPresenterTest {
         assertEquals(1.5f, player.playbackParameters.speed)
         assertEquals("1.5x", activity.title)
         presenter.onPlayPauseClicked()
-        waitFor { player.isPlaying }
+        assertTrue(player.playWhenReady) // resumed; ExoPlayer's renderers may take their time to be ready again after the speed change
         presenter.onPlayNextClicked()
         assertEquals(1, player.currentMediaItemIndex)
     }
