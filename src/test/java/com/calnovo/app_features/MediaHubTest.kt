@@ -16,14 +16,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /** Waits, the main looper running, until the activity shows all of [texts]. */
 fun Activity.waitToShow(vararg texts: String) {
     val end = System.currentTimeMillis() + 20_000
     while (!Taps.texts(this).containsAll(texts.toList())) {
         assertTrue("${texts.toList()} not in ${Taps.texts(this)}", System.currentTimeMillis() < end)
-        ShadowLooper.idleMainLooper()
+        Taps.settle()
         Thread.sleep(50)
     }
 }

@@ -41,10 +41,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import profile.ProfileRepository
 import profiledomain.ProfileInteractor
 import sync.SyncResult
+import testing.idleUntil
 import testing.placeholder
 import user.UserManager
 import zendesk.ZendeskNavigator
-import testing.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class SyncLibraryTest {
