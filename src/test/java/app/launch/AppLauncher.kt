@@ -143,8 +143,9 @@ class AppLauncher {
         backend.addToLibrary(user, spring)
         user.entitlements += BackendStandIn.ACTIVE to spring.issueId
         backend.addIssue(spring.issueId, spring.publicationId, spring.name, mapOf("pages/1.png" to "Spring Issue, page 1"))
-        backend.addIssue(101, "June 2026", "Garden Monthly", "4.99").subscriptionOptions +=
-            mapOf("id" to "y1", "month_count" to 12, "price" to "39.99", "simple_price" to 39.99)
+        val june = backend.addIssue(101, "June 2026", "Garden Monthly", "4.99")
+        june.subscriptionOptions += mapOf("id" to "y1", "month_count" to 12, "price" to "39.99", "simple_price" to 39.99)
+        june.apply { country = "Ireland"; language = "English"; publisher = "Garden Press" }
         backend.addBanner("Summer reading", "calnovo://open/storefront")
         backend.addCategory("News")
         backend.addArticle("How tides work")

@@ -28,6 +28,6 @@ class IssueNotifierTest {
         val notification = notifications.getNotification(4)
         assertEquals("calnovo_channel", notification.channelId)
         assertEquals("calnovo_channel", manager.getNotificationChannel("calnovo_channel").id)
-        assertEquals("My library issue issues revoked", notification.extras.getString(NotificationCompat.EXTRA_TEXT))
+        assertEquals("My library issue issues revoked 3", notification.extras.getString(NotificationCompat.EXTRA_TEXT))
     }
 }

@@ -145,7 +145,7 @@ class SyncLibraryTest {
                 .syncLibrary()
             idleUntil { repository.isLibrarySynced() }
             val notice = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
-            assertEquals("My library issues archived", notice.extras.getString(Notification.EXTRA_TEXT))
+            assertEquals("My library issues archived Winter Issue", notice.extras.getString(Notification.EXTRA_TEXT))
         } finally {
             backend.server.stop()
         }
