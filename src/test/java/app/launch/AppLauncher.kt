@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * Starts the app for a person, without asserting anything:
  *   mvn -B -q test -Plaunch [-Dlaunch.uri=calnovo://open/issueprofile?...] [-Dlaunch.name=shot]
  *       [-Dlaunch.tap="Accept;Start;Profile"] [-Dlaunch.backend=off] [-Dlaunch.minVersion=99.0] [-Dlaunch.runs=2]
+ *       [-Dlaunch.googleAccount=full@example.com]
  * Starts the backend stand-in on the port res/values/backend.xml names with a small catalog
  * ([seed]), resolves the Intent against the manifest (the launcher activity if no URI), starts that
  * activity, follows every startActivity() it makes, then taps each `;`-separated text of
@@ -134,7 +135,7 @@ class AppLauncher {
 
     /**
      * The catalog a person finds on the backend stand-in; the user signs in with demo@example.com / secret, or with
-     * Google as the device's account (demo@example.com); full@example.com / secret has no device left.
+     * Google as the device's account (demo@example.com, or launch.googleAccount); full@example.com / secret has no device left.
      */
     private fun seed(backend: BackendStandIn) {
         System.getProperty("launch.minVersion")?.let { backend.setMinVersion("environment", 1, it) }
@@ -152,7 +153,8 @@ class AppLauncher {
         backend.addVideo("Making of the issue", "https://media.example/making.mp4")
         backend.addEpisode(backend.addPodcast("Reading Hour"), "Episode 1", "https://media.example/ep1.mp3")
         backend.addUser("full@example.com", password = "secret", maxDevices = 1).devices += "another-device"
-        GoogleSignInStandIn.account = GoogleSignInStandIn.Account(user.email, backend.googleIdToken(user.email))
+        val google = System.getProperty("launch.googleAccount") ?: user.email
+        GoogleSignInStandIn.account = GoogleSignInStandIn.Account(google, backend.googleIdToken(google))
         backend.addIssue("Harbour Weekly", "Winter Issue").let { backend.addToLibrary(user, it); user.library[it.issueId] = true } // archived
     }
 

@@ -17,6 +17,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.calnovo.app.R
+import com.calnovo.app.base.presentation.components.Dialog
 import com.calnovo.app.base.presentation.components.SnackbarHostWithWindowSize
 import com.calnovo.app.base.presentation.util.WindowSize
 import theme.AppTheme
@@ -52,6 +53,14 @@ fun WelcomeAccountScreen(
         }
         Box(modifier = Modifier.align(Alignment.BottomCenter)) {
             SnackbarHostWithWindowSize(viewModel.snackbarState, windowSize)
+        }
+        viewModel.deviceLimit?.let {
+            Dialog(
+                title = stringResource(R.string.authentication_device_limit_title),
+                message = stringResource(R.string.authentication_device_limit_message, it),
+                onConfirm = { viewModel.deviceLimit = null },
+                onDismiss = { viewModel.deviceLimit = null },
+            )
         }
     }
 }

@@ -32,6 +32,9 @@ internal class WelcomeAccountViewModel @Inject constructor(
     var isLoggedIn by mutableStateOf(userManager.isUserLogged())
         private set
 
+    /** The device limit the open dialog tells of; null when none is open. */
+    var deviceLimit by mutableStateOf<Int?>(null)
+
     override val sourceScreen: String = "welcome"
 
     override val snackbarState = SnackbarHostState()
@@ -44,6 +47,7 @@ internal class WelcomeAccountViewModel @Inject constructor(
 
     override fun showDeviceLimitDialog(maxDevices: Int) {
         inProgress = false
+        deviceLimit = maxDevices
     }
 
     /** A sign-in finished on a screen of its own shows here once this one is back. */
