@@ -2,17 +2,20 @@ package com.calnovo.app.issue
 
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
+import app.launch.Taps
 import app.launch.backendPort
 import app.launch.forgetTheSdk
 import backend.BackendStandIn
 import com.calnovo.app.CalnovoApplication
 import com.calnovo.app_features.waitToShow
 import com.calnovo.app.aycr.subscriptionpage.presentation.AycrStartReadingActivity
+import com.calnovo.app.home.presentation.view.activity.HomeActivity
 import com.calnovo.app.issue.cylador.presentation.CylaDorActivity
 import com.calnovo.app.issue.main.navigator.IssueNavigator
 import com.calnovo.app.purchases.thankyou.presentation.ThankYouActivity
 import com.calnovo.app.purchases.thankyou.presentation.ThankYouViewModel
 import navdispatch.NavigationDispatcher
+import navigation.HomeNavigator
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -59,6 +62,20 @@ class PurchaseActivitiesTest {
         profile.cylaDorActivity.subscriptionButton.performClick()
 
         profile.waitToShow("Subscribe options title", "59.99")
+    }
+
+    @Test
+    fun theHomeOpenedForAPublicationsSubscriptionShowsItsOffersAndAChoiceGoesToTheGate() {
+        backend.addIssue(12, "May issue", "Sailing Monthly", "4.99").subscriptionOptions +=
+            mapOf("id" to "m12", "month_count" to 12, "price" to "59.99", "simple_price" to 59.99)
+        val caller = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        HomeNavigator(caller.application, NavigationDispatcher().apply { attach(caller) }).navigateToHomeAndOpenSubscriptionDialog(12)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val profile = Robolectric.buildActivity(CylaDorActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+
+        profile.waitToShow("Sailing Monthly", "Subscribe options title", "59.99")
+        assertTrue(Taps.tap(profile, "59.99"))
+        profile.waitToShow("Parentalgate validate")
     }
 
     @Test

@@ -46,6 +46,7 @@ class CylaDorActivity : BaseActivity(), CylaDorView, FreePurchaseDialog.FreePurc
     var issueViewFromIntent: IssueView? = null
     var campaignCode: String = ""
     private var publicationId = 0
+    private var openSubscriptionFromIntent = false
 
     override var openReaderFromIntent = false
         private set
@@ -108,6 +109,7 @@ class CylaDorActivity : BaseActivity(), CylaDorView, FreePurchaseDialog.FreePurc
             sourceScreen = it.getStringExtra(EXTRA_SOURCE_SCREEN).orEmpty()
             campaignCode = it.getStringExtra(EXTRA_CAMPAIGN_CODE).orEmpty()
             openReaderFromIntent = it.getBooleanExtra(EXTRA_OPEN_READER, false)
+            openSubscriptionFromIntent = !isRecreatingView && it.getBooleanExtra(EXTRA_OPEN_SUBSCRIPTION, false)
         }
     }
 
@@ -146,6 +148,10 @@ class CylaDorActivity : BaseActivity(), CylaDorView, FreePurchaseDialog.FreePurc
             else getString(AppStringKeys.buy_issue_button)
         }
         if (canRead && openReaderFromIntent) presenter.openReader(true)
+        if (openSubscriptionFromIntent) {
+            openSubscriptionFromIntent = false
+            presenter.onClickSubscriptionButton(sourceScreen)
+        }
     }
 
     override fun showRecentIssuesList(list: BaseItem) = Unit
@@ -223,6 +229,7 @@ class CylaDorActivity : BaseActivity(), CylaDorView, FreePurchaseDialog.FreePurc
         const val EXTRA_CAMPAIGN_CODE = "EXTRA_CAMPAIGN_CODE"
         const val EXTRA_FROM_DEEP_LINK = "EXTRA_FROM_DEEP_LINK"
         const val EXTRA_OPEN_READER = "EXTRA_OPEN_READER"
+        const val EXTRA_OPEN_SUBSCRIPTION = "EXTRA_OPEN_SUBSCRIPTION"
         private const val NO_ISSUE = -1
         private const val DESCRIPTION_MAX_LINES = 4
 

@@ -9,6 +9,7 @@ import android.view.Menu
 import androidx.core.app.ActivityCompat
 import com.calnovo.app.R
 import com.calnovo.app.base.presentation.activity.BaseActivity
+import com.calnovo.app.issue.cylador.presentation.CylaDorActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import javax.inject.Inject
 import recentsearch.RecentSearchRepository
@@ -60,6 +61,11 @@ class HomeActivity : BaseActivity(), HomeView {
         // A tab the bar lacks still opens its screen; an unknown id opens the first tab.
         val tabId = if (requested != 0 && isTab(requested)) requested else bottomNavigation.menu.getItem(0).itemId
         showTab(tabId, intent.extras)
+        // A publication's subscription offers open on the profile of its latest issue.
+        if (intent.hasExtra(EXTRA_SUBSCRIPTION_PUBLICATION_ID)) startActivity(
+            CylaDorActivity.getCallingIntent(this, intent.getIntExtra(EXTRA_SUBSCRIPTION_PUBLICATION_ID, 0), null, "", null, true)
+                .putExtra(CylaDorActivity.EXTRA_OPEN_SUBSCRIPTION, true)
+        )
         if (intent.getBooleanExtra(EXTRA_REQUEST_NOTIFICATION_PERMISSION, false) &&
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
         ) {
