@@ -71,6 +71,9 @@ class BackendStandIn private constructor(private val server: HttpServer) {
     val newsstands = linkedMapOf("" to Triple(1, 1, "Worldwide"))
     private val catalogIssues = linkedMapOf<Int, CatalogIssue>()
     private val issues get() = catalogIssues
+    /** Issue lists and campaigns, by list id and campaign code, each as its issues' ids. */
+    val issueLists = hashMapOf<String, List<Int>>()
+    val campaigns = hashMapOf<String, List<Int>>()
     private val banners = mutableListOf<Pair<String, String>>()
     private val categories = mutableListOf<String>()
     private val articles = mutableListOf<Pair<String, String>>()
@@ -268,6 +271,7 @@ class BackendStandIn private constructor(private val server: HttpServer) {
                     ?: Reply(200, mapOf("registration_status" to 0, "email" to r.query["email"]))
             r.method == "GET" && at("identity", "v3", "accounts", "*") -> lookup(users.values.find { it.accountNumber == p[3] })
             r.method == "GET" && at("newsstand", "v3", "projects", "*", "newsstands") -> newsstand(r.query["country_code"].orEmpty())
+            r.method == "GET" && at("newsstand", "v3", "projects", "*", "issues") -> Reply(200, issuesMatching(r.query).map(::catalogIssue))
             r.method == "GET" && at("newsstand", "v3", "configuration") -> Reply(200, mapOf("ccpa_enabled" to ccpaEnabled))
             r.method == "GET" && at("entitlements", "v1", "projects", "*", "users", "*", "access-validation") -> entitlements(p[5].toLong())
             r.method == "GET" && at("recommendations", "v1", "contexts", "*", "*", "*") -> recommendations(p[5].toLong(), r)
@@ -556,14 +560,23 @@ class BackendStandIn private constructor(private val server: HttpServer) {
             mapOf("type" to "categories", "categories" to list.mapIndexed { i, name -> mapOf("id" to i + 1, "name" to name) })
         },
         catalogIssues.values.takeIf { it.isNotEmpty() }?.let { list ->
-            mapOf("type" to "issues", "issues" to list.map {
-                mapOf("publication_id" to it.publicationId, "issue_id" to it.issueId, "name" to it.name, "publication_name" to it.publicationName, "cover" to "${url}img/${it.issueId}")
-            })
+            mapOf("type" to "issues", "issues" to list.map(::catalogIssue))
         },
         articles.takeIf { it.isNotEmpty() }?.let { list ->
             mapOf("type" to "articles", "id" to 1, "name" to "Articles", "articles" to list.map { mapOf("story_id" to it.first, "title" to it.second) })
         },
     )
+
+    private fun catalogIssue(it: CatalogIssue) =
+        mapOf("publication_id" to it.publicationId, "issue_id" to it.issueId, "name" to it.name, "publication_name" to it.publicationName, "cover" to "${url}img/${it.issueId}")
+
+    /** The catalog's issues of a category, a list or a campaign, or whose issue or publication name holds the query. */
+    private fun issuesMatching(q: Map<String, String>) = catalogIssues.values.filter { issue ->
+        q["category_id"]?.let { it.toInt() in issue.categories } ?: true &&
+            q["list_id"]?.let { issue.issueId in issueLists[it].orEmpty() } ?: true &&
+            q["campaign_code"]?.let { issue.issueId in campaigns[it].orEmpty() } ?: true &&
+            q["query"]?.let { issue.name.contains(it, true) || issue.publicationName.contains(it, true) } ?: true
+    }
 
     private fun libraryIssue(user: User, issueId: Int): Map<String, Any> {
         val issue = catalogIssues.getValue(issueId)

@@ -1,5 +1,6 @@
 package newsstands
 
+import com.calnovo.domain.model.Issue
 import ma.Newsstand
 
 interface NewsstandsRepository {
@@ -14,6 +15,9 @@ interface NewsstandsRepository {
     suspend fun getNewsstandByCountry(country: String): Newsstand
 
     fun saveNewsstand(newsstand: Newsstand)
+
+    /** The catalog's issues that match [filter]: category_id, list_id (with list_type, sort), campaign_code or query. */
+    suspend fun getIssues(filter: Map<String, String>): List<Issue>
 
     suspend fun e(): Newsstand = getNewsstand()
 }

@@ -143,10 +143,13 @@ class AppLauncher {
         backend.addToLibrary(user, spring)
         user.entitlements += BackendStandIn.ACTIVE to spring.issueId
         backend.addIssue(spring.issueId, spring.publicationId, spring.name, mapOf("pages/1.png" to "Spring Issue, page 1"))
-        backend.addIssue(101, "June 2026", "Garden Monthly", "4.99").subscriptionOptions +=
-            mapOf("id" to "y1", "month_count" to 12, "price" to "39.99", "simple_price" to 39.99)
+        val garden = backend.addIssue(101, "June 2026", "Garden Monthly", "4.99")
+        garden.subscriptionOptions += mapOf("id" to "y1", "month_count" to 12, "price" to "39.99", "simple_price" to 39.99)
         backend.addBanner("Summer reading", "calnovo://open/storefront")
         backend.addCategory("News")
+        spring.categories[1] = "News"
+        backend.issueLists["12"] = listOf(garden.issueId, spring.issueId)
+        backend.campaigns["SPR"] = listOf(garden.issueId)
         backend.addArticle("How tides work")
         backend.addRssItem("Local news roundup", "https://news.example/roundup", "News")
         backend.addVideo("Making of the issue", "https://media.example/making.mp4")

@@ -4380,8 +4380,8 @@ public final class DaggerAppComponent {
       return UNREAD_BINDING;
     }
 
-    static Object issueListInteractor(ViewModelComponentImpl instance) {
-      return UNREAD_BINDING;
+    static com.calnovo.app.issuelist.domain.interactor.IssueListInteractor issueListInteractor(ViewModelComponentImpl instance) {
+      return instance.issueListInteractorProvider().get(instance.savedStateHandle);
     }
 
     static Object libraryEntitlementInteractor(ViewModelComponentImpl instance) {

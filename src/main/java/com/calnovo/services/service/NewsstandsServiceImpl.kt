@@ -1,6 +1,8 @@
 package com.calnovo.services.service
 
+import api.CatalogIssueDto
 import com.calnovo.core.presentation.coroutine.retryIO
+import com.calnovo.domain.model.Issue
 import com.calnovo.services.core.RetrofitServiceAdapter
 import javax.inject.Inject
 import kotlinx.serialization.SerialName
@@ -12,6 +14,7 @@ import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.http.QueryMap
 
 class NewsstandsServiceImpl @Inject constructor(
     private val retrofitServiceAdapter: RetrofitServiceAdapter,
@@ -37,9 +40,16 @@ class NewsstandsServiceImpl @Inject constructor(
 
     override fun saveNewsstand(newsstand: Newsstand) = updateNewsstand(newsstand)
 
+    override suspend fun getIssues(filter: Map<String, String>): List<Issue> =
+        retrofitServiceAdapter.newsstandsApi().issues(value, filter).unwrap()
+            .map { Issue(it.publicationId, it.issueId, it.name, it.cover, it.publicationName) }
+
     interface NewsstandsApi {
         @GET("newsstand/v3/projects/{projectId}/newsstands")
         suspend fun newsstand(@Path("projectId") projectId: Int, @Query("country_code") countryCode: String): Response<NewsstandDto>
+
+        @GET("newsstand/v3/projects/{projectId}/issues")
+        suspend fun issues(@Path("projectId") projectId: Int, @QueryMap filter: Map<String, String>): Response<List<CatalogIssueDto>>
     }
 
     @Serializable

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import com.calnovo.app.issuelist.presentation.IssueListActivity
 import com.calnovo.app.profile.followeditem.presentation.FollowedItemsListActivity
+import issues.IssueList
 import javax.inject.Inject
 import navdispatch.NavigationDispatcher
 
@@ -23,6 +24,9 @@ class IssueListNavigator @Inject constructor(
     fun navigateToCategoryIssueList(categoryId: Int, categoryName: String, launchedFromDeepLink: Boolean = false) =
         open(listIntent(null, categoryName, launchedFromDeepLink).putExtra(EXTRA_CATEGORY_ID, categoryId))
 
+    /** A list whose issues are known already, such as a storefront section. */
+    fun navigateToIssueList(title: String, issues: IssueList) = open(listIntent(null, title, false).putExtra(EXTRA_ISSUES, issues))
+
     private fun listIntent(listId: String?, title: String, launchedFromDeepLink: Boolean) =
         Intent(application, IssueListActivity::class.java)
             .putExtra(EXTRA_LIST_ID, listId)
@@ -40,6 +44,7 @@ class IssueListNavigator @Inject constructor(
         const val EXTRA_CATEGORY_ID = "categoryId"
         const val EXTRA_CAMPAIGN_CODE = "campaignCode"
         const val EXTRA_LAUNCHED_FROM_DEEPLINK = "launchedFromDeepLink"
+        const val EXTRA_ISSUES = "issues"
     }
     fun navigateToFollowedList(fromProfile: Boolean) =
         navigationDispatcher.startActivity(FollowedItemsListActivity.getCallingIntent(application, fromProfile))

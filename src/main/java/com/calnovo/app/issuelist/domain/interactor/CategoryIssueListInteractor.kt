@@ -1,7 +1,10 @@
 package com.calnovo.app.issuelist.domain.interactor
 
+import androidx.lifecycle.SavedStateHandle
 import app.library.navigation.LibraryNavigator
+import com.calnovo.app.issue.main.navigator.IssueListNavigator
 import com.calnovo.app.issue.main.navigator.IssueNavigator
+import com.calnovo.domain.model.Issue
 import issuelistanalytics.IssueListAnalytics
 import javax.inject.Inject
 import newsstands.NewsstandsRepository
@@ -15,4 +18,13 @@ class CategoryIssueListInteractor @Inject constructor(
     private val libraryNavigator: LibraryNavigator,
     private val issueListAnalytics: IssueListAnalytics,
     private val issueNavigator: IssueNavigator,
-)
+) : IssueListInteractor {
+    override suspend fun getIssues(arguments: SavedStateHandle): List<Issue> =
+        newsstandsRepository.getIssues(mapOf("category_id" to arguments.get<Int>(IssueListNavigator.EXTRA_CATEGORY_ID).toString()))
+
+    override fun openIssue(issue: Issue, arguments: SavedStateHandle) = issueNavigator.navigateToIssueDetail(issue, null, SOURCE_SCREEN)
+
+    private companion object {
+        const val SOURCE_SCREEN = "category"
+    }
+}

@@ -91,8 +91,8 @@ class StorefrontViewModel @Inject constructor(
         )
     }
 
-    /** A storefront issue row carries no list id, so there is no list to open. */
-    fun onViewAllIssuesClick(list: IssueList) = Unit
+    /** A storefront issue row carries no list id or name: the list opens with the row's issues. */
+    fun onViewAllIssuesClick(list: IssueList) = issueListNavigator.navigateToIssueList("", list)
 
     /** Storefront articles carry no issue or article id for the reader to open. */
     fun onArticleClick(article: Article, position: Int, list: HomeSection) = Unit
