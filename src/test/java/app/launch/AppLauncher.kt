@@ -149,6 +149,9 @@ class AppLauncher {
         june.apply { country = "Ireland"; language = "English"; publisher = "Garden Press" }
         backend.addBanner("Summer reading", "calnovo://open/storefront")
         backend.addCategory("News")
+        spring.categories[1] = "News"
+        backend.issueLists["12"] = listOf(june.issueId, spring.issueId)
+        backend.campaigns["SPR"] = listOf(june.issueId)
         backend.addArticle("How tides work")
         backend.addRssItem("Local news roundup", "https://news.example/roundup", "News")
         backend.addVideo("Making of the issue", "https://media.example/making.mp4")
