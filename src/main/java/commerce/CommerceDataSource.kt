@@ -4,5 +4,5 @@ import javax.inject.Inject
 import parentalgate.ParentalGateRepository
 
 class CommerceDataSource @Inject constructor(
-    private val value: Any,
+    private val commerceServiceApi: Any,
 ) : ParentalGateRepository

@@ -7,5 +7,5 @@ import javax.inject.Inject
 class PaymentsManager @Inject constructor(
     private val application: Application,
     private val valueLazy: Lazy<Any>,
-    private val value: Any,
+    private val billingConnection: Any,
 )

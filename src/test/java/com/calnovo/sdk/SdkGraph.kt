@@ -111,7 +111,7 @@ class SdkGraph(private val app: Application, backend: AppBackend) : GeneratedCom
 
     override fun preferencesManager() = preferences
 
-    override fun authManager() = module.provideCalnovoAuth(user, downloadService, analytics, Any(), dispatchers)
+    override fun authManager() = module.provideCalnovoAuth(user, downloadService, analytics, bookmarks, dispatchers)
 
     override fun engineManager() = engine
 

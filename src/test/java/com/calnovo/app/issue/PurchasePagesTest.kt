@@ -64,7 +64,7 @@ class PurchasePagesTest {
         dispatcher.attach(activity)
         return AycrStartReadingViewModel(
             activity.application, SavedStateHandle(), unused(), unused(),
-            ProductPriceInteractor(Unit, unused(), catalog, unused(), unused()),
+            ProductPriceInteractor(unused(), unused(), catalog, unused(), unused()),
             purchaseInteractor(billing), unused(), Unit, Unit, Unit, unused(), unused(), unused(),
             PurchasesNavigator(activity.application, dispatcher), unused(), CoroutineDispatchers(),
         )

@@ -14,7 +14,7 @@ class NewsstandInteractor @Inject constructor(
     private val remoteRepository: api.CatalogApi,
     private val newsstandRepository: NewsstandRepository,
     private val configurationRepository: ConfigurationRepository,
-    private val value: Any,
+    private val newsstandMapper: Any,
     private val userManager: UserManager,
 ) {
     /** The issue (without an id, the latest of the publication) as the catalog has it, with whether this user may read it. */

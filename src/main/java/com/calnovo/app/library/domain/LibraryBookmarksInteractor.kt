@@ -7,7 +7,7 @@ import repository.ContentRepository
 class LibraryBookmarksInteractor @Inject constructor(
     private val libraryRepository: LibraryRepository,
     private val contentRepository: ContentRepository,
-    private val value: Any,
+    private val libraryBookmarkMapper: Any,
     private val connectivityRepository: ConnectivityRepository,
-    private val value2: Any,
+    private val userInfoProvider: Any,
 )

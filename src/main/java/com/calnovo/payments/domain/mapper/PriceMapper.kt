@@ -3,5 +3,5 @@ package com.calnovo.payments.domain.mapper
 import javax.inject.Inject
 
 class PriceMapper @Inject constructor(
-    private val value: Any,
+    private val pricingConfigProvider: Any,
 )

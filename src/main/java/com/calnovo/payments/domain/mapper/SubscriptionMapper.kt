@@ -5,6 +5,6 @@ import payments.PurchaseRepository
 
 class SubscriptionMapper @Inject constructor(
     private val priceMapper: PriceMapper,
-    private val value: Any,
+    private val pricingConfigProvider: Any,
     private val purchaseRepository: PurchaseRepository,
 )

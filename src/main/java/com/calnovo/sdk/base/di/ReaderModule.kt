@@ -26,6 +26,7 @@ import com.calnovo.sdk.base.data.db.features.issue.IssueRepository
 import com.calnovo.sdk.base.domain.connectivity.ConnectivityRepository
 import com.calnovo.sdk.base.navigator.SdkNavigator
 import com.calnovo.sdk.base.presentation.utils.LanguageIdentifierManager
+import com.calnovo.sdk.bookmarks.domain.BookmarkInteractor
 import com.calnovo.sdk.bookmarks.domain.BookmarkRepository
 import com.calnovo.sdk.configuration.domain.ConfigurationRepository
 import com.calnovo.sdk.configuration.domain.UserRepository
@@ -58,7 +59,7 @@ class ReaderModule(private val startConfiguration: CalnovoApiConfiguration? = nu
     fun issueRepository(retrofitAdapter: RetrofitAdapter, calnovoApiConfiguration: CalnovoApiConfiguration): IssueService = IssueService(retrofitAdapter, calnovoApiConfiguration)
     fun provideApiConfiguration(): CalnovoApiConfiguration = CalnovoPro.apiConfiguration ?: startConfiguration ?: throw SdkNotInitialized()
     fun provideArticleInteractor(userRepository: UserRepository, issueService: IssueService, articleService: ArticleService, fileSystemRepository: FileSystemRepository): ArticleInteractor = ArticleInteractor(userRepository, issueService, articleService, fileSystemRepository)
-    fun provideCalnovoAuth(userRepository: UserRepository, downloadServiceInteractor: DownloadServiceInteractor, analyticsTracker: AnalyticsTracker, value: Any, coroutineDispatchers: CoroutineDispatchers): CalnovoProAuth = CalnovoProAuth(userRepository, downloadServiceInteractor, analyticsTracker, value, coroutineDispatchers)
+    fun provideCalnovoAuth(userRepository: UserRepository, downloadServiceInteractor: DownloadServiceInteractor, analyticsTracker: AnalyticsTracker, value: BookmarkInteractor, coroutineDispatchers: CoroutineDispatchers): CalnovoProAuth = CalnovoProAuth(userRepository, downloadServiceInteractor, analyticsTracker, value, coroutineDispatchers)
     fun provideCalnovoEngine(downloadServiceInteractor: DownloadServiceInteractor): CalnovoProEngine = EngineManager(downloadServiceInteractor)
     fun provideCalnovoLogger(context: Context, calnovoApiConfiguration: CalnovoApiConfiguration): ZinioLogger = ZinioLogger(context, calnovoApiConfiguration)
     fun provideCalnovoPreferences(userRepository: UserRepository, connectivityRepository: ConnectivityRepository, calnovoProEngine: CalnovoProEngine, analyticsTracker: AnalyticsTracker, value: CalnovoConfiguration): CalnovoProPreferences = CalnovoProPreferences(userRepository, connectivityRepository, calnovoProEngine, analyticsTracker, value)

@@ -5,5 +5,5 @@ import javax.inject.Inject
 
 class HowToNavigateViewModel @Inject constructor(
     private val application: Application,
-    private val value: Any,
+    private val howToNavigateInteractor: Any,
 )

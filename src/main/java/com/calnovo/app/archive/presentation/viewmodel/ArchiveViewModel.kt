@@ -11,7 +11,7 @@ import library.LibraryAnalytics
 
 class ArchiveViewModel @Inject constructor(
     private val application: Application,
-    private val value: Any,
+    private val archiveNavigator: Any,
     private val calnovoSdkInteractor: CalnovoSdkInteractor,
     private val issueListNavigator: IssueListNavigator,
     private val libraryAnalytics: LibraryAnalytics,

@@ -22,8 +22,8 @@ class HomePresenter @Inject constructor(
     private val homeView: HomeView,
     private val homeInteractor: HomeInteractor,
     private val appNavigator: AppNavigator,
-    private val value: Any,
-    private val value2: Any,
+    private val issueInteractor: Any,
+    private val subscriptionInteractor: Any,
     private val userManager: UserManager,
     private val analyticsManager: AnalyticsManager,
     private val newsstandInteractor: NewsstandInteractor,
@@ -34,5 +34,5 @@ class HomePresenter @Inject constructor(
     private val homeNavigator: HomeNavigator,
     private val context: Context,
     private val featureManager: FeatureManager,
-    private val value3: Any,
+    private val homeUpdateInteractor: Any,
 ) : HomeActivityPresenter

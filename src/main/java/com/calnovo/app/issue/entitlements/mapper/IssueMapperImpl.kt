@@ -11,5 +11,5 @@ class IssueMapperImpl @Inject constructor(
     private val accountRepository: AccountRepository,
     private val subscriptionMapper: SubscriptionMapper,
     private val libraryIssueRepository: LibraryIssueRepository,
-    private val value: Any,
+    private val entitlementMapper: Any,
 ) : IssueMapper

@@ -10,6 +10,6 @@ class SimilaritiesRecommendationsIssueListInteractor @Inject constructor(
     private val userManager: UserManager,
     private val recommendationService: RecommendationService,
     private val configurationManager: ConfigurationRepository,
-    private val value: Any,
+    private val issueListAnalytics: Any,
     private val issueNavigator: IssueNavigator,
 )

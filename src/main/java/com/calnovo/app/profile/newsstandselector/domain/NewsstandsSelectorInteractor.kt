@@ -8,6 +8,6 @@ import user.UserManager
 class NewsstandsSelectorInteractor @Inject constructor(
     private val newsstandRepository: NewsstandRepository,
     private val newsstandsConfigRepository: NewsstandsConfigRepository,
-    private val value: Any,
+    private val userInfoProvider: Any,
     private val userManager: UserManager,
 )

@@ -10,6 +10,7 @@ import javax.inject.Inject
 import profileanalytics.ProfileAnalytics
 import profiledomain.ProfileInteractor
 import resources.ResourcesRepository
+import zendesk.ZendeskNav
 
 class SupportViewModel @Inject constructor(
     private val application: Application,
@@ -20,7 +21,7 @@ class SupportViewModel @Inject constructor(
     private val profileNavigator: ProfileNavigator,
     private val webViewNavigator: WebViewNavigator,
     private val consentAnalytics: ConsentAnalytics,
-    private val value: Any,
+    private val supportNavigator: ZendeskNav,
     private val supportDependencies: SupportDependencies,
     private val coroutineDispatchers: CoroutineDispatchers,
 )

@@ -1,6 +1,7 @@
 package com.calnovo.app.purchases.main.domain
 
 import com.calnovo.app.aycr.subscriptionpage.presentation.presenter.AycrView
+import com.calnovo.payments.domain.interactors.CountryCurrencyInteractor
 import com.calnovo.payments.domain.mapper.PriceMapper
 import service.EntitlementRepository
 import javax.inject.Inject
@@ -8,7 +9,7 @@ import repository.IssueCatalogRepository
 import newsstands.NewsstandsRepository
 
 class ProductPriceInteractor @Inject constructor(
-    private val value: Any,
+    private val priceRepository: CountryCurrencyInteractor,
     private val newsstandSettingsRepository: NewsstandsRepository,
     private val issueCatalogRepository: IssueCatalogRepository,
     private val entitlementRepository: EntitlementRepository,

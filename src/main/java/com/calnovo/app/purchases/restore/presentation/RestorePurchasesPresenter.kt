@@ -9,6 +9,6 @@ class RestorePurchasesPresenter @Inject constructor(
     private val fragmentActivity: FragmentActivity,
     private val restorePurchasesView: RestorePurchasesView,
     private val restorePurchasesInteractor: RestorePurchasesInteractor,
-    private val value: Any,
+    private val librarySyncInteractor: Any,
     private val coroutineDispatchers: CoroutineDispatchers,
 ) : RestorePresenter

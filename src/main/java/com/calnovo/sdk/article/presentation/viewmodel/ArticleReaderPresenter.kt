@@ -16,7 +16,7 @@ class ArticleReaderPresenter @Inject constructor(
     private val articleReaderInteractor: ArticleReaderInteractor,
     private val readerAnalytics: ReaderAnalytics,
     private val articleInteractor: ArticleInteractor,
-    private val value: Any,
+    private val articleReaderNavigator: Any,
     private val coroutineDispatchers: CoroutineDispatchers,
     private val networkCache: NetworkCache,
     private val userRepository: UserRepository,

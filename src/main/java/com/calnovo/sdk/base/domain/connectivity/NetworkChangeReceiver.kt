@@ -10,7 +10,7 @@ import javax.inject.Inject
 /** Restarts the downloader when the network comes back. */
 class NetworkChangeReceiver @Inject constructor(
     private val downloadServiceInteractor: DownloadServiceInteractor,
-    private val value: Any,
+    private val connectivityChecker: Any,
     private val coroutineDispatchers: CoroutineDispatchers,
 ) : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {

@@ -29,10 +29,10 @@ class MultisubscriptionDialogViewModel @Inject constructor(
     private val priceFormatter: PriceFormatter,
     private val issueMapper: IssueMapper,
     private val purchaseAnalytics: PurchaseAnalytics,
-    private val value: Any,
+    private val promotedProductInteractor: Any,
     private val webViewNavigator: WebViewNavigator,
     private val validationInteractor: ValidationInteractor,
-    private val value2: Any,
+    private val subscriptionNavigator: Any,
     private val coroutineDispatchers: CoroutineDispatchers,
 ) : ViewModel() {
 

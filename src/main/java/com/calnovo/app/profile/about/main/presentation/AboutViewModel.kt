@@ -15,5 +15,5 @@ class AboutViewModel @Inject constructor(
     private val profileAnalytics: ProfileAnalytics,
     private val profileNavigator: ProfileNavigator,
     private val webViewNavigator: WebViewNavigator,
-    private val value: Any,
+    private val aboutInteractor: Any,
 )

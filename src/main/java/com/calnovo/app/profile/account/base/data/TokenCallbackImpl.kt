@@ -6,6 +6,6 @@ import javax.inject.Inject
 
 class TokenCallbackImpl @Inject constructor(
     private val context: Context,
-    private val value: Any,
+    private val tokenCallbackInteractor: Any,
     private val authAnalytics: AuthAnalytics,
 )

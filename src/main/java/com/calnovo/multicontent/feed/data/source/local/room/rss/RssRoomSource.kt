@@ -5,5 +5,5 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 class RssRoomSource @Inject constructor(
     private val coroutineDispatcher: CoroutineDispatcher,
-    private val value: Any,
+    private val rssDao: Any,
 )
