@@ -1,6 +1,7 @@
 package com.calnovo.app_features
 
 import android.app.Activity
+import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.launch.Taps
 import app.launch.backendPort
@@ -10,11 +11,13 @@ import com.calnovo.app.CalnovoApplication
 import com.calnovo.app.profile.multicontent.MulticontentProfileActivity
 import com.calnovo.app.profile.multicontent.MulticontentProfileType
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Waits, the main looper running, until the activity shows all of [texts]. */
@@ -34,19 +37,22 @@ class MediaHubTest {
     fun tearDown() = forgetTheSdk()
 
     @Test
-    fun theProfilesVideoRowOpensTheHubWhichListsTheBackendsVideosAndPodcastsAndOpensAPodcast() {
+    fun theProfilesVideoRowListsTheBackendsVideosAndOpensOneAndItsPodcastRowListsThePodcastsAndOpensOne() {
         val backend = BackendStandIn.start(backendPort())
         try {
             backend.addVideo("Launch day", "http://127.0.0.1/videos/launch.mp4")
             backend.addEpisode(backend.addPodcast("Weekly talk"), "Episode one", "http://127.0.0.1/episodes/1.mp3")
-            val intent = MulticontentProfileActivity.getCallingIntent(ApplicationProvider.getApplicationContext(), MulticontentProfileType.VIDEO)
-            val hub = Robolectric.buildActivity(MulticontentProfileActivity::class.java, intent).setup().get()
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            val videos = Robolectric.buildActivity(MulticontentProfileActivity::class.java, MulticontentProfileActivity.getCallingIntent(context, MulticontentProfileType.VIDEO)).setup().get()
 
-            hub.waitToShow("Launch day")
-            assertTrue(Taps.tap(hub, "Podcasts"))
-            hub.waitToShow("Weekly talk")
-            assertTrue(Taps.tap(hub, "Weekly talk"))
-            hub.waitToShow("Weekly talk", "Episode one")
+            videos.waitToShow("Launch day")
+            assertTrue(Taps.tap(videos, "Launch day"))
+            assertEquals("http://127.0.0.1/videos/launch.mp4", shadowOf(videos).nextStartedActivity.dataString)
+
+            val podcasts = Robolectric.buildActivity(MulticontentProfileActivity::class.java, MulticontentProfileActivity.getCallingIntent(context, MulticontentProfileType.PODCAST)).setup().get()
+            podcasts.waitToShow("Weekly talk")
+            assertTrue(Taps.tap(podcasts, "Weekly talk"))
+            podcasts.waitToShow("Weekly talk", "Episode one")
         } finally {
             backend.stop()
         }

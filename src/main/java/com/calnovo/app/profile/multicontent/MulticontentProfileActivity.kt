@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.calnovo.app.base.presentation.activity.BaseActivity
 import com.calnovo.app_features.bridge.multiconent.media.MediaBNav
+import com.calnovo.app_features.bridge.multiconent.media.MediaRoute
 import com.calnovo.multicontent.feed.presentation.components.FeedContent
 import theme.setThemedContent
 
@@ -17,7 +18,8 @@ class MulticontentProfileActivity : BaseActivity() {
         setThemedContent {
             when (type) {
                 MulticontentProfileType.FEED -> FeedContent(hiltViewModel())
-                MulticontentProfileType.VIDEO, MulticontentProfileType.PODCAST -> MediaBNav(isTopLevel = true, showBackButton = true)
+                MulticontentProfileType.VIDEO -> MediaBNav(startDestination = MediaRoute.Catalog.Overview, isTopLevel = true, showBackButton = true)
+                MulticontentProfileType.PODCAST -> MediaBNav(startDestination = MediaRoute.Series.Overview, isTopLevel = true, showBackButton = true)
                 MulticontentProfileType.ARCHIVE -> Unit
             }
         }
