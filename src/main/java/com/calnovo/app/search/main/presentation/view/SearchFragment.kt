@@ -27,7 +27,7 @@ class SearchFragment : BaseFragment() {
                 AppTheme {
                     val viewModel: SearchTopBarViewModel = hiltViewModel()
                     val results: SearchResultsViewModel = hiltViewModel()
-                    LaunchedEffect(viewModel) { query?.let { viewModel.updateQuery(it); results.search(it) } }
+                    LaunchedEffect(viewModel) { query?.let { viewModel.updateQuery(it); if (it.isNotBlank()) results.search(it) } }
                     Column {
                         SearchTopBar(viewModel = viewModel, onSearch = results::search)
                         IssueListContent(results.state.collectAsState().value, { results.search() }, results::onIssueClick)
