@@ -16,13 +16,13 @@ import com.calnovo.app.consent.domain.interactor.ConsentInteractor
 import com.calnovo.app.issue.entitlements.validation.ValidationInteractor
 import com.calnovo.app.issue.main.navigator.IssueListNavigator
 import com.calnovo.app.issue.main.navigator.IssueNavigator
+import com.calnovo.app.issuelist.domain.interactor.navigateToIssueDetail
 import com.calnovo.app.reader.domain.interactor.CalnovoSdkInteractor
 import com.calnovo.app.splash.deeplink.DeepLinkRouter
 import com.calnovo.app.storefront.domain.interactor.StorefrontInteractor
 import com.calnovo.domain.model.Issue
 import configuration.ConfigurationRepository
 import consentanalytics.ConsentAnalytics
-import issue.Issue as LinkIssue
 import issues.IssueList
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -85,10 +85,7 @@ class StorefrontViewModel @Inject constructor(
     }
 
     fun onIssueClick(issue: Issue, index: Int, view: View, list: IssueList) {
-        issueNavigator.navigateToIssueDetail(
-            LinkIssue(issue.issueId, issue.publicationId, issue.issueName(), issue.publicationName(), issue.coverImage()),
-            null, SOURCE_SCREEN, false,
-        )
+        issueNavigator.navigateToIssueDetail(issue, null, SOURCE_SCREEN)
     }
 
     /** A storefront issue row carries no list id or name: the list opens with the row's issues. */
