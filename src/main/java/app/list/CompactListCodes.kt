@@ -113,7 +113,7 @@ fun String.translateToName(): String? {
         NEWS_WEEKLIES_COMPACT_LIST_CODE -> "News Weeklies"
         DEALS_COMPACT_LIST_CODE -> "Deals"
         TRENDING_ARTICLES_COMPACT_LIST_CODE -> "Trending Articles"
-        CHRISTMAS_ARTICLES_COMPACT_LIST_CODE -> "Christmas Articles\t"
+        CHRISTMAS_ARTICLES_COMPACT_LIST_CODE -> "Christmas Articles"
         MOST_READ_ARTICLES_COMPACT_LIST_CODE -> "Most Read"
         NEW_ARRIVALS_COMPACT_LIST_CODE -> "New Arrivals"
         BOOKAZINES_AVIATION_COMPACT_LIST_CODE -> "Bookazines"
@@ -148,7 +148,7 @@ fun String.translateToName(): String? {
         FAMILY_PARENTING_COMPACT_LIST_CODE -> "Family & Parenting"
         CARS_MOTIRCYCLES_COMPACT_LIST_CODE -> "Cars & Motorcycles"
         TECH_GAMING_COMPACT_LIST_CODE -> "Tech & Gaming"
-        HEALTHY_HABITS_COMPACT_LIST_CODE -> "Healthy "
+        HEALTHY_HABITS_COMPACT_LIST_CODE -> "Healthy Habits"
         SCIENCE_COMPACT_LIST_CODE -> "Science"
         else -> null
     }
