@@ -294,6 +294,7 @@ fun ArticleCard(
                         // A positive reading time always wins over the publication date. The date
                         // branches run only when readingTime is 0 or negative.
                         readingTime > 0 -> "$readingTime ${stringResource(id = Strings.product_minutes)}"
+                        publicationDate <= 0L -> ""
                         // 7 * 24 * 60 * 60 * 1000 = 604,800,000 ms, one week, which still fits in
                         // Int. Dates older than that show as an absolute date, and newer ones as a
                         // relative span such as "5 minutes ago".
