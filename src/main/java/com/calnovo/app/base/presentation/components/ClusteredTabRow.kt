@@ -77,7 +77,7 @@ private fun clusteredTabMeasurePolicy(
             // caps each tab at 90px.
             it.measure(
                 constraints.copy(
-                    minWidth = minTabWidth,
+                    minWidth = minOf(minTabWidth, tabWidth),
                     maxWidth = tabWidth
                 )
             )
