@@ -175,7 +175,7 @@ fun IssueCard(
                 // Only the legacy path needs a real View to pass to onLegacyClick. The
                 // expired-cover transformation is applied on the Coil path only.
                 if (onLegacyClick == null) {
-                    val request = ImageRequest.Builder(LocalContext.current).data(coverImage)
+                    val request = ImageRequest.Builder(LocalContext.current).data(ImageUrlBuilder.build(coverImage))
                     AsyncImage(
                         model = (if (isExpired) request.transformations(ExpiredCoverTransformation()) else request).build(),
                         contentDescription = null,
