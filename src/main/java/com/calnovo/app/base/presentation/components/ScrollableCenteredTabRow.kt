@@ -1,6 +1,7 @@
 package com.calnovo.app.base.presentation.components
 
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.rememberScrollState
@@ -43,6 +44,9 @@ fun ScrollableCenteredTabRow(
     // Left edge (px) of each tab, filled in while measuring, read to scroll to the selected one.
     val tabLefts = remember { mutableStateOf(IntArray(0)) }
     Surface(modifier = modifier, color = backgroundColor, contentColor = contentColor) {
+        BoxWithConstraints {
+        // Width available to the row, taken before the horizontal scroll removes the bound.
+        val viewportWidth = if (constraints.hasBoundedWidth) constraints.maxWidth else null
         SubcomposeLayout(
             Modifier
                 .fillMaxWidth()
@@ -58,7 +62,7 @@ fun ScrollableCenteredTabRow(
             val tabsWidth = tabPlaceables.sumOf { it.width }
             val layoutHeight = tabPlaceables.maxOfOrNull { it.height } ?: 0
             // Tabs that fit are centred; otherwise they start after the edge padding and scroll.
-            val viewport = if (constraints.hasBoundedWidth) constraints.maxWidth else tabsWidth + 2 * padding
+            val viewport = viewportWidth ?: (tabsWidth + 2 * padding)
             val start = maxOf(padding, (viewport - tabsWidth) / 2)
             val layoutWidth = maxOf(viewport, tabsWidth + 2 * padding)
             layout(layoutWidth, layoutHeight) {
@@ -80,6 +84,7 @@ fun ScrollableCenteredTabRow(
                     it.measure(Constraints.fixed(layoutWidth, layoutHeight)).placeRelative(0, 0)
                 }
             }
+        }
         }
     }
     // Scrolls to the tab before the selected one, so the selected tab shows with its neighbour.
