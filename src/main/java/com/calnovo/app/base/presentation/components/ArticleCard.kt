@@ -1,7 +1,9 @@
 package com.calnovo.app.base.presentation.components
 
 import android.text.format.DateUtils
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -106,6 +108,7 @@ fun ArticleCard(
     )
 }
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun ArticleCard(
     title: String = "",
@@ -121,6 +124,7 @@ fun ArticleCard(
     isSaved: Boolean? = null,
     isPlaceholder: Boolean = false,
     onSaveArticleClick: () -> Unit = {},
+    onLongClick: (() -> Unit)? = null,
     onClick: () -> Unit = {},
 ) {
     // One description built from the title is set on the whole card. mergeDescendants = false
@@ -133,7 +137,7 @@ fun ArticleCard(
     Surface(
         shape = shape,
         modifier = Modifier
-            .clickable(onClick = onClick)
+            .combinedClickable(onLongClick = onLongClick, onClick = onClick)
             .semantics(mergeDescendants = false) { contentDescription = a11yList },
     ) {
         Column {

@@ -25,6 +25,7 @@ fun TocStoryCard(
         thumbnailUrl = if (tocStory.imagePortrait.isBlank()) tocStory.imageLandscape else tocStory.imagePortrait,
         readingTime = tocStory.readingTime?.toInt() ?: 0,
         type = tocStory.getArticleType(),
+        onLongClick = onLongClick,
         onClick = onClick,
     )
 }
