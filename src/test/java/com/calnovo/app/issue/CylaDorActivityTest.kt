@@ -105,6 +105,12 @@ class CylaDorActivityTest {
 
         idleUntil { activity.canRead }
         assertEquals(PdfReaderActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+
+        // back from the reader, the refreshed status keeps the profile on screen
+        activity.cylaDorActivity.readButton.visibility = View.GONE
+        activity.presenter.refreshMagazineStatus()
+        idleUntil { activity.canRead }
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test

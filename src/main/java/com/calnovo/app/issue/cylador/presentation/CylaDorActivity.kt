@@ -147,7 +147,10 @@ class CylaDorActivity : BaseActivity(), CylaDorView, FreePurchaseDialog.FreePurc
             singleIssueButton.text = if (presenter.issueDetail.isFree) getString(AppStringKeys.free_issue_button)
             else getString(AppStringKeys.buy_issue_button)
         }
-        if (canRead && openReaderFromIntent) presenter.openReader(true)
+        if (canRead && openReaderFromIntent) {
+            presenter.openReader(true)
+            openReaderFromIntent = false
+        }
         if (openSubscriptionFromIntent) {
             openSubscriptionFromIntent = false
             presenter.onClickSubscriptionButton(sourceScreen)
