@@ -124,7 +124,7 @@ internal fun LibraryBookmarkCard(
 ) {
     val rawCoverToShow = if (isPdf) pdfThumbnail else storyThumbnail
     // A cover is either a network URL or a local file path
-    val coverToShow = remember {
+    val coverToShow = remember(rawCoverToShow) {
         // A null thumbnail leaves the request without data. Coil then shows the error painter,
         // which is the same drawable as the loading placeholder.
         rawCoverToShow?.let { cover ->
