@@ -70,7 +70,7 @@ class LibrarySyncServicePresenter @Inject constructor(
      * The sync flag is left false, so the library still reads as unsynced.
      */
     private fun onLibrarySyncError(throwable: Throwable) {
-        Timber.w("library sync error", throwable)
+        Timber.w(throwable, "library sync error")
         view.onLibrarySyncError()
     }
 }
