@@ -138,7 +138,7 @@ open class AuthAnalytics @Inject constructor(private val analytics: AnalyticsTra
     }
 
     fun trackActionDeleteAccount() {
-        analytics.trackClick(ActionDeleteAccount)
+        analytics.trackAction(ActionDeleteAccount)
     }
 
     fun trackActionManualForceSignOut() {
