@@ -46,7 +46,7 @@ internal class AuthRepositoryRegistry @Inject constructor(
     private fun findRepositoryClass(identifier: String): KClass<out AuthRepository>? =
         when (identifier) {
             "fh_signin" -> AuthRepository.WebAuthRepository.FhSigninAuthRepository::class
-            "fh_signup" -> AuthRepository.CredentialsAuthRepository.CredentialsSignInRepository::class
+            "fh_signup" -> AuthRepository.WebAuthRepository.FhSigninAuthRepository::class
             "signin" -> AuthRepository.CredentialsAuthRepository.CredentialsSignInRepository::class
             "signup" -> AuthRepository.CredentialsAuthRepository.CredentialsSignInRepository::class
             "connectid_signin" -> AuthRepository.WebAuthRepository.ConnectIdAuthRepository::class
