@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
@@ -62,9 +63,9 @@ private fun GoogleAuthRenderContent(authView: AuthView) {
                         }
 
                         is GoogleAuthResult.GoogleToken -> {
-                            // showSnackbar suspends, so each message is launched in the
-                            // composition's coroutine scope.
-                            coroutineScope.launch {
+                            // showSnackbar suspends, so each message is shown from an effect
+                            // keyed on the failure.
+                            LaunchedEffect(isLoadingFailure) {
                                 snackbarHostState.showSnackbar(
                                     message = context.getString(AuthR.string.authentication_google_error),
                                 )
@@ -74,7 +75,7 @@ private fun GoogleAuthRenderContent(authView: AuthView) {
                         // A null Left value gets the cancelled message, not the generic Google
                         // error.
                         null -> {
-                            coroutineScope.launch {
+                            LaunchedEffect(isLoadingFailure) {
                                 snackbarHostState.showSnackbar(
                                     message = context.getString(AuthR.string.authentication_google_cancelled),
                                 )
@@ -117,7 +118,7 @@ private fun GoogleAuthRenderContent(authView: AuthView) {
                             },
                         )
                     } else {
-                        coroutineScope.launch {
+                        LaunchedEffect(isLoadingFailure) {
                             snackbarHostState.showSnackbar(
                                 message = context.getString(CoreR.string.unexpected_error),
                             )
