@@ -125,6 +125,7 @@ public suspend fun <T> retryIO(block: suspend () -> T): T {
             return block()
         } catch (e: Exception) {
             when (e) {
+                is CancellationException -> throw e
                 is IOException -> throw CalnovoErrorType.NetworkError(e.message ?: "Unknown NetworkError")
                 is HttpException -> {
                     // Any other HTTP code falls through to the next attempt.
@@ -139,6 +140,8 @@ public suspend fun <T> retryIO(block: suspend () -> T): T {
     // rather than by the rules above.
     try {
         return block()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         throw e.toZinioException()
     }
