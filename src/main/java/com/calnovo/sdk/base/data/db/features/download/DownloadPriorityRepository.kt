@@ -11,7 +11,7 @@ class DownloadPriorityRepository @Inject constructor(
     fun enqueue(issueId: Int) {
         sdkDatabase.writableDatabase.replace("download_priority", null, ContentValues().apply {
             put("issue_id", issueId)
-            put("requested_at", System.nanoTime())
+            put("requested_at", sdkDatabase.writableDatabase.compileStatement("SELECT COALESCE(MAX(requested_at), 0) + 1 FROM download_priority").use { it.simpleQueryForLong() })
         })
     }
 
