@@ -64,6 +64,10 @@ class ContentManager @Inject constructor(
     }
 
     override suspend fun deleteIssues(issueIds: List<Int>, deleteBookmarks: Boolean): Boolean = io {
+        if (deleteBookmarks) {
+            bookmarkInteractor.deleteStoryBookmarks(bookmarkInteractor.getStoryBookmarks().filter { it.issueId in issueIds })
+            bookmarkInteractor.deletePdfBookmarks(bookmarkInteractor.getPdfBookmarks().filter { it.issueId in issueIds })
+        }
         issueIds.forEach { sdkContentProvider.deleteIssue(it, deleteBookmarks) }
         true
     }
