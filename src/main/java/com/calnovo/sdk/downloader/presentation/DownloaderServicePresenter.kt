@@ -23,11 +23,15 @@ class DownloaderServicePresenter @Inject constructor(
 
     private val executor = Executors.newSingleThreadExecutor()
     private var running: Future<*>? = null
+    private var pending = false
 
-    /** A start while the queue is already running changes nothing: the running pass picks up new issues. */
+    /** A start while the queue is already running asks for one more pass once the running one ends. */
     @Synchronized
     override fun start() {
-        if (running?.isDone == false) return
+        if (running?.isDone == false) {
+            pending = true
+            return
+        }
         running = executor.submit {
             downloaderInteractor.downloadQueue(
                 onProgress = { issueId, progress ->
@@ -46,6 +50,17 @@ class DownloaderServicePresenter @Inject constructor(
                     notificationRepository.showError(issueId)
                 },
             )
+            finishOrRestart()
+        }
+    }
+
+    @Synchronized
+    private fun finishOrRestart() {
+        running = null
+        if (pending) {
+            pending = false
+            start()
+        } else {
             serviceActions.finish()
         }
     }
