@@ -27,7 +27,7 @@ fun PdfReaderScreen(
     val pages = viewModel.thumbnails.orEmpty()
     val listState = rememberLazyListState()
     val currentPage = viewModel.readerState?.currentPage ?: 0
-    LaunchedEffect(currentPage) { if (pages.isNotEmpty()) listState.scrollToItem(currentPage) }
+    LaunchedEffect(currentPage, pages.isNotEmpty()) { if (pages.isNotEmpty()) listState.scrollToItem(currentPage) }
     Scaffold(
         topBar = { if (viewModel.showThumbnails) PdfReaderTopBar(title, onBackClick, onHowToClick) },
         bottomBar = {
