@@ -67,6 +67,7 @@ class TTSInteractor @Inject constructor(
         var created: TextToSpeech? = null
         created = tTSInteractorResourceManager.createEngine { ready ->
             engine = created.takeIf { ready }
+            if (!ready) created?.shutdown()
             continuation.resume(engine)
         }
     }
