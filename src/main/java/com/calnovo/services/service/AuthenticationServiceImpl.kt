@@ -55,7 +55,7 @@ open class AuthenticationServiceImpl @Inject constructor(
             date = dateFormatted,
             appVersion = "android 2.54.3",
             deviceId = deviceId,
-            projectId = 1
+            projectId = projectId
         )
         return retryIO { api.createZenithAccountId(request).unwrap() }
     }
