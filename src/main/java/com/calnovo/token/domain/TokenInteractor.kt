@@ -168,12 +168,16 @@ class TokenInteractor @Inject constructor(private val tokenRepository: TokenRepo
 
   fun isAuthenticationError(error: HttpException): Boolean {
     return error.response()?.errorBody()?.let { responseBody ->
-      val authenticationException = Gson().fromJson(
-          responseBody.string(), AuthenticationException::class.java
-      )
+      val authenticationException = try {
+        Gson().fromJson(
+            responseBody.string(), AuthenticationException::class.java
+        )
+      } catch (err: Exception) {
+        null
+      }
 
       // error code reported when the device limit has been reached
-      authenticationException.code == 1020100051
+      authenticationException?.code == 1020100051
     } ?: false
   }
 

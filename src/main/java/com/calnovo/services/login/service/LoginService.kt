@@ -29,7 +29,7 @@ class LoginService @Inject constructor(
     suspend fun googleLogin(request: GoogleLoginRequest): Either<AuthResult, DeviceLimitResponse> {
         val response = api.googleLogin(projectId, request)
         if (response.code() == 403) {
-            val body = response.errorBody()?.string()?.let { Gson().fromJson(it, DeviceLimitResponse::class.java) }
+            val body = response.errorBody()?.string()?.let { runCatching { Gson().fromJson(it, DeviceLimitResponse::class.java) }.getOrNull() }
             if (body?.code == DEVICE_LIMIT_CODE) return body.right()
             throw HttpException(response)
         }
