@@ -39,8 +39,10 @@ data class IssueDetail(
         subscriptionOptions.forEach {
             dest.writeString(it.id)
             dest.writeInt(it.monthCount)
+            dest.writeInt(if (it.isMember) 1 else 0)
             dest.writeString(it.priceFormatted)
             dest.writeFloat(it.simplePrice)
+            dest.writeInt(it.numberOfOffers)
         }
     }
 
@@ -52,8 +54,8 @@ data class IssueDetail(
             parcel.readInt() == 1,
             List(parcel.readInt()) {
                 SubscriptionOption.PromotionalOffer(
-                    id = parcel.readString()!!, monthCount = parcel.readInt(), isMember = false,
-                    priceFormatted = parcel.readString()!!, simplePrice = parcel.readFloat(), numberOfOffers = 1,
+                    id = parcel.readString()!!, monthCount = parcel.readInt(), isMember = parcel.readInt() == 1,
+                    priceFormatted = parcel.readString()!!, simplePrice = parcel.readFloat(), numberOfOffers = parcel.readInt(),
                 )
             },
         )
