@@ -1,10 +1,12 @@
 package profile
 
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.calnovo.core.presentation.compose.component.topappbar.profile.domain.TopBarItems
 import topappbar.TopAppBarProfileInteractor
 import javax.inject.Inject
 
+@HiltViewModel
 class TopAppBarProfileViewModel @Inject constructor(
     private val interactor: TopAppBarProfileInteractor
 ) : ViewModel() {
