@@ -1,7 +1,9 @@
 package com.calnovo.app.base.presentation.components
 
 import android.text.format.DateUtils
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -106,6 +108,7 @@ fun ArticleCard(
     )
 }
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun ArticleCard(
     title: String = "",
@@ -121,6 +124,7 @@ fun ArticleCard(
     isSaved: Boolean? = null,
     isPlaceholder: Boolean = false,
     onSaveArticleClick: () -> Unit = {},
+    onLongClick: (() -> Unit)? = null,
     onClick: () -> Unit = {},
 ) {
     // One description built from the title is set on the whole card. mergeDescendants = false
@@ -133,7 +137,7 @@ fun ArticleCard(
     Surface(
         shape = shape,
         modifier = Modifier
-            .clickable(onClick = onClick)
+            .combinedClickable(onLongClick = onLongClick, onClick = onClick)
             .semantics(mergeDescendants = false) { contentDescription = a11yList },
     ) {
         Column {
@@ -294,6 +298,7 @@ fun ArticleCard(
                         // A positive reading time always wins over the publication date. The date
                         // branches run only when readingTime is 0 or negative.
                         readingTime > 0 -> "$readingTime ${stringResource(id = Strings.product_minutes)}"
+                        publicationDate <= 0L -> ""
                         // 7 * 24 * 60 * 60 * 1000 = 604,800,000 ms, one week, which still fits in
                         // Int. Dates older than that show as an absolute date, and newer ones as a
                         // relative span such as "5 minutes ago".
