@@ -6,6 +6,6 @@ import serviceapi.CommerceRepository
 
 class CommerceServiceImpl @Inject constructor(
     private val retrofitServiceAdapter: RetrofitServiceAdapter,
-    private val value: Int,
-    private val value2: Int,
+    private val projectId: Int,
+    private val applicationId: Int,
 ) : CommerceRepository

@@ -18,7 +18,7 @@ import retrofit2.http.QueryMap
 
 class NewsstandsServiceImpl @Inject constructor(
     private val retrofitServiceAdapter: RetrofitServiceAdapter,
-    private val value: Int,
+    private val projectId: Int,
 ) : NewsstandsRepository {
     /** The newsstand in use; none until the catalog check picks one. */
     private var newsstand = Newsstand(id = 0, catalogId = 0, name = "", countryCode = "")
@@ -35,13 +35,13 @@ class NewsstandsServiceImpl @Inject constructor(
 
     /** The project's newsstand for the country [country] (an ISO code), as the backend has it. */
     override suspend fun getNewsstandByCountry(country: String): Newsstand =
-        retryIO { retrofitServiceAdapter.newsstandsApi().newsstand(value, country).unwrap() }
+        retryIO { retrofitServiceAdapter.newsstandsApi().newsstand(projectId, country).unwrap() }
             .let { Newsstand(id = it.id, catalogId = it.catalogId, name = it.name, countryCode = it.countryCode) }
 
     override fun saveNewsstand(newsstand: Newsstand) = updateNewsstand(newsstand)
 
     override suspend fun getIssues(filter: Map<String, String>): List<Issue> =
-        retrofitServiceAdapter.newsstandsApi().issues(value, filter).unwrap()
+        retrofitServiceAdapter.newsstandsApi().issues(projectId, filter).unwrap()
             .map { Issue(it.publicationId, it.issueId, it.name, it.cover, it.publicationName) }
 
     interface NewsstandsApi {

@@ -5,5 +5,5 @@ import javax.inject.Inject
 
 class SavedArticlesService @Inject constructor(
     private val retrofitServiceAdapter: RetrofitServiceAdapter,
-    private val value: Int,
+    private val projectId: Int,
 )
