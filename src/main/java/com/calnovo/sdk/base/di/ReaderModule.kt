@@ -59,10 +59,10 @@ class ReaderModule(private val startConfiguration: CalnovoApiConfiguration? = nu
     fun issueRepository(retrofitAdapter: RetrofitAdapter, calnovoApiConfiguration: CalnovoApiConfiguration): IssueService = IssueService(retrofitAdapter, calnovoApiConfiguration)
     fun provideApiConfiguration(): CalnovoApiConfiguration = CalnovoPro.apiConfiguration ?: startConfiguration ?: throw SdkNotInitialized()
     fun provideArticleInteractor(userRepository: UserRepository, issueService: IssueService, articleService: ArticleService, fileSystemRepository: FileSystemRepository): ArticleInteractor = ArticleInteractor(userRepository, issueService, articleService, fileSystemRepository)
-    fun provideCalnovoAuth(userRepository: UserRepository, downloadServiceInteractor: DownloadServiceInteractor, analyticsTracker: AnalyticsTracker, value: BookmarkInteractor, coroutineDispatchers: CoroutineDispatchers): CalnovoProAuth = CalnovoProAuth(userRepository, downloadServiceInteractor, analyticsTracker, value, coroutineDispatchers)
+    fun provideCalnovoAuth(userRepository: UserRepository, downloadServiceInteractor: DownloadServiceInteractor, analyticsTracker: AnalyticsTracker, bookmarkInteractor: BookmarkInteractor, coroutineDispatchers: CoroutineDispatchers): CalnovoProAuth = CalnovoProAuth(userRepository, downloadServiceInteractor, analyticsTracker, bookmarkInteractor, coroutineDispatchers)
     fun provideCalnovoEngine(downloadServiceInteractor: DownloadServiceInteractor): CalnovoProEngine = EngineManager(downloadServiceInteractor)
     fun provideCalnovoLogger(context: Context, calnovoApiConfiguration: CalnovoApiConfiguration): ZinioLogger = ZinioLogger(context, calnovoApiConfiguration)
-    fun provideCalnovoPreferences(userRepository: UserRepository, connectivityRepository: ConnectivityRepository, calnovoProEngine: CalnovoProEngine, analyticsTracker: AnalyticsTracker, value: CalnovoConfiguration): CalnovoProPreferences = CalnovoProPreferences(userRepository, connectivityRepository, calnovoProEngine, analyticsTracker, value)
+    fun provideCalnovoPreferences(userRepository: UserRepository, connectivityRepository: ConnectivityRepository, calnovoProEngine: CalnovoProEngine, analyticsTracker: AnalyticsTracker, calnovoConfiguration: CalnovoConfiguration): CalnovoProPreferences = CalnovoProPreferences(userRepository, connectivityRepository, calnovoProEngine, analyticsTracker, calnovoConfiguration)
     @JvmName("provideCalnovoReader\$readersdk_release")
     fun provideCalnovoReader(issueDownloaderInteractor: IssueDownloaderInteractor, sdkContentProvider: SdkContentProvider, contentManager: ContentManager, readerSearchRepositoryImpl: ReaderSearchRepositoryImpl, sdkNavigator: SdkNavigator, articleNavigator: ArticleNavigator): CalnovoProReader =
         CalnovoProReader(issueDownloaderInteractor, sdkContentProvider, contentManager, readerSearchRepositoryImpl, sdkNavigator, articleNavigator)
@@ -84,12 +84,12 @@ class ReaderModule(private val startConfiguration: CalnovoApiConfiguration? = nu
     fun provideHtmlCleanerInteractor(htmlRepository: HtmlRepository): HtmlCleanerInteractor = HtmlCleanerInteractor(htmlRepository)
     fun provideHtmlRepository(): HtmlRepository = HtmlRepository()
     fun provideIssueReaderInteractor(issueService: IssueService, userRepository: UserRepository, downloadIssueRequestFactory: DownloadIssueRequestFactory, downloadServiceInteractor: DownloadServiceInteractor, pdfPasswordRepository: PdfPasswordRepository): IssueDownloaderInteractor = IssueDownloaderInteractor(issueService, userRepository, downloadIssueRequestFactory, downloadServiceInteractor, pdfPasswordRepository)
-    fun provideLanguageIdentifierManager(application: Application, provideLanguageIdentifier: LanguageIdentifier?): LanguageIdentifierManager = LanguageIdentifierManager(application, provideLanguageIdentifier)
+    fun provideLanguageIdentifierManager(application: Application, languageIdentifier: LanguageIdentifier?): LanguageIdentifierManager = LanguageIdentifierManager(application, languageIdentifier)
     fun provideNotificationRepository(application: Application): NotificationRepository = NotificationRepository(application)
     fun providePdfPasswordRepository(retrofitAdapter: RetrofitAdapter, userRepository: UserRepository, encryptedPreferences: EncryptedPreferences): PdfPasswordRepository = PdfPasswordRepository(retrofitAdapter, userRepository, encryptedPreferences)
     fun providePreferences(context: Context): SharedPreferences =
         PreferenceManager.getDefaultSharedPreferences(context)
     fun provideRetrofitAdapter(zinioLogger: ZinioLogger, calnovoApiConfiguration: CalnovoApiConfiguration, networkCache: NetworkCache, authInterceptors: AuthInterceptors, okHttpClient: OkHttpClient): RetrofitAdapter = RetrofitAdapter(zinioLogger, calnovoApiConfiguration, networkCache, authInterceptors, okHttpClient)
-    fun provideUserRepository(sharedPreferences: SharedPreferences, value: CalnovoConfiguration): UserRepository = UserRepository(sharedPreferences, value)
+    fun provideUserRepository(sharedPreferences: SharedPreferences, calnovoConfiguration: CalnovoConfiguration): UserRepository = UserRepository(sharedPreferences, calnovoConfiguration)
     fun providerConfigurationRepository(): ConfigurationRepository = provideConfiguration()
 }

@@ -8,7 +8,7 @@ import com.calnovo.sdk.configuration.domain.UserRepository;
 import com.calnovo.sdk.downloader.DownloadServiceInteractor;
 
 public final class ReaderModule_ProvideCalnovoAuthFactory {
-  public static CalnovoProAuth provideCalnovoAuth(ReaderModule readerModule, UserRepository userRepository, DownloadServiceInteractor downloadServiceInteractor, AnalyticsTracker analyticsTracker, BookmarkInteractor value, CoroutineDispatchers coroutineDispatchers) {
-    return readerModule.provideCalnovoAuth(userRepository, downloadServiceInteractor, analyticsTracker, value, coroutineDispatchers);
+  public static CalnovoProAuth provideCalnovoAuth(ReaderModule readerModule, UserRepository userRepository, DownloadServiceInteractor downloadServiceInteractor, AnalyticsTracker analyticsTracker, BookmarkInteractor bookmarkInteractor, CoroutineDispatchers coroutineDispatchers) {
+    return readerModule.provideCalnovoAuth(userRepository, downloadServiceInteractor, analyticsTracker, bookmarkInteractor, coroutineDispatchers);
   }
 }

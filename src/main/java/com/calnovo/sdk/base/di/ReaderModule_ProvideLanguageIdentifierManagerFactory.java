@@ -5,7 +5,7 @@ import com.calnovo.sdk.base.presentation.utils.LanguageIdentifierManager;
 import languageid.LanguageIdentifier;
 
 public final class ReaderModule_ProvideLanguageIdentifierManagerFactory {
-  public static LanguageIdentifierManager provideLanguageIdentifierManager(ReaderModule readerModule, Application application, LanguageIdentifier provideLanguageIdentifier) {
-    return readerModule.provideLanguageIdentifierManager(application, provideLanguageIdentifier);
+  public static LanguageIdentifierManager provideLanguageIdentifierManager(ReaderModule readerModule, Application application, LanguageIdentifier languageIdentifier) {
+    return readerModule.provideLanguageIdentifierManager(application, languageIdentifier);
   }
 }

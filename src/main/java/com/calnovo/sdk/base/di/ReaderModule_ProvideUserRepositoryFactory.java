@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import com.calnovo.sdk.configuration.domain.UserRepository;
 
 public final class ReaderModule_ProvideUserRepositoryFactory {
-  public static UserRepository provideUserRepository(ReaderModule readerModule, SharedPreferences sharedPreferences, com.calnovo.sdk.CalnovoConfiguration value) {
-    return readerModule.provideUserRepository(sharedPreferences, value);
+  public static UserRepository provideUserRepository(ReaderModule readerModule, SharedPreferences sharedPreferences, com.calnovo.sdk.CalnovoConfiguration calnovoConfiguration) {
+    return readerModule.provideUserRepository(sharedPreferences, calnovoConfiguration);
   }
 }
