@@ -15,8 +15,8 @@ public final class ActionConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(final Object o2) {
-        MediaListViewModel.onVideoSelected(this.target, o2);
+    public final void accept(final Object value) {
+        MediaListViewModel.onVideoSelected(this.target, value);
     }
 
     /**

@@ -15,8 +15,8 @@ public final class StateConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(final Object o2) {
-        MediaListViewModel.onStateUpdated(this.target, o2);
+    public final void accept(final Object value) {
+        MediaListViewModel.onStateUpdated(this.target, value);
     }
 
     public Consumer andThen(Consumer consumer) {
