@@ -1,6 +1,6 @@
 package com.calnovo.auth.domain
 
-import androidx.compose.material.SnackbarHostState as W0_2
+import androidx.compose.material.SnackbarHostState
 
 interface AuthView {
     fun setLoading(loading: Boolean)
@@ -11,7 +11,7 @@ interface AuthView {
 
     val sourceScreen: String
 
-    val snackbarState: W0_2
+    val snackbarState: SnackbarHostState
 
     var isSignInOrUp: Boolean
         get() = TODO()

@@ -4,14 +4,14 @@ import android.app.PendingIntent
 import android.graphics.Bitmap
 import android.net.Uri
 
-import androidx.fragment.app.FragmentActivity as t_2
+import androidx.fragment.app.FragmentActivity
 
-import com.google.android.exoplayer2.ExoPlayer as D0_2
-import com.google.android.exoplayer2.Tracks as J0_2
-import com.google.android.exoplayer2.MediaItem as Z_2
-import com.google.android.exoplayer2.audio.AudioAttributes as a_2
-import com.google.android.exoplayer2.PlaybackParameters as w0_2
-import com.google.android.exoplayer2.Player as x0_2
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.Tracks
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.audio.AudioAttributes
+import com.google.android.exoplayer2.PlaybackParameters
+import com.google.android.exoplayer2.Player
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.core.presentation.coroutine.launchTask
 import com.calnovo.core.presentation.presenter.BasePresenter
@@ -25,14 +25,12 @@ import com.calnovo.sdk.tts.domain.model.TTSAudioList
 import com.calnovo.sdk.tts.presentation.model.Speed
 import com.calnovo.sdk.tts.presentation.view.ArticlePlayerContract
 
-import com.google.android.exoplayer2.source.ProgressiveMediaSource as F_2
-import com.google.android.exoplayer2.source.ConcatenatingMediaSource as g_2
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.source.ConcatenatingMediaSource
 
-import com.google.android.exoplayer2.ui.PlayerNotificationManager as j_2
+import com.google.android.exoplayer2.ui.PlayerNotificationManager
 
-import com.google.android.exoplayer2.upstream.DataSource as q_2
-
-import android.net.Uri as d_2
+import com.google.android.exoplayer2.upstream.DataSource
 
 import java.lang.ref.WeakReference
 
@@ -42,7 +40,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 internal class ArticlePlayerPresenter @Inject constructor(
-        component: t_2,
+        component: FragmentActivity,
         view: ArticlePlayerContract.View,
         private val ttsInteractor: TTSInteractor,
         private val coroutineDispatchers: CoroutineDispatchers,
@@ -53,7 +51,7 @@ internal class ArticlePlayerPresenter @Inject constructor(
 
     private val view = WeakReference(view)
 
-    private lateinit var player: D0_2
+    private lateinit var player: ExoPlayer
 
     override var audioList: TTSAudioList = TTSAudioList()
     override var currentSpeed: Speed = Speed.Normal
@@ -62,9 +60,9 @@ internal class ArticlePlayerPresenter @Inject constructor(
      */
     private val cumulativeDurations = mutableListOf<Long>()
 
-    private val playlist = g_2()
+    private val playlist = ConcatenatingMediaSource()
     private val audioAttributes by lazy {
-        a_2.Builder()
+        AudioAttributes.Builder()
                 .setUsage(1)
                 .setContentType(2)
                 .build()
@@ -89,16 +87,16 @@ internal class ArticlePlayerPresenter @Inject constructor(
 
     private var totalDuration: Long = 0
 
-    private var notificationManager: j_2? = null
+    private var notificationManager: PlayerNotificationManager? = null
 
     private var previousVolume: Float = 0f
 
-    private val dataSourceFactory: q_2.Factory by lazy { resourceManager.dataSourceFactory }
+    private val dataSourceFactory: DataSource.Factory by lazy { resourceManager.dataSourceFactory }
 
     private lateinit var notificationDescription: DescriptionAdapter
 
-    private val playerListener: x0_2.Listener =
-            object : x0_2.Listener {
+    private val playerListener: Player.Listener =
+            object : Player.Listener {
                 override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
                     // 4: playback has ended
                     if (playbackState == 4) {
@@ -108,7 +106,7 @@ internal class ArticlePlayerPresenter @Inject constructor(
 
                 // New tracks arrive as each synthesized file is appended, so this clears the
                 // finished flag and resumes playback when the player is not already playing.
-                override fun onTracksChanged(tracks: J0_2) {
+                override fun onTracksChanged(tracks: Tracks) {
                     playbackFinished = false
                     if (!player.isPlaying) {
                         playTrack()
@@ -147,9 +145,9 @@ internal class ArticlePlayerPresenter @Inject constructor(
         val mediaSources =
                 files.map { audioFile ->
                     audioList.add(audioFile)
-                    val audioUri = d_2.fromFile(audioFile.file)
-                    val mediaItem = Z_2.fromUri(audioUri)
-                    F_2.Factory(dataSourceFactory).createMediaSource(mediaItem)
+                    val audioUri = Uri.fromFile(audioFile.file)
+                    val mediaItem = MediaItem.fromUri(audioUri)
+                    ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(mediaItem)
                 }
         playlist.addMediaSources(mediaSources)
         updateTotalDuration()
@@ -203,7 +201,7 @@ internal class ArticlePlayerPresenter @Inject constructor(
     }
 
     private fun setNewSpeed() {
-        val playerParameters = w0_2(currentSpeed.speed)
+        val playerParameters = PlaybackParameters(currentSpeed.speed)
         view.get()?.let { view -> view.setSpeedLabel("${currentSpeed.speed}x") }
         player.playbackParameters = playerParameters
     }
@@ -395,25 +393,25 @@ internal class ArticlePlayerPresenter @Inject constructor(
             private val issueName: String,
             private val storyName: String,
             private val cover: Uri?
-    ) : j_2.MediaDescriptionAdapter {
+    ) : PlayerNotificationManager.MediaDescriptionAdapter {
 
         private var readyCover: Bitmap? = null
 
-        override fun createCurrentContentIntent(player: x0_2): PendingIntent? {
+        override fun createCurrentContentIntent(player: Player): PendingIntent? {
             return null
         }
 
-        override fun getCurrentSubText(player: x0_2): String {
+        override fun getCurrentSubText(player: Player): String {
             return publicationName
         }
 
-        override fun getCurrentContentText(player: x0_2): String {
+        override fun getCurrentContentText(player: Player): String {
             return issueName
         }
 
         override fun getCurrentLargeIcon(
-                player: x0_2,
-                callback: j_2.BitmapCallback
+                player: Player,
+                callback: PlayerNotificationManager.BitmapCallback
         ): Bitmap? {
             // The placeholder is returned straight away while the cover loads in the background.
             // The loaded bitmap reaches the notification through the callback and is cached for
@@ -437,7 +435,7 @@ internal class ArticlePlayerPresenter @Inject constructor(
             }
         }
 
-        override fun getCurrentContentTitle(player: x0_2): String {
+        override fun getCurrentContentTitle(player: Player): String {
             return storyName
         }
     }

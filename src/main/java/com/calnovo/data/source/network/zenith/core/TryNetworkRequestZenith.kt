@@ -6,19 +6,19 @@ import com.calnovo.core.v2.util.either.Either
 import com.calnovo.core.v2.util.either.left
 import com.calnovo.core.v2.util.either.right
 import api.ApiResponse
-import com.calnovo.core.data.model.ZenithErrorResponseDto as MediaNav
+import com.calnovo.core.data.model.ZenithErrorResponseDto
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Returns the [Either.Left] value, or throws [CoreException.Network.Parse] when it holds an error response
  */
-fun <T> Either<T, MediaNav>.unwrapOrThrow(): T = when (this) {
+fun <T> Either<T, ZenithErrorResponseDto>.unwrapOrThrow(): T = when (this) {
     is Either.Left -> value
     is Either.Right -> throw CoreException.Network.Parse("Unexpected failed response:\n$value")
 }
 
 /**
- * Helper function to perform requests on the given dispatcher, the returned [Either] will contain the [Either.Right] ([MediaNav])
+ * Helper function to perform requests on the given dispatcher, the returned [Either] will contain the [Either.Right] ([ZenithErrorResponseDto])
  * case iff the response has no body but carries an error
  *
  * Throws [CoreException.Network] if the request fails or the response has neither body nor error
@@ -26,7 +26,7 @@ fun <T> Either<T, MediaNav>.unwrapOrThrow(): T = when (this) {
 suspend fun <T> tryNetworkRequest(
     dispatcher: CoroutineDispatcher,
     doRequest: suspend () -> ApiResponse<T>
-): Either<T, MediaNav> {
+): Either<T, ZenithErrorResponseDto> {
     // The request runs on the given dispatcher; anything it throws propagates to the caller.
     val response = requestWithDispatcher<ApiResponse<T>>(dispatcher) { doRequest() }
 
