@@ -6,6 +6,7 @@ import android.net.Uri
 
 import androidx.fragment.app.FragmentActivity
 
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Tracks
 import com.google.android.exoplayer2.MediaItem
@@ -63,8 +64,8 @@ internal class ArticlePlayerPresenter @Inject constructor(
     private val playlist = ConcatenatingMediaSource()
     private val audioAttributes by lazy {
         AudioAttributes.Builder()
-                .setUsage(1)
-                .setContentType(2)
+                .setUsage(C.USAGE_MEDIA)
+                .setContentType(C.AUDIO_CONTENT_TYPE_MUSIC)
                 .build()
     }
 
@@ -98,8 +99,7 @@ internal class ArticlePlayerPresenter @Inject constructor(
     private val playerListener: Player.Listener =
             object : Player.Listener {
                 override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
-                    // 4: playback has ended
-                    if (playbackState == 4) {
+                    if (playbackState == Player.STATE_ENDED) {
                         playbackFinished = true
                     }
                 }
@@ -127,7 +127,7 @@ internal class ArticlePlayerPresenter @Inject constructor(
                 resourceManager.player.apply {
                     addListener(playerListener)
                     setAudioAttributes(audioAttributes, false)
-                    setRepeatMode(0)
+                    setRepeatMode(Player.REPEAT_MODE_OFF)
                     setMediaSource(playlist)
                     prepare()
                 }
