@@ -13,7 +13,7 @@ import javax.inject.Singleton
 @Singleton
 class ZenithRetrofitProvider @Inject constructor(
     @Named("zenithBaseUrl") zenithBaseUrl: String,
-    old: RetrofitServiceAdapter,
+    retrofitServiceAdapter: RetrofitServiceAdapter,
 ) {
     /**
      * Retrofit uses this media type for request bodies the converter writes.
@@ -30,7 +30,7 @@ class ZenithRetrofitProvider @Inject constructor(
      */
     val retrofit: Retrofit = Retrofit.Builder()
         .baseUrl(zenithBaseUrl)
-        .client(old.client)
+        .client(retrofitServiceAdapter.client)
         .addCallAdapterFactory(ApiResponseCallAdapterFactory())
         .addConverterFactory(json.asConverterFactory(jsonMediaType))
         .build()
