@@ -41,31 +41,31 @@ private fun GoogleAuthRenderContent(authView: AuthView) {
     // Everything below needs an Activity to start Google sign-in, so with no Activity in the
     // context nothing is drawn, not even the button.
     if (activity != null) {
-        val isLoading by googleViewModel.state.collectAsState()
-        val isLoadingLoading = isLoading.isLoading
-        val isLoadingSuccess = isLoading.success
-        val isLoadingFailure = isLoading.failure
+        val loadingState by googleViewModel.state.collectAsState()
+        val isLoading = loadingState.isLoading
+        val success = loadingState.success
+        val failure = loadingState.failure
         val googleButtonModifier = Modifier.padding(horizontal = 56.dp)
         GoogleLoginButton(googleButtonModifier) { signIn(googleViewModel, activity) }
         // This runs on every recomposition, so the host's loading flag always mirrors the current
         // state.
-        authView.setLoading(isLoadingLoading)
+        authView.setLoading(isLoading)
         // Failure is checked before success, so if both are set the error is shown and
         // loginSuccess is not called.
-        if (isLoadingFailure != null) {
+        if (failure != null) {
             // Left carries a Google auth outcome (which may be null) and Right carries a thrown
             // error.
-            when (isLoadingFailure) {
+            when (failure) {
                 is Either.Left -> {
-                    when (val googleException = isLoadingFailure.value) {
+                    when (val authResult = failure.value) {
                         is GoogleAuthResult.DeviceLimitExceeded -> {
-                            authView.showDeviceLimitDialog(googleException.maxDevices)
+                            authView.showDeviceLimitDialog(authResult.maxDevices)
                         }
 
                         is GoogleAuthResult.GoogleToken -> {
                             // showSnackbar suspends, so each message is shown from an effect
                             // keyed on the failure.
-                            LaunchedEffect(isLoadingFailure) {
+                            LaunchedEffect(failure) {
                                 snackbarHostState.showSnackbar(
                                     message = context.getString(AuthR.string.authentication_google_error),
                                 )
@@ -75,7 +75,7 @@ private fun GoogleAuthRenderContent(authView: AuthView) {
                         // A null Left value gets the cancelled message, not the generic Google
                         // error.
                         null -> {
-                            LaunchedEffect(isLoadingFailure) {
+                            LaunchedEffect(failure) {
                                 snackbarHostState.showSnackbar(
                                     message = context.getString(AuthR.string.authentication_google_cancelled),
                                 )
@@ -85,7 +85,7 @@ private fun GoogleAuthRenderContent(authView: AuthView) {
                 }
 
                 is Either.Right -> {
-                    val throwable = isLoadingFailure.value
+                    val throwable = failure.value
                     // Only a CalnovoException gets the detailed dialog and its per-kind callbacks.
                     // Any other throwable falls back to the generic unexpected-error snackbar.
                     if (throwable is CalnovoException) {
@@ -118,7 +118,7 @@ private fun GoogleAuthRenderContent(authView: AuthView) {
                             },
                         )
                     } else {
-                        LaunchedEffect(isLoadingFailure) {
+                        LaunchedEffect(failure) {
                             snackbarHostState.showSnackbar(
                                 message = context.getString(CoreR.string.unexpected_error),
                             )
@@ -126,7 +126,7 @@ private fun GoogleAuthRenderContent(authView: AuthView) {
                     }
                 }
             }
-        } else if (isLoadingSuccess != null) {
+        } else if (success != null) {
             // This runs on any recomposition while success is non-null and failure is null.
             authView.loginSuccess()
         }

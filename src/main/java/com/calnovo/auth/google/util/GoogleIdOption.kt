@@ -3,10 +3,10 @@ package com.calnovo.auth.google.util
 import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption
 
 internal fun buildGoogleIdOption(serverClientId: String, nonce: String? = null): GetSignInWithGoogleOption {
-    val b = GetSignInWithGoogleOption.Builder(serverClientId)
+    val builder = GetSignInWithGoogleOption.Builder(serverClientId)
 
     // The nonce is set only when one is given.
-    nonce?.let { b.setNonce(it) }
+    nonce?.let { builder.setNonce(it) }
 
-    return b.build()
+    return builder.build()
 }
