@@ -1,5 +1,6 @@
 package com.calnovo.parental_gate.presentation.dialog
 
+import android.content.res.Configuration
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -41,8 +42,7 @@ fun ParentalGateDialog(
     val snackbarHostState = remember { SnackbarHostState() }
     val state by viewModel.state.collectAsStateWithLifecycle()
 
-    val value = state.data
-    val uniqueEvent = value?.event
+    val uniqueEvent = state.data?.event
     val orientation = LocalConfiguration.current.orientation
 
     val modifier = when (windowSize) {
@@ -50,7 +50,7 @@ fun ParentalGateDialog(
             Modifier
                 .height(709.dp)
                 .width(363.dp)
-        else -> if (orientation == 1) { // Configuration.ORIENTATION_PORTRAIT
+        else -> if (orientation == Configuration.ORIENTATION_PORTRAIT) {
             Modifier
                 .height(797.dp)
                 .width(463.dp)
@@ -61,8 +61,8 @@ fun ParentalGateDialog(
         }
     }
 
-    // A false event shows the error snackbar. The safe cast skips events that are not Boolean.
-    if (uniqueEvent != null && uniqueEvent.event as? Boolean == false) {
+    // A false event shows the error snackbar.
+    if (uniqueEvent != null && !uniqueEvent.event) {
         // Read here because stringResource is composable-only and cannot be called inside the
         // effect lambda.
         val failureMessage = stringResource(R.string.parentalgate_error)
@@ -73,7 +73,7 @@ fun ParentalGateDialog(
 
     // A true event means the answer passed. The success callback runs only if the event has not
     // already been consumed.
-    if (uniqueEvent != null && uniqueEvent.event as Boolean) {
+    if (uniqueEvent != null && uniqueEvent.event) {
         EventEffectSync(
             key = uniqueEvent,
             block = {
