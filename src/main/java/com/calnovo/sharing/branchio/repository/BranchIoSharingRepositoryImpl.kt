@@ -200,10 +200,10 @@ class BranchIoSharingRepositoryImpl(
         }
 
         // Creates the shortlink to be used with Branch
-        val callbackLśnk = Branch.BranchLinkCreateListener { url, error -> invokeCallback(callback, url, error) }
+        val callbackLink = Branch.BranchLinkCreateListener { url, error -> invokeCallback(callback, url, error) }
         // Link creation is asynchronous and the callback fires later, so the caller's context
         // stays referenced until then.
-        branchUniversalObject.generateShortUrl(context, lp, callbackLśnk)
+        branchUniversalObject.generateShortUrl(context, lp, callbackLink)
     }
 
     private fun buildMagazineLink(
