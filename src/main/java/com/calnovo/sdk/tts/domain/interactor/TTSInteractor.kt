@@ -13,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 /** Writes a text's speech to audio files, one per paragraph, and hands over each file once written. */
 class TTSInteractor @Inject constructor(
-    private val tTSInteractorResourceManager: TTSInteractorResourceManager,
+    private val ttsInteractorResourceManager: TTSInteractorResourceManager,
     private val languageIdentifierManager: LanguageIdentifierManager,
 ) {
     private val mainHandler = Handler(Looper.getMainLooper())
@@ -36,14 +36,14 @@ class TTSInteractor @Inject constructor(
             mainHandler.post { onAudioCreationError() }
             return
         }
-        val files = contents.indices.map(tTSInteractorResourceManager::audioFile)
+        val files = contents.indices.map(ttsInteractorResourceManager::audioFile)
         tts.setOnUtteranceProgressListener(object : UtteranceProgressListener() {
             override fun onStart(utteranceId: String) = Unit
 
             override fun onDone(utteranceId: String) {
                 val index = utteranceId.toInt()
                 val file = files[index]
-                val audio = TTSAudioFile(file, tTSInteractorResourceManager.duration(file))
+                val audio = TTSAudioFile(file, ttsInteractorResourceManager.duration(file))
                 mainHandler.post { onAudioCreated(listOf(audio), index == 0) }
             }
 
@@ -65,7 +65,7 @@ class TTSInteractor @Inject constructor(
     /** The engine once it is ready; null when it cannot start. */
     private suspend fun startEngine(): TextToSpeech? = suspendCancellableCoroutine { continuation ->
         var created: TextToSpeech? = null
-        created = tTSInteractorResourceManager.createEngine { ready ->
+        created = ttsInteractorResourceManager.createEngine { ready ->
             engine = created.takeIf { ready }
             if (!ready) created?.shutdown()
             continuation.resume(engine)
