@@ -22,54 +22,54 @@ public final class MediaListScreenContent implements Function2 {
      */
     public final Modifier modifier;
 
-    public final MediaListViewModel uiState;
+    public final MediaListViewModel viewModel;
 
     public final WindowSize windowSize;
 
-    public final SharedTransitionScope animationScope;
+    public final SharedTransitionScope sharedTransitionScope;
 
-    public final AnimatedContentScope navigator;
+    public final AnimatedContentScope animatedContentScope;
 
-    public final boolean isCompact;
+    public final boolean isTopLevel;
 
-    public final boolean isTablet;
+    public final boolean showBackButton;
 
-    public final kotlin.jvm.functions.Function0 actions;
+    public final kotlin.jvm.functions.Function0 onBack;
 
-    public final Function1 onItemClick;
+    public final Function1 onCatalogItemClick;
 
-    public final Function1 onBackClick;
+    public final Function1 onSeriesClick;
 
-    public final Function1 onRetryClick;
+    public final Function1 onSeriesItemClick;
 
-    public final int itemCount;
+    public final int changedFlags;
 
-    public final int columnCount;
+    public final int changedFlags1;
 
-    public final int spacing;
+    public final int defaultFlags;
 
-    public MediaListScreenContent(final Modifier modifier, final MediaListViewModel uiState, final WindowSize windowSize, final SharedTransitionScope animationScope, final AnimatedContentScope navigator, final boolean isCompact, final boolean isTablet, final kotlin.jvm.functions.Function0 actions, final Function1 onItemClick, final Function1 onBackClick, final Function1 onRetryClick, final int itemCount, final int columnCount, final int spacing) {
+    public MediaListScreenContent(final Modifier modifier, final MediaListViewModel viewModel, final WindowSize windowSize, final SharedTransitionScope sharedTransitionScope, final AnimatedContentScope animatedContentScope, final boolean isTopLevel, final boolean showBackButton, final kotlin.jvm.functions.Function0 onBack, final Function1 onCatalogItemClick, final Function1 onSeriesClick, final Function1 onSeriesItemClick, final int changedFlags, final int changedFlags1, final int defaultFlags) {
         this.modifier = modifier;
-        this.uiState = uiState;
+        this.viewModel = viewModel;
         this.windowSize = windowSize;
-        this.animationScope = animationScope;
-        this.navigator = navigator;
-        this.isCompact = isCompact;
-        this.isTablet = isTablet;
-        this.actions = actions;
-        this.onItemClick = onItemClick;
-        this.onBackClick = onBackClick;
-        this.onRetryClick = onRetryClick;
-        this.itemCount = itemCount;
-        this.columnCount = columnCount;
-        this.spacing = spacing;
+        this.sharedTransitionScope = sharedTransitionScope;
+        this.animatedContentScope = animatedContentScope;
+        this.isTopLevel = isTopLevel;
+        this.showBackButton = showBackButton;
+        this.onBack = onBack;
+        this.onCatalogItemClick = onCatalogItemClick;
+        this.onSeriesClick = onSeriesClick;
+        this.onSeriesItemClick = onSeriesItemClick;
+        this.changedFlags = changedFlags;
+        this.changedFlags1 = changedFlags1;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
     public final Object invoke(final Object composer, final Object integer) {
         // Fields are passed in constructor order, which must stay aligned with MediaListScreen's
         // parameters; the three ints are its changed and default flags, after the composer.
-        MediaListScreenKt.MediaListScreen(this.modifier, this.uiState, this.windowSize, this.animationScope, this.navigator, this.isCompact, this.isTablet, this.actions, this.onItemClick, this.onBackClick, this.onRetryClick, (Composer) composer, this.itemCount, this.columnCount, this.spacing);
+        MediaListScreenKt.MediaListScreen(this.modifier, this.viewModel, this.windowSize, this.sharedTransitionScope, this.animatedContentScope, this.isTopLevel, this.showBackButton, this.onBack, this.onCatalogItemClick, this.onSeriesClick, this.onSeriesItemClick, (Composer) composer, this.changedFlags, this.changedFlags1, this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 
