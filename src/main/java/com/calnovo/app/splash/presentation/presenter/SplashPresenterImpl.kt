@@ -1,7 +1,7 @@
 package com.calnovo.app.splash.presentation.presenter
 
 import onboardingnavigator.OnboardingNavigator
-import androidx.fragment.app.FragmentActivity as t_2
+import androidx.fragment.app.FragmentActivity
 import android.net.Uri
 import com.calnovo.app.base.navigator.ExternalLinksNavigator
 import com.calnovo.app.splash.domain.SplashInteractor
@@ -15,7 +15,7 @@ import consentnavigation.ConsentNavigator
 import navigation.HomeNavigator
 
 class SplashPresenterImpl @Inject constructor(
-    component: t_2,
+    component: FragmentActivity,
     private val view: SplashView,
     private val splashInteractor: SplashInteractor,
     private val onboardingNavigator: OnboardingNavigator,

@@ -8,7 +8,7 @@ import com.calnovo.app.profile.preferences.display.domain.DisplayThemeOptions
 import javax.inject.Inject
 import displaysettings.DisplayPreferencesInteractor
 import tracking.Analytics
-import androidx.compose.material.SnackbarHostState as W0_2
+import androidx.compose.material.SnackbarHostState
 
 class DisplayPreferencesViewModel @Inject constructor(
     private val displayPreferencesInteractor: DisplayPreferencesInteractor,
@@ -20,7 +20,7 @@ class DisplayPreferencesViewModel @Inject constructor(
     var displayPreferencesSelected by mutableStateOf(DisplayThemeOptions.SYSTEM)
         private set
 
-    val snackbarState: W0_2 = W0_2()
+    val snackbarState: SnackbarHostState = SnackbarHostState()
 
     init {
         displayPreferencesSelected = displayPreferencesInteractor.getDisplayOptions()

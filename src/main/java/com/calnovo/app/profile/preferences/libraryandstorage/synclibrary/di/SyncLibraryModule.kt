@@ -2,7 +2,7 @@ package com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.di
 
 import android.app.Service
 
-import androidx.lifecycle.LifecycleService as x_2
+import androidx.lifecycle.LifecycleService
 
 import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.service.LibrarySyncPresenter
 import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.service.LibrarySyncServicePresenter
@@ -21,11 +21,11 @@ interface SyncLibraryModule {
     companion object {
 
         /**
-         * Injection fails with a ClassCastException unless the Service also implements x_2.
+         * Injection fails with a ClassCastException unless the Service also implements LifecycleService.
          */
         @Provides
-        fun provideLifecycleService(service: Service): x_2 {
-            return service as x_2
+        fun provideLifecycleService(service: Service): LifecycleService {
+            return service as LifecycleService
         }
 
         @Provides

@@ -1,6 +1,6 @@
 package com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.service
 
-import androidx.lifecycle.LifecycleService as x_2
+import androidx.lifecycle.LifecycleService
 import app.notification.IssueNotifier
 import com.calnovo.app.library.domain.LibraryIssuesLoaderInteractor
 import com.calnovo.app.library.presentation.model.Issue
@@ -14,7 +14,7 @@ import librarysync.SyncLibraryServiceRepository
 import timber.log.Timber
 
 class LibrarySyncServicePresenter @Inject constructor(
-    component: x_2,
+    component: LifecycleService,
     private val view: SyncLibraryServiceView,
     private val syncLibraryServiceRepository: SyncLibraryServiceRepository,
     private val libraryIssuesLoaderInteractor: LibraryIssuesLoaderInteractor,
