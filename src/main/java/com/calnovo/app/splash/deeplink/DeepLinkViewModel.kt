@@ -21,7 +21,7 @@ import com.calnovo.app.splash.deeplink.model.DeepLinkResponse
 import com.calnovo.app.splash.deeplink.model.DeepLinkSearchArguments
 import com.calnovo.app.splash.deeplink.model.DeepLinkSubscriptionArguments
 import com.calnovo.auth.domain.AuthFlowListener
-import explore.ExploreNavigator as MediaNav
+import explore.ExploreNavigator
 import navigation.HomeNavigator
 import javax.inject.Inject
 import issue.Issue
@@ -35,7 +35,7 @@ class DeepLinkViewModel @Inject constructor(
     private val authNavigator: AuthFlowListener,
     private val issueNavigator: IssueNavigator,
     private val profileNavigator: ProfileNavigator,
-    private val exploreNavigator: MediaNav,
+    private val exploreNavigator: ExploreNavigator,
     private val issueListNavigator: IssueListNavigator,
     private val deepLinkInteractor: DeepLinkRouter,
 ) : ViewModel() {

@@ -26,7 +26,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.calnovo.app.base.presentation.tutorial.TutorialAnalytics
 import com.calnovo.app.base.presentation.tutorial.TutorialRepository
 import com.calnovo.app.issue.main.navigator.IssueNavigator
-import issue.Issue as SpotlightIssue
+import issue.Issue as LinkIssue
 import com.calnovo.app.library.data.LibraryItemsRepository
 import com.calnovo.app.library.domain.ArchiveInteractor
 import com.calnovo.app.library.domain.LibraryBookmarksInteractor
@@ -129,7 +129,7 @@ class LibraryMagazinesViewModel @Inject constructor(
         when (action) {
             // Reading goes through the issue profile, which opens the reader once the issue is readable.
             ArchiveAction.Open -> { issueNavigator.navigateToCylaDorOrOpenIssue(issue.publicationId, issue.issueId, null, null, SOURCE_SCREEN); return }
-            ArchiveAction.Share -> { issueNavigator.navigateToIssueDetail(SpotlightIssue(issue.issueId, issue.publicationId, null, null, null), null, SOURCE_SCREEN, false); return }
+            ArchiveAction.Share -> { issueNavigator.navigateToIssueDetail(LinkIssue(issue.issueId, issue.publicationId, null, null, null), null, SOURCE_SCREEN, false); return }
             else -> Unit
         }
         viewModelScope.launch {

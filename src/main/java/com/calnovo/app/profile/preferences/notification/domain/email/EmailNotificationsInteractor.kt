@@ -10,7 +10,7 @@ import com.calnovo.core.v2.util.either.right
 import com.calnovo.core.v2.util.either.some
 import com.calnovo.data.repository2.ZenithIdentityRepository
 import configuration.ConfigurationRepository
-import preferences.Preferences.Notifications as LibrarySyncPresenter
+import preferences.Preferences.Notifications
 import identity.NotificationsConfig
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -122,7 +122,7 @@ class EmailNotificationsInteractor @Inject constructor(
             }
         })
 
-    private fun notificationPreferences(): Flow<Pair<LibrarySyncPresenter, NotificationsConfig>> =
+    private fun notificationPreferences(): Flow<Pair<Notifications, NotificationsConfig>> =
         flow {
             val result = identityRepository.retrieveUserPreferences()
             // Pairs the notification settings from the first result with the config from the
@@ -133,7 +133,7 @@ class EmailNotificationsInteractor @Inject constructor(
     /**
      * Each source emits exactly once, so combine yields a single map per preference load.
      */
-    private fun emailNotifications(notifications: Pair<LibrarySyncPresenter, NotificationsConfig>) =
+    private fun emailNotifications(notifications: Pair<Notifications, NotificationsConfig>) =
         combine(
             flow = flowOf(configurationRepository.isEmailNotificationsEnabled()),
             flow2 = flow {
