@@ -14,8 +14,8 @@ internal object ProfileComposables {
     val lambda1: @Composable () -> Unit = {
         Text(
             text = stringResource(AppStringKeys.tab_title_profile),
-            color = AppTheme.a().r(),
-            style = AppTheme.c().h()
+            color = AppTheme.colors.topBarText,
+            style = AppTheme.typography.topBarTitle
         )
     }
 
