@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composable
 import model.Article
 
 /**
- * The suppressions cover the lambdaN property names and the literal sample values.
+ * The suppressions cover the property names and the literal sample values.
  */
 @Suppress("TooLongPropertyName", "MagicNumber")
 internal object ArticleCardSingletons {
     /**
      * Sample card with an empty thumbnail URL and no image size.
      */
-    internal val lambda1 = @Composable {
+    internal val articleCard = @Composable {
         val issue = Article.Issue(name = "Issue name")
         val article = Article(
             title = "Title: Lorem ipsum dolor sit amet",
@@ -36,7 +36,7 @@ internal object ArticleCardSingletons {
     /**
      * The same article with a network thumbnail twice as tall as wide.
      */
-    internal val lambda2 = @Composable {
+    internal val articleCardWithThumbnail = @Composable {
         val issue = Article.Issue(name = "Issue name")
         val article = Article(
             title = "Title: Lorem ipsum dolor sit amet",
@@ -61,7 +61,7 @@ internal object ArticleCardSingletons {
     /**
      * Loading placeholder version of the card.
      */
-    internal val lambda3 = @Composable {
+    internal val articleCardShimmer = @Composable {
         ArticleCardShimmer()
     }
 }

@@ -8,7 +8,7 @@ internal object ClusteredTabRowSingletons {
     /**
      * Kept in an object so every use shares one lambda instance.
      */
-    internal val lambda1 = @Composable {
+    internal val divider = @Composable {
         TabRowDefaults.Divider()
     }
 }

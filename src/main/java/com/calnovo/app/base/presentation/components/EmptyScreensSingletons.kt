@@ -5,18 +5,18 @@ import androidx.compose.runtime.Composable
 
 @Suppress("TooLongPropertyName", "MagicNumber")
 internal object EmptyScreensSingletons {
-    internal val lambda1 = @Composable {
+    internal val noNetworkConnectionScreen = @Composable {
         NoNetworkConnectionScreen(
             onRetry = {},
         )
     }
 
     /**
-     * Wraps lambda1 in a Surface so the screen gets the surface background and content color.
+     * Wraps noNetworkConnectionScreen in a Surface so the screen gets the surface background and content color.
      */
-    internal val lambda2 = @Composable {
+    internal val noNetworkConnectionScreenOnSurface = @Composable {
         Surface(
-            content = lambda1,
+            content = noNetworkConnectionScreen,
         )
     }
 }

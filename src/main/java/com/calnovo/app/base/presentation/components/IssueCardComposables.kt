@@ -13,7 +13,7 @@ import theme.AppTheme
  * icon has no content description.
  */
 internal object IssueCardComposables {
-    val lambda_1: @Composable (String) -> Unit =
+    val downloadedIcon: @Composable (String) -> Unit =
         { it: String ->
             Icon(
                 painter = painterResource(id = AppDrawableKeys.ic_downloaded),
@@ -24,7 +24,7 @@ internal object IssueCardComposables {
     /**
      * IssueCard with its defaults.
      */
-    val lambda_2: @Composable () -> Unit = {
+    val issueCard: @Composable () -> Unit = {
         IssueCard(
             issue = Issue(0, 0, "Issue title", "", "Publication title", null, false),
             windowSize = WindowSize.Compact,
@@ -32,9 +32,9 @@ internal object IssueCardComposables {
         )
     }
     /**
-     * Same card as lambda_2, but selected.
+     * Same card as issueCard, but selected.
      */
-    val lambda_3: @Composable () -> Unit = {
+    val selectedIssueCard: @Composable () -> Unit = {
         IssueCard(
             issue = Issue(0, 0, "Issue title", "", "Publication title", null, false),
             windowSize = WindowSize.Compact,

@@ -10,7 +10,7 @@ internal object LoadingScreenComposables {
     /**
      * The Box has no size modifier, so the spinner centres only within the space it is given.
      */
-    val lambda_1: @Composable () -> Unit = {
+    val centeredProgressIndicator: @Composable () -> Unit = {
         Box(modifier = Modifier, contentAlignment = Alignment.Center) {
             CircularProgressIndicator()
         }

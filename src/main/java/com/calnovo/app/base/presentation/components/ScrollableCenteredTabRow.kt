@@ -37,7 +37,7 @@ fun ScrollableCenteredTabRow(
     indicator: @Composable (tabPositions: List<TabPosition>) -> Unit = @Composable { tabPositions ->
         TabRowDefaults.Indicator(Modifier.tabIndicatorOffset(tabPositions[selectedTabIndex]))
     },
-    divider: @Composable () -> Unit = ScrollableCenteredTabRowComposables.lambda_1,
+    divider: @Composable () -> Unit = ScrollableCenteredTabRowComposables.divider,
     tabs: @Composable () -> Unit,
 ) {
     val scrollState = rememberScrollState()

@@ -6,6 +6,6 @@ internal object ScrollableCenteredTabRowComposables {
     /**
      * Supplies TabRowDefaults.Divider as composable content for the tab row.
      */
-    val lambda_1: @Composable () -> Unit =
+    val divider: @Composable () -> Unit =
         { TabRowDefaults.Divider() }
 }

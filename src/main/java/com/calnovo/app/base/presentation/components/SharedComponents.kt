@@ -42,7 +42,7 @@ import theme.AppTheme
 @Composable
 fun LoadingScreen() {
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        LoadingScreenComposables.lambda_1()
+        LoadingScreenComposables.centeredProgressIndicator()
     }
 }
 

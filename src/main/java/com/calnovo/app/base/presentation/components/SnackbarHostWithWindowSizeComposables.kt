@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import theme.AppTheme
 
 internal object SnackbarHostWithWindowSizeComposables {
-    val lambda_1: @Composable (SnackbarData) -> Unit =
+    val snackbar: @Composable (SnackbarData) -> Unit =
         { snackbarData: SnackbarData ->
             val action: @Composable (() -> Unit)? = snackbarData.actionLabel?.let {
                 @Composable {

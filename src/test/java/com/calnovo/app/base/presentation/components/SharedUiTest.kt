@@ -106,7 +106,7 @@ class SharedUiTest {
         val host = SnackbarHostState()
         compose.setContent {
             AppTheme {
-                SnackbarHostWithWindowSize(host, WindowSize.Compact, SnackbarHostWithWindowSizeComposables.lambda_1)
+                SnackbarHostWithWindowSize(host, WindowSize.Compact, SnackbarHostWithWindowSizeComposables.snackbar)
                 LaunchedEffect(Unit) { host.showSnackbar("${GREEN_SNACKBAR_PREFIX}Saved") }
             }
         }

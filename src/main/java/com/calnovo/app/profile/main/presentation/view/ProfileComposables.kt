@@ -11,7 +11,7 @@ internal object ProfileComposables {
     /**
      * Profile tab title, created once with the object and coloured and styled from AppTheme.
      */
-    val lambda1: @Composable () -> Unit = {
+    val profileTabTitle: @Composable () -> Unit = {
         Text(
             text = stringResource(AppStringKeys.tab_title_profile),
             color = AppTheme.colors.topBarText,
