@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.annotation.StringRes
+import app.profile.navigation.ProfileNavigator
 import com.calnovo.app.R
 import com.calnovo.core.R as CoreR
 import com.calnovo.core.presentation.view.CalnovoToolbar
@@ -48,7 +49,7 @@ class ProfileActivity : BaseProfileActivity() {
                 }
             }
             // Only this request code closes the activity on success outside the top-bar mode.
-            requestCode == 1012 && resultCode == Activity.RESULT_OK -> {
+            requestCode == ProfileNavigator.REQUEST_CODE_SETTINGS && resultCode == Activity.RESULT_OK -> {
                 setResult(resultCode)
                 finish()
             }

@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModel
 
 import app.profile.navigation.ProfileNavigator
 
+import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.SyncLibraryActivity
+
 import com.calnovo.sdk.texttools.presentation.AutoDeleteMode
 
 import com.calnovo.app.base.presentation.AppStringKeys
@@ -77,7 +79,7 @@ class LibraryStoragePreferencesViewModel @Inject constructor(
             profileNavigator.navigateToSyncLibrary()
         } else {
             // request code passed on to the welcome screen
-            profileNavigator.navigateToWelcome(1008)
+            profileNavigator.navigateToWelcome(SyncLibraryActivity.REQUEST_CODE_SYNC_LIBRARY)
         }
     }
 }

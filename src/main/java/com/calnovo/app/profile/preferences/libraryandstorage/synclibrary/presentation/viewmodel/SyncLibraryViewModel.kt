@@ -150,9 +150,8 @@ class SyncLibraryViewModel @Inject constructor(
     }
 
     fun navigateToLibrary() {
-        // 1008 identifies the library tab
         homeNavigator.navigateToTab(
-            HomeNavigator.Tab.Destination(1008)
+            HomeNavigator.Tab.Destination(HomeNavigator.LIBRARY_DESTINATION)
         )
     }
 
