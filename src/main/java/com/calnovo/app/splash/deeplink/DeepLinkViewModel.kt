@@ -92,7 +92,7 @@ class DeepLinkViewModel @Inject constructor(
     }
 
     private fun openArticleList(arguments: DeepLinkArticleListArguments) {
-        val articlesTab = ArticlesTab(title = arguments.listTitle, listId = arguments.listd)
+        val articlesTab = ArticlesTab(title = arguments.listTitle, listId = arguments.listId)
         // The Home tab is selected before the featured list is opened, so the list is shown from
         // Home.
         openHome()
@@ -160,7 +160,7 @@ class DeepLinkViewModel @Inject constructor(
     private fun openIssueList(arguments: DeepLinkIssueListArguments) {
         // listType falls back to an empty string when absent.
         issueListNavigator.navigateToIssueList(
-            listId = arguments.listd,
+            listId = arguments.listId,
             title = arguments.listTitle,
             listType = arguments.listType.orEmpty(),
             listIcon = 3,

@@ -17,11 +17,11 @@ data class DeepLinkReaderArguments(
 
 data class DeepLinkExploreArguments(val exploreTab: String?, val issueId: Int?, val articleId: Int?)
 
-data class DeepLinkIssueListArguments(val listd: String, val listTitle: String, val listType: String?, val sortBy: String?)
+data class DeepLinkIssueListArguments(val listId: String, val listTitle: String, val listType: String?, val sortBy: String?)
 
 data class DeepLinkSearchArguments(val searchparam: String)
 
-data class DeepLinkArticleListArguments(val listd: String, val listTitle: String)
+data class DeepLinkArticleListArguments(val listId: String, val listTitle: String)
 
 data class DeepLinkOpenIdArguments(val uri: Uri)
 

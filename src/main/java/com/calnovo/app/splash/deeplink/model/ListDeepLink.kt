@@ -14,7 +14,7 @@ class ListDeepLink : DeepLinkArguments() {
      * Getters throw if the matching add call never ran.
      */
     fun getListTitle() = arguments["listTitle"] as String
-    fun getListd() = arguments["listId"] as String
+    fun getListId() = arguments["listId"] as String
 
-    override fun toNavigationArguments() = DeepLinkArticleListArguments(getListd(), getListTitle())
+    override fun toNavigationArguments() = DeepLinkArticleListArguments(getListId(), getListTitle())
 }

@@ -28,9 +28,9 @@ class SortedListDeepLink : DeepLinkArguments() {
      */
     fun getListTitle() = arguments["listTitle"] as String
     fun getListType() = arguments["listType"] as String?
-    fun getListd() = arguments["listId"] as String
+    fun getListId() = arguments["listId"] as String
     fun getSortBy() = arguments["sort"] as String?
     fun getUserId() = arguments["userId"] as Long?
 
-    override fun toNavigationArguments() = DeepLinkIssueListArguments(getListd(), getListTitle(), getListType(), getSortBy())
+    override fun toNavigationArguments() = DeepLinkIssueListArguments(getListId(), getListTitle(), getListType(), getSortBy())
 }
