@@ -484,7 +484,7 @@ import androidx.fragment.app.FragmentActivity;
 import branch.BranchIoModule;
 import branchio.BranchIoInteractor;
 import com.calnovo.app.aycr.subscriptionpage.presentation.AycrStartReadingActivity;
-import com.calnovo.app.aycr.subscriptionpage.presentation.AyrcView_MembersInjector;
+import com.calnovo.app.aycr.subscriptionpage.presentation.BaseAycrActivity_MembersInjector;
 import com.calnovo.app.base.presentation.activity.BaseActivity_MembersInjector;
 import com.calnovo.app.base.presentation.activity.BaseSubscriptionActivity_MembersInjector;
 import com.calnovo.app.home.presentation.view.activity.HomeView;
@@ -6670,7 +6670,7 @@ public final class DaggerAppComponent {
     private AycrStartReadingActivity injectAycrStartReadingActivity2(AycrStartReadingActivity instance) {
       BaseSubscriptionActivity_MembersInjector.injectNavigationDispatcher(instance,
           (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
-      AyrcView_MembersInjector.injectDialogNavigator(instance, provideDialogNavigatorProvider.get());
+      BaseAycrActivity_MembersInjector.injectDialogNavigator(instance, provideDialogNavigatorProvider.get());
       return instance;
     }
 

@@ -7,7 +7,7 @@ import com.calnovo.app.aycr.subscriptionpage.presentation.presenter.AycrStartRea
 import com.calnovo.app.base.presentation.util.rememberWindowSizeClass
 import theme.AppTheme
 
-class AycrStartReadingActivity : AyrcView() {
+class AycrStartReadingActivity : BaseAycrActivity() {
 
     private val viewModel: AycrStartReadingViewModel by viewModels()
 

@@ -4,7 +4,7 @@ import com.calnovo.app.base.presentation.activity.BaseSubscriptionActivity
 import dialogs.DialogNavigator
 import javax.inject.Inject
 
-open class AyrcView : BaseSubscriptionActivity() {
+open class BaseAycrActivity : BaseSubscriptionActivity() {
     @Inject
     lateinit var dialogNavigator: DialogNavigator
 }

@@ -2,8 +2,8 @@ package com.calnovo.app.aycr.subscriptionpage.presentation;
 
 import dialogs.DialogNavigator;
 
-public final class AyrcView_MembersInjector {
-  public static void injectDialogNavigator(AyrcView instance, DialogNavigator dialogNavigator) {
+public final class BaseAycrActivity_MembersInjector {
+  public static void injectDialogNavigator(BaseAycrActivity instance, DialogNavigator dialogNavigator) {
     instance.dialogNavigator = dialogNavigator;
   }
 }

@@ -18,8 +18,8 @@ class ProfileActivity : BaseProfileActivity() {
      * Parsed from the enum name that getCallingIntent writes into the extras.
      */
     private val navigationListScreen: NavigationListScreen? by lazy {
-        val deviceType = intent.extras?.getString(EXTRA_NAV_LIST_SCREEN) ?: ""
-        NavigationListScreen.entries.firstOrNull { it.name == deviceType }
+        val screenName = intent.extras?.getString(EXTRA_NAV_LIST_SCREEN) ?: ""
+        NavigationListScreen.entries.firstOrNull { it.name == screenName }
     }
     private val title: String by lazy { intent.extras?.getString(EXTRA_TITLE) ?: "" }
     private val viewModel: TopBarProfileViewModel by viewModels()
