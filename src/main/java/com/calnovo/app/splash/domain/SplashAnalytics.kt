@@ -13,7 +13,7 @@ class SplashAnalytics @Inject constructor(private val analytics: AnalyticsTracke
      * Tags the first-start event as a new install.
      */
     fun trackAppFirstStart() {
-        analytics.trackAction(EventAppFirstStart, mapOf("InstallType" to ActionNewInstall))
+        analytics.trackAction(EventAppFirstStart, mapOf(ParamInstallType to ActionNewInstall))
     }
 
     fun trackProperties() {

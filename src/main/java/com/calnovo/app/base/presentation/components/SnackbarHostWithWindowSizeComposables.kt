@@ -28,9 +28,9 @@ internal object SnackbarHostWithWindowSizeComposables {
                 }
             }
             // A "[GREEN]" marker in the message selects the success background and is not shown.
-            val (msg, backgroundColor) = if (snackbarData.message.contains("[GREEN]")) {
+            val (msg, backgroundColor) = if (snackbarData.message.contains(GREEN_SNACKBAR_PREFIX)) {
                 // Every occurrence of the marker is removed, wherever it appears in the message.
-                snackbarData.message.replace("[GREEN]", "") to AppTheme.colors.success
+                snackbarData.message.replace(GREEN_SNACKBAR_PREFIX, "") to AppTheme.colors.success
             } else {
                 snackbarData.message to AppTheme.colors.snackbarBackground
             }

@@ -41,6 +41,6 @@ internal fun NavigationListScreen.newInstanceOfFragment(): Fragment = when(this)
     // renaming a constant changes the value received. Any arguments set by the constructor are
     // replaced.
     it.arguments = Bundle().apply {
-        putString("PREFS_SCREEN", name)
+        putString(ProfileActivity.EXTRA_NAV_LIST_SCREEN, name)
     }
 }

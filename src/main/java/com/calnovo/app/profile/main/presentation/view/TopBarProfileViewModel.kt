@@ -16,7 +16,7 @@ class TopBarProfileViewModel @Inject constructor(
      * A missing key counts as not opened from the top bar icon.
      */
     val isFromTopBarIconProfile: Boolean =
-        savedStateHandle.get<Boolean>("IS_FROM_TOP_BAR_ICON_PROFILE") ?: false
+        savedStateHandle.get<Boolean>(ProfileActivity.EXTRA_IS_FROM_TOP_BAR_ICON_PROFILE) ?: false
 
     /**
      * Read on each access, so it always reflects the current login state.
