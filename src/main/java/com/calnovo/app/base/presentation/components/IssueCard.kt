@@ -137,7 +137,7 @@ fun IssueCard(
     val legacyClick: (() -> Unit)? = onLegacyClick?.let { {
         // If the ImageView has not been set yet, the click is dropped silently rather than calling
         // the handler without a view.
-        imageView.value?.get()?.let { it1 -> onLegacyClick(it1) }  }
+        imageView.value?.get()?.let { view -> onLegacyClick(view) }  }
     }
 
     // The legacy handler wins over onClick. With neither set, the no-op click keeps the card
