@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.annotation.StringRes
+import app.profile.navigation.ProfileNavigator
 import com.calnovo.app.R
 import com.calnovo.core.R as CoreR
 import com.calnovo.core.presentation.view.CalnovoToolbar
@@ -17,8 +18,8 @@ class ProfileActivity : BaseProfileActivity() {
      * Parsed from the enum name that getCallingIntent writes into the extras.
      */
     private val navigationListScreen: NavigationListScreen? by lazy {
-        val deviceType = intent.extras?.getString(EXTRA_NAV_LIST_SCREEN) ?: ""
-        NavigationListScreen.entries.firstOrNull { it.name == deviceType }
+        val screenName = intent.extras?.getString(EXTRA_NAV_LIST_SCREEN) ?: ""
+        NavigationListScreen.entries.firstOrNull { it.name == screenName }
     }
     private val title: String by lazy { intent.extras?.getString(EXTRA_TITLE) ?: "" }
     private val viewModel: TopBarProfileViewModel by viewModels()
@@ -48,7 +49,7 @@ class ProfileActivity : BaseProfileActivity() {
                 }
             }
             // Only this request code closes the activity on success outside the top-bar mode.
-            requestCode == 1012 && resultCode == Activity.RESULT_OK -> {
+            requestCode == ProfileNavigator.REQUEST_CODE_SETTINGS && resultCode == Activity.RESULT_OK -> {
                 setResult(resultCode)
                 finish()
             }
