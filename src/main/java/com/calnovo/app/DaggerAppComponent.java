@@ -1977,7 +1977,7 @@ public final class DaggerAppComponent {
           case 0:
           // The remote config provider's get() result has to be cast back to FirebaseRemoteConfig.
           // If id 1 ever produced another type, this cast would throw.
-          return (T) appconfig.ConfigurationFactory.provide(SingletonComponentImpl.getConfigurationModule(this.singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), (FirebaseRemoteConfig) SingletonComponentImpl.getProvideFirebaseRemoteConfigProvider(this.singletonCImpl).get());
+          return (T) appconfig.ConfigurationFactory.provide(SingletonComponentImpl.getConfigurationModule(this.singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), SingletonComponentImpl.getProvideFirebaseRemoteConfigProvider(this.singletonCImpl).get());
 
           case 1:
           return (T) FirebaseModule.provideFirebaseRemoteConfig$app_release(SingletonComponentImpl.getApplicationModule(this.singletonCImpl));
@@ -2354,14 +2354,14 @@ public final class DaggerAppComponent {
           case 100:
             // The same retrofitServiceAdapterProvider feeds cases 100, 102, 110, 123 and 151, so
             // all of these services use one adapter source.
-            return (T) new FulfillmentServiceImpl((RetrofitServiceAdapter) SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl).get());
+            return (T) new FulfillmentServiceImpl(SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl).get());
           case 101:
             return (T) new CommerceDataSource(SingletonComponentImpl.commerceServiceApi(singletonCImpl));
           case 102:
             // The last two arguments are both Integer (project id, application id). The compiler
             // will not catch a swap, so keep this order.
-            return (T) new CommerceServiceImpl((RetrofitServiceAdapter) SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl).get(),
-                (Integer) SingletonComponentImpl.projectIdProvider(singletonCImpl).get(), (Integer) SingletonComponentImpl.applicationIdProvider(singletonCImpl).get());
+            return (T) new CommerceServiceImpl(SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl).get(),
+                SingletonComponentImpl.projectIdProvider(singletonCImpl).get(), SingletonComponentImpl.applicationIdProvider(singletonCImpl).get());
           case 103:
             // The module returns a primitive, and the provider must return an object, so it is
             // boxed here. Callers unbox through the (Integer) casts seen in cases 102, 137 and
@@ -2369,8 +2369,8 @@ public final class DaggerAppComponent {
             return (T) Integer.valueOf(SingletonComponentImpl.getApplicationModule(singletonCImpl)
                 .provideApplicationId$app_release(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl))));
           case 104:
-            return (T) new GiapPaymentsRepository((PurchaseRepository) SingletonComponentImpl.purchaseRepositoryProvider(singletonCImpl).get(),
-                (GiapManager) SingletonComponentImpl.giapManagerProvider(singletonCImpl).get(), (AccountRepository) SingletonComponentImpl.accountRepositoryProvider(singletonCImpl).get());
+            return (T) new GiapPaymentsRepository(SingletonComponentImpl.purchaseRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.giapManagerProvider(singletonCImpl).get(), SingletonComponentImpl.accountRepositoryProvider(singletonCImpl).get());
           case 105:
             return (T) PurchaseRepositoryFactory.create(SingletonComponentImpl.billingDataSource(singletonCImpl));
           case 106:
@@ -2382,10 +2382,10 @@ public final class DaggerAppComponent {
             // IssueMapperImpl combines the price mapper (108), the subscription mapper (109), the
             // account and library issue repositories, and an entitlement mapper from the
             // component.
-            return (T) new IssueMapperImpl((PriceMapper) SingletonComponentImpl.priceMapperProvider(singletonCImpl)
-                .get(), (AccountRepository) SingletonComponentImpl.accountRepositoryProvider(singletonCImpl).get(),
-                (SubscriptionMapper) SingletonComponentImpl.subscriptionMapperProvider(singletonCImpl).get(),
-                (LibraryIssueRepository) SingletonComponentImpl.libraryIssueRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.entitlementMapper(singletonCImpl));
+            return (T) new IssueMapperImpl(SingletonComponentImpl.priceMapperProvider(singletonCImpl)
+                .get(), SingletonComponentImpl.accountRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.subscriptionMapperProvider(singletonCImpl).get(),
+                SingletonComponentImpl.libraryIssueRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.entitlementMapper(singletonCImpl));
           case 108:
             // The mapper receives the pricing config provider itself, not a value. Case 109 does
             // the same, so both mappers read the config through the provider.
@@ -2393,26 +2393,26 @@ public final class DaggerAppComponent {
           case 109:
             // Uses the same purchaseRepositoryProvider as case 104, so the subscription mapper and
             // GiapPaymentsRepository read purchases from one source.
-            return (T) SubscriptionMapperModule.provideSubscriptionMapper((PriceMapper) SingletonComponentImpl.priceMapperProvider(singletonCImpl)
-                .get(), SingletonComponentImpl.pricingConfigProvider(singletonCImpl), (PurchaseRepository) SingletonComponentImpl.purchaseRepositoryProvider(singletonCImpl).get());
+            return (T) SubscriptionMapperModule.provideSubscriptionMapper(SingletonComponentImpl.priceMapperProvider(singletonCImpl)
+                .get(), SingletonComponentImpl.pricingConfigProvider(singletonCImpl), SingletonComponentImpl.purchaseRepositoryProvider(singletonCImpl).get());
           case 110:
             // The Integer arguments are project id, then directory id. This differs from case 102,
             // which takes application id in that slot.
-            return (T) new AuthenticationServiceImpl((RetrofitServiceAdapter) SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl)
-                .get(), (Integer) SingletonComponentImpl.projectIdProvider(singletonCImpl).get(), (Integer) SingletonComponentImpl.directoryIdProvider(singletonCImpl).get());
+            return (T) new AuthenticationServiceImpl(SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl)
+                .get(), SingletonComponentImpl.projectIdProvider(singletonCImpl).get(), SingletonComponentImpl.directoryIdProvider(singletonCImpl).get());
           case 111:
             // Boxed for the same reason as case 103.
             return (T) Integer.valueOf(SingletonComponentImpl.getApplicationModule(singletonCImpl)
                 .provideDirectoryId$app_release(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl))));
           case 112:
-            return (T) new VersionServiceImpl((VersionApi) SingletonComponentImpl.versionApiProvider(singletonCImpl).get());
+            return (T) new VersionServiceImpl(SingletonComponentImpl.versionApiProvider(singletonCImpl).get());
           case 113:
             return (T) VersionApiFactory.create(SingletonComponentImpl.versionApiModule(singletonCImpl));
           case 114:
             // Depends on cases 115 and 116 through their providers. Those two have no dependencies
             // and are built with their no-argument constructors.
-            return (T) com.calnovo.app.splash.di.SplashModule.Companion.provideRemoteIdInteractor((ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl)
-                .get(), (Auth0PrefixStripper) SingletonComponentImpl.auth0PrefixStripperProvider(singletonCImpl).get(), (PassthroughIdFormatter) SingletonComponentImpl.passthroughIdFormatterProvider(singletonCImpl).get());
+            return (T) com.calnovo.app.splash.di.SplashModule.Companion.provideRemoteIdInteractor(SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl)
+                .get(), SingletonComponentImpl.auth0PrefixStripperProvider(singletonCImpl).get(), SingletonComponentImpl.passthroughIdFormatterProvider(singletonCImpl).get());
           case 115:
             return (T) new Auth0PrefixStripper();
           case 116:
@@ -2424,50 +2424,50 @@ public final class DaggerAppComponent {
             return (T) ApplicationModule_ProvideEnvironmentRepositoryFactory.provideEnvironmentRepository$app_release(SingletonComponentImpl.getApplicationModule(singletonCImpl),
                 ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)));
           case 119:
-            return (T) new AppEventsAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+            return (T) new AppEventsAnalytics(SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
           case 120:
             // The project id comes first, ahead of the user cache and network sources. The
             // identity network source (121) runs on the IO dispatcher.
-            return (T) new ZenithIdentityRepository((Integer) SingletonComponentImpl.projectIdProvider(singletonCImpl).get(),
-                SingletonComponentImpl.getUserCacheSource(singletonCImpl), (ZenithIdentityNetworkSource) SingletonComponentImpl.zenithIdentityNetworkSourceProvider(singletonCImpl).get(),
-                (DeviceRepository) SingletonComponentImpl.getDeviceRepositoryProvider(singletonCImpl).get());
+            return (T) new ZenithIdentityRepository(SingletonComponentImpl.projectIdProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getUserCacheSource(singletonCImpl), SingletonComponentImpl.zenithIdentityNetworkSourceProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getDeviceRepositoryProvider(singletonCImpl).get());
           case 121:
-            return (T) new ZenithIdentityNetworkSource((CoroutineDispatcher) SingletonComponentImpl.ioDispatcherProvider(singletonCImpl).get(),
-                (ZenithIdentityApi) SingletonComponentImpl.zenithIdentityApiProvider(singletonCImpl).get());
+            return (T) new ZenithIdentityNetworkSource(SingletonComponentImpl.ioDispatcherProvider(singletonCImpl).get(),
+                SingletonComponentImpl.zenithIdentityApiProvider(singletonCImpl).get());
           case 122:
             return (T) ZenithIdentityApiFactory.create(SingletonComponentImpl.zenithIdentityModule(singletonCImpl),
-                (ZenithRetrofitProvider) SingletonComponentImpl.zenithRetrofitProviderProvider(singletonCImpl).get());
+                SingletonComponentImpl.zenithRetrofitProviderProvider(singletonCImpl).get());
           case 123:
             // The base URL and adapter feed one Retrofit provider that is shared by the identity
             // API (122) and the newsstand API (148).
-            return (T) new ZenithRetrofitProvider((String) SingletonComponentImpl.getZenithBaseUrlProvider(singletonCImpl)
-                .get(), (RetrofitServiceAdapter) SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl).get());
+            return (T) new ZenithRetrofitProvider(SingletonComponentImpl.getZenithBaseUrlProvider(singletonCImpl)
+                .get(), SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl).get());
           case 124:
             return (T) ReaderModule_ProvideFeaturedArticleInteractorFactory.provideFeaturedArticleInteractor(SingletonComponentImpl.getReaderModule(singletonCImpl),
-                (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
-                (FileSystemRepository) SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get());
+                SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get());
           case 125:
             return (T) ReaderModule_ProvideArticleInteractorFactory.provideArticleInteractor(SingletonComponentImpl.getReaderModule(singletonCImpl),
-                (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
-                (IssueService) SingletonComponentImpl.getIssueRepositoryProvider(singletonCImpl).get(),
-                (ArticleService) SingletonComponentImpl.articleServiceProvider(singletonCImpl).get(),
-                (FileSystemRepository) SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get());
+                SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getIssueRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.articleServiceProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get());
           case 126:
             return (T) ReaderModule_ArticleRepositoryFactory.articleRepository(SingletonComponentImpl.getReaderModule(singletonCImpl),
-                (RetrofitAdapter) SingletonComponentImpl.getRetrofitAdapterProvider(singletonCImpl).get());
+                SingletonComponentImpl.getRetrofitAdapterProvider(singletonCImpl).get());
           case 127:
-            return (T) new StoryPdfRepository((SdkDatabase) SingletonComponentImpl.getProvideDatabaseProvider2(singletonCImpl).get());
+            return (T) new StoryPdfRepository(SingletonComponentImpl.getProvideDatabaseProvider2(singletonCImpl).get());
           case 128:
             // readerModule is both the receiver argument and the source of the language identifier
             // passed in.
             return (T) ReaderModule_ProvideLanguageIdentifierManagerFactory.provideLanguageIdentifierManager(SingletonComponentImpl.getReaderModule(singletonCImpl),
                 ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), SingletonComponentImpl.getReaderModule(singletonCImpl).provideLanguageIdentifier());
           case 129:
-            return (T) new StoryImageRepository((SdkDatabase) SingletonComponentImpl.getProvideDatabaseProvider2(singletonCImpl).get());
+            return (T) new StoryImageRepository(SingletonComponentImpl.getProvideDatabaseProvider2(singletonCImpl).get());
           case 130:
-            return (T) new AdRepository((SdkDatabase) SingletonComponentImpl.getProvideDatabaseProvider2(singletonCImpl).get());
+            return (T) new AdRepository(SingletonComponentImpl.getProvideDatabaseProvider2(singletonCImpl).get());
           case 131:
-            return (T) new NewsstandsConverter((SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get());
+            return (T) new NewsstandsConverter(SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get());
           case 132:
             return (T) new FeedRepository(singletonCImpl.feedResourcesSourceProvider.get(), singletonCImpl.rssCacheSourceProvider.get());
           case 133:
@@ -2475,90 +2475,90 @@ public final class DaggerAppComponent {
           case 134:
             // The RSS cache sits over the network source (135) and the Room source (136). Both are
             // given the IO dispatcher.
-            return (T) new RssCacheSource((RssNetworkSource) SingletonComponentImpl.rssNetworkSourceProvider(singletonCImpl).get(),
-                (RssRoomSource) SingletonComponentImpl.rssRoomSourceProvider(singletonCImpl).get());
+            return (T) new RssCacheSource(SingletonComponentImpl.rssNetworkSourceProvider(singletonCImpl).get(),
+                SingletonComponentImpl.rssRoomSourceProvider(singletonCImpl).get());
           case 135:
-            return (T) new RssNetworkSource((CoroutineDispatcher) SingletonComponentImpl.ioDispatcherProvider(singletonCImpl).get(),
+            return (T) new RssNetworkSource(SingletonComponentImpl.ioDispatcherProvider(singletonCImpl).get(),
                 SingletonComponentImpl.rssApi(singletonCImpl));
           case 136:
-            return (T) new RssRoomSource((CoroutineDispatcher) SingletonComponentImpl.ioDispatcherProvider(singletonCImpl).get(),
+            return (T) new RssRoomSource(SingletonComponentImpl.ioDispatcherProvider(singletonCImpl).get(),
                 SingletonComponentImpl.rssDao(singletonCImpl));
           case 137:
             // Unlike the network and Room sources, this interactor is given the default
             // dispatcher, not the IO one.
-            return (T) new GoogleAuthInteractor((CoroutineDispatcher) SingletonComponentImpl.defaultDispatcherProvider(singletonCImpl).get(),
-                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(singletonCImpl)), (GoogleAuthRepository) SingletonComponentImpl.googleAuthRepositoryProvider(singletonCImpl).get(),
-                (Integer) SingletonComponentImpl.applicationIdProvider(singletonCImpl).get(), (DeviceRepository) SingletonComponentImpl.getDeviceRepositoryProvider(singletonCImpl).get(),
+            return (T) new GoogleAuthInteractor(SingletonComponentImpl.defaultDispatcherProvider(singletonCImpl).get(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(singletonCImpl)), SingletonComponentImpl.googleAuthRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.applicationIdProvider(singletonCImpl).get(), SingletonComponentImpl.getDeviceRepositoryProvider(singletonCImpl).get(),
                 SingletonComponentImpl.authTokenStore(singletonCImpl), (preferences.ReaderPreferencesProvider) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), SingletonComponentImpl.commonLoginInteractor(singletonCImpl));
           case 138:
-            return (T) new LanguageRepositoryImpl((AppDatabase) SingletonComponentImpl.getProvideDatabaseProvider(singletonCImpl).get(),
-                (CatalogApi) SingletonComponentImpl.catalogApiProvider(singletonCImpl).get());
+            return (T) new LanguageRepositoryImpl(SingletonComponentImpl.getProvideDatabaseProvider(singletonCImpl).get(),
+                SingletonComponentImpl.catalogApiProvider(singletonCImpl).get());
           case 139:
-            return (T) new CategoryRepositoryImpl((AppDatabase) SingletonComponentImpl.getProvideDatabaseProvider(singletonCImpl).get(),
-                (CatalogApi) SingletonComponentImpl.catalogApiProvider(singletonCImpl).get());
+            return (T) new CategoryRepositoryImpl(SingletonComponentImpl.getProvideDatabaseProvider(singletonCImpl).get(),
+                SingletonComponentImpl.catalogApiProvider(singletonCImpl).get());
           case 140:
             return (T) ApplicationModule_ProvidePushNotificationManagerFactory.providePushNotificationManager$app_release(SingletonComponentImpl.getApplicationModule(singletonCImpl),
-                ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), (Resources) SingletonComponentImpl.resourcesProvider(singletonCImpl).get(),
-                (NotificationManagerCompat) SingletonComponentImpl.notificationManagerCompatProvider(singletonCImpl).get());
+                ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), SingletonComponentImpl.resourcesProvider(singletonCImpl).get(),
+                SingletonComponentImpl.notificationManagerCompatProvider(singletonCImpl).get());
           case 141:
             return (T) ApplicationModule_ProvideNotificationManagerCompatFactory.provideNotificationManagerCompat$app_release(SingletonComponentImpl.getApplicationModule(singletonCImpl),
                 ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)));
           case 142:
-            return (T) new TutorialRepository((SharedPreferences) SingletonComponentImpl.getProvidePreferencesProvider(singletonCImpl)
+            return (T) new TutorialRepository(SingletonComponentImpl.getProvidePreferencesProvider(singletonCImpl)
                 .get());
           case 143:
-            return (T) new SettingsRepository((SettingsDataStore) SingletonComponentImpl.settingsDataStoreProvider(singletonCImpl).get());
+            return (T) new SettingsRepository(SingletonComponentImpl.settingsDataStoreProvider(singletonCImpl).get());
           case 144:
             return (T) new SettingsDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(singletonCImpl)));
           case 145:
-            return (T) new ZenithNewsstandRepository((ZenithResourcesSource) SingletonComponentImpl.newsstandResourcesMapperProvider(singletonCImpl).get(),
-                (ZenithNewsstandNetworkSource) SingletonComponentImpl.zenithNewsstandNetworkSourceProvider(singletonCImpl).get());
+            return (T) new ZenithNewsstandRepository(SingletonComponentImpl.newsstandResourcesMapperProvider(singletonCImpl).get(),
+                SingletonComponentImpl.zenithNewsstandNetworkSourceProvider(singletonCImpl).get());
           case 146:
             return (T) new ZenithResourcesSource(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(singletonCImpl)));
           case 147:
-            return (T) new ZenithNewsstandNetworkSource((CoroutineDispatcher) SingletonComponentImpl.ioDispatcherProvider(singletonCImpl).get(),
-                (ZenithNewsstandApi) SingletonComponentImpl.zenithNewsstandApiProvider(singletonCImpl).get());
+            return (T) new ZenithNewsstandNetworkSource(SingletonComponentImpl.ioDispatcherProvider(singletonCImpl).get(),
+                SingletonComponentImpl.zenithNewsstandApiProvider(singletonCImpl).get());
           case 148:
             return (T) ZenithNewsstandApiFactory.create(SingletonComponentImpl.zenithNewsstandModule(singletonCImpl),
-                (ZenithRetrofitProvider) SingletonComponentImpl.zenithRetrofitProviderProvider(singletonCImpl).get());
+                SingletonComponentImpl.zenithRetrofitProviderProvider(singletonCImpl).get());
           case 149:
             // The third argument is always Optional.empty() here, so PrivacyDataInteractor gets no
             // value for it from this component.
             return (T) new PrivacyDataInteractor(SingletonComponentImpl.privacyDataRepository(singletonCImpl),
-                (AnalyticsTrackerManager) SingletonComponentImpl.getAnalyticsTrackerManagerProvider(singletonCImpl).get(), Optional.empty(),
-                (CoroutineDispatcher) SingletonComponentImpl.defaultDispatcherProvider(singletonCImpl).get());
+                SingletonComponentImpl.getAnalyticsTrackerManagerProvider(singletonCImpl).get(), Optional.empty(),
+                SingletonComponentImpl.defaultDispatcherProvider(singletonCImpl).get());
           case 150:
-            return (T) new app.config.LocaleIdResolver((Resources) SingletonComponentImpl.resourcesProvider(singletonCImpl).get());
+            return (T) new app.config.LocaleIdResolver(SingletonComponentImpl.resourcesProvider(singletonCImpl).get());
           case 151:
             // Three Integer arguments in a row: project id, application id, directory id. A
             // reordering still compiles, so check against the constructor when editing.
-            return (T) new ZenithAuthService((RetrofitServiceAdapter) SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl).get(),
-                (Integer) SingletonComponentImpl.projectIdProvider(singletonCImpl).get(), (Integer) SingletonComponentImpl.applicationIdProvider(singletonCImpl).get(),
-                (Integer) SingletonComponentImpl.directoryIdProvider(singletonCImpl).get());
+            return (T) new ZenithAuthService(SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl).get(),
+                SingletonComponentImpl.projectIdProvider(singletonCImpl).get(), SingletonComponentImpl.applicationIdProvider(singletonCImpl).get(),
+                SingletonComponentImpl.directoryIdProvider(singletonCImpl).get());
           case 152:
             // Shares downloadPriorityRepositoryProvider and issueRepositoryProvider with the
             // engine built in case 153.
             return (T) ReaderModule_ProvideDownloaderInteractorFactory.provideDownloaderInteractor(SingletonComponentImpl.getReaderModule(singletonCImpl),
-                (DownloaderEngine) SingletonComponentImpl.downloaderEngineProvider(singletonCImpl).get(),
-                (DownloadPriorityRepository) SingletonComponentImpl.downloadPriorityRepositoryProvider(singletonCImpl).get(),
-                (IssueRepository) SingletonComponentImpl.getIssueRepositoryProvider2(singletonCImpl).get());
+                SingletonComponentImpl.downloaderEngineProvider(singletonCImpl).get(),
+                SingletonComponentImpl.downloadPriorityRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getIssueRepositoryProvider2(singletonCImpl).get());
           case 153:
             // The engine takes thirteen repositories, all of distinct types, so an argument swap
             // is rejected at compile time. Six of the repository providers are built from the same
             // sdkDatabaseProvider (cases 127, 129 and 130 among them).
-            return (T) new DownloaderEngine((SdkDatabase) SingletonComponentImpl.getProvideDatabaseProvider2(singletonCImpl).get(),
-                (ConnectivityRepository) SingletonComponentImpl.connectivityRepositoryProvider(singletonCImpl).get(),
-                (FileSystemRepository) SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get(),
+            return (T) new DownloaderEngine(SingletonComponentImpl.getProvideDatabaseProvider2(singletonCImpl).get(),
+                SingletonComponentImpl.connectivityRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get(),
                 (ReaderSearchRepository) SingletonComponentImpl.getReaderSearchRepositoryImplProvider(singletonCImpl).get(),
-                (PublicationRepository) SingletonComponentImpl.getPublicationRepositoryProvider(singletonCImpl).get(),
-                (IssueRepository) SingletonComponentImpl.getIssueRepositoryProvider2(singletonCImpl).get(),
-                (StoryRepository) SingletonComponentImpl.getStoryRepositoryProvider(singletonCImpl).get(),
-                (AdRepository) SingletonComponentImpl.adRepositoryProvider(singletonCImpl).get(),
-                (StoryImageRepository) SingletonComponentImpl.storyImageRepositoryProvider(singletonCImpl).get(),
-                (StoryPdfRepository) SingletonComponentImpl.storyPdfRepositoryProvider(singletonCImpl).get(),
-                (PdfPageRepository) SingletonComponentImpl.pdfPageRepositoryProvider(singletonCImpl).get(),
-                (DownloadMetadataRepository) SingletonComponentImpl.getDownloadMetadataRepositoryProvider(singletonCImpl).get(),
-                (DownloadPriorityRepository) SingletonComponentImpl.downloadPriorityRepositoryProvider(singletonCImpl).get());
+                SingletonComponentImpl.getPublicationRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getIssueRepositoryProvider2(singletonCImpl).get(),
+                SingletonComponentImpl.getStoryRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.adRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.storyImageRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.storyPdfRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.pdfPageRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getDownloadMetadataRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.downloadPriorityRepositoryProvider(singletonCImpl).get());
           case 154:
             return (T) ReaderModule_ProvideDownloaderListenerInteractorFactory.provideDownloaderListenerInteractor(SingletonComponentImpl.getReaderModule(singletonCImpl));
           case 155:
