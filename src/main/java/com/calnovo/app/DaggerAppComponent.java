@@ -3629,7 +3629,7 @@ public final class DaggerAppComponent {
      * Builds a new interactor on every call. Only the EventManager comes from the singleton.
      */
     private DownloadEventsInteractor downloadEventsInteractor() {
-      return new DownloadEventsInteractor((EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
+      return new DownloadEventsInteractor(SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
     }
 
     static DownloadEventsInteractor getDownloadEventsInteractor(ServiceComponentImpl serviceComponent) {
@@ -3674,7 +3674,7 @@ public final class DaggerAppComponent {
     private DownloaderService injectDownloaderService2(DownloaderService service) {
       DownloaderService_MembersInjector.injectPresenter(service, bindPresenterProvider.get());
       DownloaderService_MembersInjector.injectNetworkChangeReceiver(service, networkChangeReceiver());
-      DownloaderService_MembersInjector.injectEventManager(service, (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
+      DownloaderService_MembersInjector.injectEventManager(service, SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
       return service;
     }
 
@@ -3703,9 +3703,9 @@ public final class DaggerAppComponent {
      */
     private LibraryIssuesLoaderInteractor libraryIssuesLoaderInteractor() {
       return new LibraryIssuesLoaderInteractor(libraryIssuesSyncInteractor(),
-          (ArchiveInteractor) SingletonComponentImpl.archiveInteractorProvider(singletonCImpl).get(), (repository.NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProvider(singletonCImpl).get(),
-          (repository.ContentRepository) SingletonComponentImpl.contentRepositoryProvider(singletonCImpl).get(), (sdk.CalnovoSdkRepository) SingletonComponentImpl.calnovoSdkRepositoryProvider(singletonCImpl).get(),
-          (user.UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
+          SingletonComponentImpl.archiveInteractorProvider(singletonCImpl).get(), SingletonComponentImpl.newsstandRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.contentRepositoryProvider(singletonCImpl).get(), (sdk.CalnovoSdkRepository) SingletonComponentImpl.calnovoSdkRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
     /**
@@ -3713,13 +3713,13 @@ public final class DaggerAppComponent {
      * read the same singleton providers.
      */
     private LibraryIssuesSyncInteractor libraryIssuesSyncInteractor() {
-      return new LibraryIssuesSyncInteractor((CatalogApi) SingletonComponentImpl.catalogApiProvider(singletonCImpl).get(),
-          (LibrarySyncRepository) SingletonComponentImpl.librarySyncRepositoryProvider(singletonCImpl).get(), (LibraryStore) SingletonComponentImpl.libraryStoreProvider(singletonCImpl).get(),
-          (SessionManager) SingletonComponentImpl.sessionManagerProvider(singletonCImpl).get());
+      return new LibraryIssuesSyncInteractor(SingletonComponentImpl.catalogApiProvider(singletonCImpl).get(),
+          SingletonComponentImpl.librarySyncRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.libraryStoreProvider(singletonCImpl).get(),
+          SingletonComponentImpl.sessionManagerProvider(singletonCImpl).get());
     }
 
     private LibrarySyncAnalytics librarySyncAnalytics() {
-      return new LibrarySyncAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+      return new LibrarySyncAnalytics(SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     /**
@@ -3727,8 +3727,8 @@ public final class DaggerAppComponent {
      * checker is obtained by a direct call, not through a provider.
      */
     private NetworkChangeReceiver networkChangeReceiver() {
-      return new NetworkChangeReceiver((DownloadServiceInteractor) SingletonComponentImpl.getProvideDownloadServiceInteractorProvider(singletonCImpl).get(),
-          SingletonComponentImpl.connectivityChecker(singletonCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+      return new NetworkChangeReceiver(SingletonComponentImpl.getProvideDownloadServiceInteractorProvider(singletonCImpl).get(),
+          SingletonComponentImpl.connectivityChecker(singletonCImpl), SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
     }
 
     /**
@@ -3794,7 +3794,7 @@ public final class DaggerAppComponent {
                     // Service, so the presenter is tied to the service this component serves. The
                     // dispatchers, repository and saved-articles interactor come from the
                     // singleton component. The presenter is constructed anew on each get().
-                    case 1: return (T) new LibrarySyncServicePresenter((androidx.lifecycle.LifecycleService) ServiceComponentImpl.getProvideLifecycleServiceProvider(serviceCImpl).get(), (com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.service.SyncLibraryServiceView) ServiceComponentImpl.getProvideViewProvider(serviceCImpl).get(), (librarysync.SyncLibraryServiceRepository) SingletonComponentImpl.getSyncLibraryServiceRepositoryProvider(this.singletonCImpl).get(), ServiceComponentImpl.getLibraryIssuesLoaderInteractor(serviceCImpl), (LibrarySavedArticlesInteractor) SingletonComponentImpl.getLibrarySavedArticlesInteractorProvider(this.singletonCImpl).get(), ServiceComponentImpl.getLibrarySyncAnalytics(serviceCImpl), (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(this.singletonCImpl).get(), this.singletonCImpl.providePushNotificationManager$app_releaseProvider.get());
+                    case 1: return (T) new LibrarySyncServicePresenter((androidx.lifecycle.LifecycleService) ServiceComponentImpl.getProvideLifecycleServiceProvider(serviceCImpl).get(), (com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.service.SyncLibraryServiceView) ServiceComponentImpl.getProvideViewProvider(serviceCImpl).get(), SingletonComponentImpl.getSyncLibraryServiceRepositoryProvider(this.singletonCImpl).get(), ServiceComponentImpl.getLibraryIssuesLoaderInteractor(serviceCImpl), SingletonComponentImpl.getLibrarySavedArticlesInteractorProvider(this.singletonCImpl).get(), ServiceComponentImpl.getLibrarySyncAnalytics(serviceCImpl), SingletonComponentImpl.coroutineDispatchersProvider(this.singletonCImpl).get(), this.singletonCImpl.providePushNotificationManager$app_releaseProvider.get());
 
                     case 2: return (T) com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.di.ProvideLifecycleServiceFactory.provideLifecycleService(ServiceComponentImpl.getService(serviceCImpl));
 
@@ -3804,7 +3804,7 @@ public final class DaggerAppComponent {
                     // The download-events interactor comes from this component, and every other
                     // argument comes from the singleton component. Each get() constructs a new
                     // presenter.
-                    case 4: return (T) new DownloaderServicePresenter((DownloaderServiceContract.ServiceActions) ServiceComponentImpl.getProvideActionsProvider(serviceCImpl).get(), (DownloaderInteractor) SingletonComponentImpl.getProvideDownloaderInteractorProvider(this.singletonCImpl).get(), (DownloaderListenerInteractor) SingletonComponentImpl.getProvideDownloaderListenerInteractorProvider(this.singletonCImpl).get(), ServiceComponentImpl.getDownloadEventsInteractor(serviceCImpl), (NotificationRepository) SingletonComponentImpl.getProvideNotificationRepositoryProvider(this.singletonCImpl).get(), (PublicationRepository) SingletonComponentImpl.getPublicationRepositoryProvider(this.singletonCImpl).get(), (CalnovoProPreferences) SingletonComponentImpl.getProvideCalnovoPreferencesProvider(this.singletonCImpl).get());
+                    case 4: return (T) new DownloaderServicePresenter((DownloaderServiceContract.ServiceActions) ServiceComponentImpl.getProvideActionsProvider(serviceCImpl).get(), SingletonComponentImpl.getProvideDownloaderInteractorProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideDownloaderListenerInteractorProvider(this.singletonCImpl).get(), ServiceComponentImpl.getDownloadEventsInteractor(serviceCImpl), SingletonComponentImpl.getProvideNotificationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getPublicationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideCalnovoPreferencesProvider(this.singletonCImpl).get());
 
                     case 5: return (T) DownloaderServiceModule_Companion_ProvideActionsFactory.provideActions(ServiceComponentImpl.getService(serviceCImpl));
 
@@ -3930,7 +3930,7 @@ public final class DaggerAppComponent {
          */
         private zenithnavigator.ZenithNavigator zenithNavigator() {
             return new zenithnavigator.ZenithNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), navigationDispatcherProvider.get(),
-                    (preferences.ReaderPreferences) SingletonComponentImpl.getReaderPreferencesProvider(singletonCImpl).get());
+                    SingletonComponentImpl.getReaderPreferencesProvider(singletonCImpl).get());
         }
 
         @Override
@@ -3988,7 +3988,7 @@ public final class DaggerAppComponent {
                     // Cases 2 and 3 fetch the dispatcher through the component's field. get() must
                     // therefore not run before initialize has assigned
                     // navigationDispatcherProvider, or the accessor returns null.
-                    case 2: return (T) new zenithnavigator.ZenithNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), (navdispatch.NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get(), (preferences.ReaderPreferences) SingletonComponentImpl.getReaderPreferencesProvider(this.singletonCImpl).get());
+                    case 2: return (T) new zenithnavigator.ZenithNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), (navdispatch.NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get(), SingletonComponentImpl.getReaderPreferencesProvider(this.singletonCImpl).get());
 
                     case 3: return (T) new zenithflow.ZenithNavImpl(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), (navdispatch.NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
 
