@@ -4450,7 +4450,7 @@ public final class DaggerAppComponent {
      * component. The same pattern holds for the other analytics factories here.
      */
     private AboutAnalytics aboutAnalytics() {
-      return new AboutAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+      return new AboutAnalytics(SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     /**
@@ -4458,14 +4458,14 @@ public final class DaggerAppComponent {
      * interactor object is new on each call.
      */
     private AccessSubscriptionValidationInteractor accessSubscriptionValidationInteractor() {
-      return new AccessSubscriptionValidationInteractor((AccessRepository) SingletonComponentImpl.accessRepositoryProviderOf(singletonCImpl).get(),
-          (ContentRepository) SingletonComponentImpl.contentRepositoryProviderOf(singletonCImpl).get(),
+      return new AccessSubscriptionValidationInteractor(SingletonComponentImpl.accessRepositoryProviderOf(singletonCImpl).get(),
+          SingletonComponentImpl.contentRepositoryProviderOf(singletonCImpl).get(),
           (SubscriptionRepository) SingletonComponentImpl.subscriptionRepositoryProviderOf(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
     private AccountDetailsInteractor accountDetailsInteractor() {
-      return new AccountDetailsInteractor((AccountRepository) SingletonComponentImpl.accountRepositoryProviderOf(singletonCImpl).get());
+      return new AccountDetailsInteractor(SingletonComponentImpl.accountRepositoryProviderOf(singletonCImpl).get());
     }
 
     /**
@@ -4473,8 +4473,8 @@ public final class DaggerAppComponent {
      * Only the repositories and the converter obtained from the singleton component are shared.
      */
     private ArchiveInteractor archiveInteractor() {
-      return new ArchiveInteractor((com.calnovo.app.library.domain.ArchiveNetworkRepository) SingletonComponentImpl.getArchiveNetworkRepositoryProvider(singletonCImpl).get(),
-          (com.calnovo.sdk.content.ContentManager) SingletonComponentImpl.getContentManagerProvider(singletonCImpl).get(),
+      return new ArchiveInteractor(SingletonComponentImpl.getArchiveNetworkRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getContentManagerProvider(singletonCImpl).get(),
           archiveRepository(),
           (preferences.ReaderPreferencesProvider) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
@@ -4491,7 +4491,7 @@ public final class DaggerAppComponent {
      * Resources rather than any activity's.
      */
     private ArchiveResourcesSource archiveResourcesSource() {
-      return new ArchiveResourcesSource((Resources) SingletonComponentImpl.resourcesProvider(singletonCImpl).get());
+      return new ArchiveResourcesSource(SingletonComponentImpl.resourcesProvider(singletonCImpl).get());
     }
 
     /**
@@ -4505,7 +4505,7 @@ public final class DaggerAppComponent {
     }
 
     private AycrStartReadingAnalytics aycrStartReadingAnalytics() {
-      return new AycrStartReadingAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+      return new AycrStartReadingAnalytics(SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     /**
@@ -4513,8 +4513,8 @@ public final class DaggerAppComponent {
      * every other user of those repositories.
      */
     private AycrStartReadingInteractor aycrStartReadingInteractor() {
-      return new AycrStartReadingInteractor((AycrRepository) SingletonComponentImpl.aycrRepositoryProviderOf(singletonCImpl).get(),
-          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
+      return new AycrStartReadingInteractor(SingletonComponentImpl.aycrRepositoryProviderOf(singletonCImpl).get(),
+          SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
     }
 
     private AycrSubscriptionPageNavigator aycrSubscriptionPageNavigator() {
@@ -4547,8 +4547,8 @@ public final class DaggerAppComponent {
     }
 
     private CategoriesInteractor categoriesInteractor() {
-      return new CategoriesInteractor((NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProviderOf(singletonCImpl).get(),
-          (CategoryRepository) SingletonComponentImpl.categoryRepositoryProviderOf(singletonCImpl).get());
+      return new CategoriesInteractor(SingletonComponentImpl.newsstandRepositoryProviderOf(singletonCImpl).get(),
+          SingletonComponentImpl.categoryRepositoryProviderOf(singletonCImpl).get());
     }
 
     /**
@@ -4566,7 +4566,7 @@ public final class DaggerAppComponent {
      */
     private ClassicSubscriptionValidationInteractor classicSubscriptionValidationInteractor() {
       return new ClassicSubscriptionValidationInteractor((SubscriptionRepository) SingletonComponentImpl.subscriptionRepositoryProviderOf(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
     /**
@@ -4574,8 +4574,8 @@ public final class DaggerAppComponent {
      * models use.
      */
     private ConsentCheckInteractor consentCheckInteractor() {
-      return new ConsentCheckInteractor((ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
-          (ConsentRepository) SingletonComponentImpl.getConsentRepositoryProvider(singletonCImpl).get());
+      return new ConsentCheckInteractor(SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getConsentRepositoryProvider(singletonCImpl).get());
     }
 
     private ConsentNavigator consentNavigator() {
@@ -4592,8 +4592,8 @@ public final class DaggerAppComponent {
     }
 
     private DeepLinkRouter deepLinkInteractor() {
-      return new DeepLinkRouter((UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
-          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
+      return new DeepLinkRouter(SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+          SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
     }
 
     static AccountDetailsInteractor accountDetailsInteractor(ViewModelComponentImpl instance) {
@@ -4605,9 +4605,9 @@ public final class DaggerAppComponent {
     }
 
     private EmailNotificationsInteractor emailNotificationsInteractor() {
-      return new EmailNotificationsInteractor((ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
-          (UserRepositoryImpl) SingletonComponentImpl.getUserRepositoryImplProvider(singletonCImpl).get(),
-          (ZenithIdentityRepository) SingletonComponentImpl.zenithIdentityRepositoryProvider(singletonCImpl).get());
+      return new EmailNotificationsInteractor(SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getUserRepositoryImplProvider(singletonCImpl).get(),
+          SingletonComponentImpl.zenithIdentityRepositoryProvider(singletonCImpl).get());
     }
 
     private ExploreNavigator exploreNavigator() {
@@ -4629,7 +4629,7 @@ public final class DaggerAppComponent {
     }
 
     private FeedAnalytics feedAnalytics() {
-      return new FeedAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+      return new FeedAnalytics(SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     /**
@@ -4637,12 +4637,12 @@ public final class DaggerAppComponent {
      * its work on the same dispatcher instance.
      */
     private FeedInteractor feedInteractor() {
-      return new FeedInteractor((CoroutineDispatcher) SingletonComponentImpl.coroutineDispatcherProviderOf(singletonCImpl).get(),
-          (FeedRepository) SingletonComponentImpl.feedRepositoryProviderOf(singletonCImpl).get());
+      return new FeedInteractor(SingletonComponentImpl.coroutineDispatcherProviderOf(singletonCImpl).get(),
+          SingletonComponentImpl.feedRepositoryProviderOf(singletonCImpl).get());
     }
 
     private FollowItemAnalytics followItemAnalytics() {
-      return new FollowItemAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+      return new FollowItemAnalytics(SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     /**
@@ -4650,15 +4650,15 @@ public final class DaggerAppComponent {
      * the singleton component.
      */
     private FollowItemInteractor followItemInteractor() {
-      return new FollowItemInteractor((ContentRepository) SingletonComponentImpl.contentRepositoryProviderOf(singletonCImpl).get(),
-          (NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProviderOf(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), followItemAnalytics());
+      return new FollowItemInteractor(SingletonComponentImpl.contentRepositoryProviderOf(singletonCImpl).get(),
+          SingletonComponentImpl.newsstandRepositoryProviderOf(singletonCImpl).get(),
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), followItemAnalytics());
     }
 
     private FollowedItemsListInteractor followedItemsListInteractor() {
-      return new FollowedItemsListInteractor((ContentRepository) SingletonComponentImpl.contentRepositoryProviderOf(singletonCImpl).get(),
-          (NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProviderOf(singletonCImpl).get(),
-          (NewsstandsConverter) SingletonComponentImpl.newsstandsConverterProvider(singletonCImpl).get());
+      return new FollowedItemsListInteractor(SingletonComponentImpl.contentRepositoryProviderOf(singletonCImpl).get(),
+          SingletonComponentImpl.newsstandRepositoryProviderOf(singletonCImpl).get(),
+          SingletonComponentImpl.newsstandsConverterProvider(singletonCImpl).get());
     }
 
     /**
@@ -4668,8 +4668,8 @@ public final class DaggerAppComponent {
      */
     private ForceLogOutInteractor forceLogOutInteractor() {
       return new ForceLogOutInteractor(SingletonComponentImpl.getAccountInteractor(singletonCImpl),
-          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+          SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
           SingletonComponentImpl.authAnalytics(singletonCImpl));
     }
 
@@ -4900,10 +4900,10 @@ public final class DaggerAppComponent {
 
     private LibraryBookmarksInteractor libraryBookmarksInteractor() {
       return new LibraryBookmarksInteractor(
-          (com.calnovo.app.library.domain.LibraryRepository) SingletonComponentImpl.libraryRepositoryProvider(singletonCImpl).get(),
-          (repository.ContentRepository) SingletonComponentImpl.contentRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.libraryRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.contentRepositoryProvider(singletonCImpl).get(),
           SingletonComponentImpl.libraryBookmarkMapper(singletonCImpl),
-          (ConnectivityRepository) SingletonComponentImpl.connectivityRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.connectivityRepositoryProvider(singletonCImpl).get(),
           SingletonComponentImpl.userInfoProvider(singletonCImpl));
     }
 
@@ -4914,11 +4914,11 @@ public final class DaggerAppComponent {
      */
     private LibraryIssuesInteractor libraryIssuesInteractor() {
       return new LibraryIssuesInteractor(libraryIssuesLoaderInteractor(),
-          (com.calnovo.app.library.domain.LibraryRepository) SingletonComponentImpl.libraryRepositoryProvider(singletonCImpl).get(),
-          (repository.ContentRepository) SingletonComponentImpl.contentRepositoryProvider(singletonCImpl).get(),
-          (ConnectivityRepository) SingletonComponentImpl.connectivityRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.libraryRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.contentRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.connectivityRepositoryProvider(singletonCImpl).get(),
           (sdk.CalnovoSdkRepository) SingletonComponentImpl.calnovoSdkRepositoryProvider(singletonCImpl).get(),
-          (librarysync.LibrarySyncManager) SingletonComponentImpl.librarySyncManagerProvider(singletonCImpl).get());
+          SingletonComponentImpl.librarySyncManagerProvider(singletonCImpl).get());
     }
 
     /**
@@ -4928,11 +4928,11 @@ public final class DaggerAppComponent {
      */
     private LibraryIssuesLoaderInteractor libraryIssuesLoaderInteractor() {
       return new LibraryIssuesLoaderInteractor(libraryIssuesSyncInteractor(),
-          (ArchiveInteractor) SingletonComponentImpl.archiveInteractorProvider(singletonCImpl).get(),
-          (repository.NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProvider(singletonCImpl).get(),
-          (repository.ContentRepository) SingletonComponentImpl.contentRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.archiveInteractorProvider(singletonCImpl).get(),
+          SingletonComponentImpl.newsstandRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.contentRepositoryProvider(singletonCImpl).get(),
           (sdk.CalnovoSdkRepository) SingletonComponentImpl.calnovoSdkRepositoryProvider(singletonCImpl).get(),
-          (user.UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
     /**
@@ -4941,10 +4941,10 @@ public final class DaggerAppComponent {
      */
     private LibraryIssuesSyncInteractor libraryIssuesSyncInteractor() {
       return new LibraryIssuesSyncInteractor(
-          (api.CatalogApi) SingletonComponentImpl.remoteRepositoryProvider(singletonCImpl).get(),
-          (issues.LibrarySyncRepository) SingletonComponentImpl.librarySyncRepositoryProvider(singletonCImpl).get(),
-          (librarystore.LibraryStore) SingletonComponentImpl.libraryStoreProvider(singletonCImpl).get(),
-          (session.SessionManager) SingletonComponentImpl.sessionManagerProvider(singletonCImpl).get());
+          SingletonComponentImpl.remoteRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.librarySyncRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.libraryStoreProvider(singletonCImpl).get(),
+          SingletonComponentImpl.sessionManagerProvider(singletonCImpl).get());
     }
 
     private app.library.navigation.LibraryNavigator libraryNavigator() {
@@ -4960,12 +4960,12 @@ public final class DaggerAppComponent {
     private LibraryRenewSubscriptionInteractor libraryRenewSubscriptionInteractor() {
       return new LibraryRenewSubscriptionInteractor(newsstandInteractor(), aycrSubscriptionPageNavigator(),
           aycrStartReadingInteractor(),
-          (com.calnovo.app.issue.entitlements.mapper.EntitlementsMapper) SingletonComponentImpl.entitlementsMapperProvider(singletonCImpl).get());
+          SingletonComponentImpl.entitlementsMapperProvider(singletonCImpl).get());
     }
 
     private librarysync.LibrarySyncAnalytics librarySyncAnalytics() {
       return new librarysync.LibrarySyncAnalytics(
-          (AnalyticsTracker) SingletonComponentImpl.analyticsRepositoryProvider(singletonCImpl).get());
+          SingletonComponentImpl.analyticsRepositoryProvider(singletonCImpl).get());
     }
 
     static CategoryFilterableInteractor getCategoryFilterableInteractor(ViewModelComponentImpl component) {
@@ -5000,11 +5000,11 @@ public final class DaggerAppComponent {
      */
     private NewsstandInteractor newsstandInteractor() {
       return new NewsstandInteractor(
-          (api.CatalogApi) SingletonComponentImpl.remoteRepositoryProvider(singletonCImpl).get(),
-          (repository.NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProvider(singletonCImpl).get(),
-          (configuration.ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.remoteRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.newsstandRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
           SingletonComponentImpl.newsstandMapper(singletonCImpl),
-          (user.UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
     private newsstandselectoranalytics.NewsstandSelectorAnalytics newsstandSelectorAnalytics() {
@@ -5018,10 +5018,10 @@ public final class DaggerAppComponent {
      */
     private NewsstandsSelectorInteractor newsstandsSelectorInteractor() {
       return new NewsstandsSelectorInteractor(
-          (repository.NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProvider(singletonCImpl).get(),
-          (repository.NewsstandsConfigRepository) SingletonComponentImpl.newsstandsConfigRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.newsstandRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.newsstandsConfigRepositoryProvider(singletonCImpl).get(),
           SingletonComponentImpl.userInfoProvider(singletonCImpl),
-          (user.UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
     /**
@@ -5030,9 +5030,9 @@ public final class DaggerAppComponent {
      */
     private NotificationPreferencesInteractor notificationPreferencesInteractor() {
       return new NotificationPreferencesInteractor(
-          (user.UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
-          (com.calnovo.sdk.notification.NotificationRepository) SingletonComponentImpl.getProvideNotificationRepositoryProvider(singletonCImpl).get(),
-          (SharedPreferences) SingletonComponentImpl.getProvidePreferencesProvider(singletonCImpl).get());
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getProvideNotificationRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getProvidePreferencesProvider(singletonCImpl).get());
     }
 
     static consentnavigation.ConsentNavigator consentNavigator(ViewModelComponentImpl component) {
@@ -5049,7 +5049,7 @@ public final class DaggerAppComponent {
      */
     private com.calnovo.app.onboarding.domain.OnboardingInteractor onboardingInteractor() {
       return new com.calnovo.app.onboarding.domain.OnboardingInteractor(
-          (configuration.ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
+          SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
     }
 
     private onboardingnavigator.OnboardingNavigator onboardingNavigator() {
@@ -5068,11 +5068,11 @@ public final class DaggerAppComponent {
 
     private com.calnovo.parental_gate.domain.ParentalGateAnalytics parentalGateAnalytics() {
       return new com.calnovo.parental_gate.domain.ParentalGateAnalytics(
-          (AnalyticsTracker) SingletonComponentImpl.analyticsRepositoryProvider(singletonCImpl).get());
+          SingletonComponentImpl.analyticsRepositoryProvider(singletonCImpl).get());
     }
 
     private ParentalGateInteractor parentalGateInteractor() {
-      return new ParentalGateInteractor((CoroutineDispatcher) SingletonComponentImpl.defaultDispatcherProvider(singletonCImpl).get(),
+      return new ParentalGateInteractor(SingletonComponentImpl.defaultDispatcherProvider(singletonCImpl).get(),
           parentalGateAnalytics());
     }
 
@@ -5081,7 +5081,7 @@ public final class DaggerAppComponent {
      */
     private com.calnovo.auth.zenith.domain.PartialFhLoginInteractor partialFhLoginInteractor() {
       return new com.calnovo.auth.zenith.domain.PartialFhLoginInteractor(
-          (ZenithAuthService) SingletonComponentImpl.zenithAuthServiceProvider(singletonCImpl).get());
+          SingletonComponentImpl.zenithAuthServiceProvider(singletonCImpl).get());
     }
 
     /**
@@ -5098,12 +5098,12 @@ public final class DaggerAppComponent {
      * dependencies come through providers with casts, in the constructor's parameter order.
      */
     private PdfReaderInteractor pdfReaderInteractor() {
-      return new PdfReaderInteractor((FileSystemRepository) SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get(),
+      return new PdfReaderInteractor(SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get(),
           SingletonComponentImpl.bookmarkInteractor(singletonCImpl),
-          (IssueRepository) SingletonComponentImpl.getIssueRepositoryProvider2(singletonCImpl).get(),
-          (StoryRepository) SingletonComponentImpl.getStoryRepositoryProvider(singletonCImpl).get(),
-          (StoryPdfRepository) SingletonComponentImpl.storyPdfRepositoryProvider(singletonCImpl).get(),
-          (PdfPageRepository) SingletonComponentImpl.pdfPageRepositoryProvider(singletonCImpl).get());
+          SingletonComponentImpl.getIssueRepositoryProvider2(singletonCImpl).get(),
+          SingletonComponentImpl.getStoryRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.storyPdfRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.pdfPageRepositoryProvider(singletonCImpl).get());
     }
 
     /**
@@ -5112,7 +5112,7 @@ public final class DaggerAppComponent {
      */
     private preferences.PreferencesAnalytics preferencesAnalytics() {
       return new preferences.PreferencesAnalytics(
-          (app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+          SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     /**
@@ -5120,15 +5120,15 @@ public final class DaggerAppComponent {
      * the newsstand repository come from separate providers.
      */
     private PreferencesInteractor preferencesInteractor() {
-      return new PreferencesInteractor((configuration.ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
-          (UserRepositoryImpl) SingletonComponentImpl.getUserRepositoryImplProvider(singletonCImpl).get(),
-          (ZenithIdentityRepository) SingletonComponentImpl.zenithIdentityRepositoryProvider(singletonCImpl).get(),
-          (ZenithNewsstandRepository) SingletonComponentImpl.zenithNewsstandRepositoryProvider(singletonCImpl).get());
+      return new PreferencesInteractor(SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getUserRepositoryImplProvider(singletonCImpl).get(),
+          SingletonComponentImpl.zenithIdentityRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.zenithNewsstandRepositoryProvider(singletonCImpl).get());
     }
 
     private com.calnovo.app.profile.preferences.privacydata.domain.PrivacyDataAnalytics privacyDataAnalytics() {
       return new com.calnovo.app.profile.preferences.privacydata.domain.PrivacyDataAnalytics(
-          (app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+          SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     /**
@@ -5137,20 +5137,20 @@ public final class DaggerAppComponent {
      */
     private ProductPriceInteractor productPriceInteractor() {
       return new ProductPriceInteractor(SingletonComponentImpl.priceRepository(singletonCImpl),
-          (NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
-          (repository.IssueCatalogRepository) SingletonComponentImpl.issueCatalogRepositoryProvider(singletonCImpl).get(),
-          (service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
-          (com.calnovo.payments.domain.mapper.PriceMapper) SingletonComponentImpl.priceMapperProvider(singletonCImpl).get());
+          SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.issueCatalogRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.priceMapperProvider(singletonCImpl).get());
     }
 
     private purchaseview.ProductPurchaseViewMapper productPurchaseViewMapper() {
       return new purchaseview.ProductPurchaseViewMapper(
-          (pricing.PriceFormatter) SingletonComponentImpl.priceFormatterProvider(singletonCImpl).get());
+          SingletonComponentImpl.priceFormatterProvider(singletonCImpl).get());
     }
 
     private profileanalytics.ProfileAnalytics profileAnalytics() {
       return new profileanalytics.ProfileAnalytics(
-          (app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+          SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     /**
@@ -5159,12 +5159,12 @@ public final class DaggerAppComponent {
      */
     private profiledomain.ProfileInteractor profileInteractor() {
       return new profiledomain.ProfileInteractor(
-          (settings.UserSettingsRepository) SingletonComponentImpl.userSettingsRepositoryProvider(singletonCImpl).get(),
-          (service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
-          (profile.ProfileRepository) SingletonComponentImpl.profileRepositoryProvider(singletonCImpl).get(),
-          (ConnectivityRepository) SingletonComponentImpl.connectivityRepositoryProvider(singletonCImpl).get(),
-          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
-          (profiledata.ProfileDataSource) SingletonComponentImpl.profileDataSourceProvider(singletonCImpl).get());
+          SingletonComponentImpl.userSettingsRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.profileRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.connectivityRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.profileDataSourceProvider(singletonCImpl).get());
     }
 
     /**
@@ -5179,7 +5179,7 @@ public final class DaggerAppComponent {
 
     private purchaseanalytics.PurchaseAnalytics purchaseAnalytics() {
       return new purchaseanalytics.PurchaseAnalytics(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
-          (app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+          SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     /**
@@ -5188,15 +5188,15 @@ public final class DaggerAppComponent {
      * kept in line with the constructor's parameter order by hand.
      */
     private PurchaseInteractor purchaseInteractor() {
-      return new PurchaseInteractor((serviceapi.CommerceRepository) SingletonComponentImpl.getCommerceRepositoryProvider(singletonCImpl).get(),
-          (service.VersionService) SingletonComponentImpl.accessVersionServiceProvider(singletonCImpl).get(),
-          (newsstands.NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
-          (configuration.ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+      return new PurchaseInteractor(SingletonComponentImpl.getCommerceRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.accessVersionServiceProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+          SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
           SingletonComponentImpl.priceRepository(singletonCImpl), SingletonComponentImpl.storeRepository(singletonCImpl),
-          (iap.GoogleIapRepository) SingletonComponentImpl.getGoogleIapRepositoryProvider(singletonCImpl).get(),
-          (Integer) SingletonComponentImpl.versionCodeProvider(singletonCImpl).get(),
-          (Integer) SingletonComponentImpl.newsstandIdProvider(singletonCImpl).get());
+          SingletonComponentImpl.getGoogleIapRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.versionCodeProvider(singletonCImpl).get(),
+          SingletonComponentImpl.newsstandIdProvider(singletonCImpl).get());
     }
 
     private purchasesnavigation.PurchasesNavigator purchasesNavigator() {
@@ -5210,7 +5210,7 @@ public final class DaggerAppComponent {
      */
     private PushNotificationsInteractor pushNotificationsInteractor() {
       return new PushNotificationsInteractor(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
-          (ZenithIdentityRepository) SingletonComponentImpl.zenithIdentityRepositoryProvider(singletonCImpl).get());
+          SingletonComponentImpl.zenithIdentityRepositoryProvider(singletonCImpl).get());
     }
 
     /**
@@ -5234,13 +5234,13 @@ public final class DaggerAppComponent {
     }
 
     private ReaderCustomizationInteractor readerCustomizationInteractor() {
-      return new ReaderCustomizationInteractor((UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
-          (ReaderConfigurationRepository) SingletonComponentImpl.getProvideReaderConfigurationRepositoryProvider(singletonCImpl).get());
+      return new ReaderCustomizationInteractor(SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getProvideReaderConfigurationRepositoryProvider(singletonCImpl).get());
     }
 
     private recommendation.RecommendationService recommendationService() {
       return new recommendation.RecommendationService(
-          (com.calnovo.services.core.ServiceClient) SingletonComponentImpl.serviceClientProvider(singletonCImpl).get());
+          SingletonComponentImpl.serviceClientProvider(singletonCImpl).get());
     }
 
     static com.calnovo.app.base.navigator.ExternalLinksNavigator externalLinksNavigator(ViewModelComponentImpl component) {
@@ -5253,17 +5253,17 @@ public final class DaggerAppComponent {
 
     private searchanalytics.SearchAnalytics searchAnalytics() {
       return new searchanalytics.SearchAnalytics(
-          (app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+          SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     private com.calnovo.app.search.main.domain.SearchInteractor searchInteractor() {
       return new com.calnovo.app.search.main.domain.SearchInteractor(
-          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
+          SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
     }
 
     private com.calnovo.app.splash.domain.SplashAnalytics splashAnalytics() {
       return new com.calnovo.app.splash.domain.SplashAnalytics(
-          (app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+          SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     /**
@@ -5274,25 +5274,25 @@ public final class DaggerAppComponent {
      * the project id, so arguments can only be matched to the constructor by position.
      */
     private SplashInteractor splashInteractor() {
-      return new SplashInteractor((AuthenticationRepository) SingletonComponentImpl.getAuthenticationRepositoryProvider(singletonCImpl).get(),
-          (VersionService) SingletonComponentImpl.accessVersionServiceProvider(singletonCImpl).get(),
-          (NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
+      return new SplashInteractor(SingletonComponentImpl.getAuthenticationRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.accessVersionServiceProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
           SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl),
-          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
-          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), splashAnalytics(),
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+          SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), splashAnalytics(),
           newsstandSelectorAnalytics(),
-          (RemoteIdInteractor) SingletonComponentImpl.accessRemoteIdInteractorProvider(singletonCImpl).get(),
-          (AppInformationRepository) SingletonComponentImpl.accessAppInformationRepositoryProvider(singletonCImpl).get(),
-          (Integer) SingletonComponentImpl.projectIdProvider(singletonCImpl).get(),
-          (EnvironmentRepository) SingletonComponentImpl.accessEnvironmentRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.accessRemoteIdInteractorProvider(singletonCImpl).get(),
+          SingletonComponentImpl.accessAppInformationRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.projectIdProvider(singletonCImpl).get(),
+          SingletonComponentImpl.accessEnvironmentRepositoryProvider(singletonCImpl).get(),
           forceLogOutInteractor(), SingletonComponentImpl.accessMulticatalogNewsstandInteractor(singletonCImpl),
-          consentCheckInteractor(), (ConsentAnalytics) SingletonComponentImpl.accessConsentAnalyticsProvider(singletonCImpl).get(),
-          (ZenithIdentityRepository) SingletonComponentImpl.zenithIdentityRepositoryProvider(singletonCImpl).get());
+          consentCheckInteractor(), SingletonComponentImpl.accessConsentAnalyticsProvider(singletonCImpl).get(),
+          SingletonComponentImpl.zenithIdentityRepositoryProvider(singletonCImpl).get());
     }
 
     private storefrontanalytics.StorefrontAnalytics storefrontAnalytics() {
       return new storefrontanalytics.StorefrontAnalytics(
-          (app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+          SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     /**
@@ -5302,15 +5302,15 @@ public final class DaggerAppComponent {
      * are built fresh for each StorefrontInteractor.
      */
     private StorefrontInteractor storefrontInteractor() {
-      return new StorefrontInteractor((repository.IssueCatalogRepository) SingletonComponentImpl.issueCatalogRepositoryProvider(singletonCImpl).get(),
+      return new StorefrontInteractor(SingletonComponentImpl.issueCatalogRepositoryProvider(singletonCImpl).get(),
           userRecommendationsIssueListInteractorProvider.get(),
-          (NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
-          (service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
-          (pricing.PriceFormatter) SingletonComponentImpl.priceFormatterProvider(singletonCImpl).get(),
-          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
-          (NewsstandsConverter) SingletonComponentImpl.newsstandsConverterProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.priceFormatterProvider(singletonCImpl).get(),
+          SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.newsstandsConverterProvider(singletonCImpl).get(),
           categoriesInteractor(), subscriptionBannerValidationInteractor(),
-          (ConsentInteractor) SingletonComponentImpl.consentInteractorProvider(singletonCImpl).get(), storefrontAnalytics());
+          SingletonComponentImpl.consentInteractorProvider(singletonCImpl).get(), storefrontAnalytics());
     }
 
     /**
@@ -5320,14 +5320,14 @@ public final class DaggerAppComponent {
     private SubscriptionBannerValidationInteractor subscriptionBannerValidationInteractor() {
       return new SubscriptionBannerValidationInteractor(
           (repository.SubscriptionRepository) SingletonComponentImpl.subscriptionRepositoryProvider(singletonCImpl).get(),
-          (repository.BannerRepository) SingletonComponentImpl.bannerRepositoryProvider(singletonCImpl).get(),
-          (service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get());
+          SingletonComponentImpl.bannerRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get());
     }
 
     private com.calnovo.app.library.domain.SyncLibraryInteractor syncLibraryInteractor() {
       return new com.calnovo.app.library.domain.SyncLibraryInteractor(
-          (service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
-          (com.calnovo.app.library.domain.LibraryRepository) SingletonComponentImpl.libraryRepositoryProvider(singletonCImpl).get());
+          SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.libraryRepositoryProvider(singletonCImpl).get());
     }
 
     static com.calnovo.multicontent.feed.domain.FeedAnalytics feedAnalytics(ViewModelComponentImpl component) {
@@ -5340,12 +5340,12 @@ public final class DaggerAppComponent {
 
     private com.calnovo.app.purchases.thankyou.domain.analytics.ThankYouAnalytics thankYouAnalytics() {
       return new com.calnovo.app.purchases.thankyou.domain.analytics.ThankYouAnalytics(
-          (app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+          SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     private ThankYouInteractor thankYouInteractor() {
-      return new ThankYouInteractor((repository.OrderRepository) SingletonComponentImpl.orderRepositoryProvider(singletonCImpl).get(),
-          (service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get());
+      return new ThankYouInteractor(SingletonComponentImpl.orderRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get());
     }
 
     /**
@@ -5359,7 +5359,7 @@ public final class DaggerAppComponent {
     }
 
     private toc.TocAnalytics tocAnalytics() {
-      return new toc.TocAnalytics((app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+      return new toc.TocAnalytics(SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     /**
@@ -5367,20 +5367,20 @@ public final class DaggerAppComponent {
      * sharing depends on that provider, not on this method.
      */
     private TocListInteractor tocListInteractor() {
-      return new TocListInteractor((NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
-          (repository.IssueCatalogRepository) SingletonComponentImpl.issueCatalogRepositoryProvider(singletonCImpl).get(),
-          (SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get());
+      return new TocListInteractor(SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.issueCatalogRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get());
     }
 
     private topappbar.TopAppBarProfileInteractor topAppBarProfileInteractor() {
       return new topappbar.TopAppBarProfileInteractor(
-          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
+          SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
     private com.calnovo.app.base.presentation.tutorial.TutorialAnalytics tutorialAnalytics() {
       return new com.calnovo.app.base.presentation.tutorial.TutorialAnalytics(
-          (app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+          SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     static FeedInteractor feedInteractor(ViewModelComponentImpl component) {
@@ -5405,8 +5405,8 @@ public final class DaggerAppComponent {
      * validator. The last three are created with new because their constructors take no arguments.
      */
     private ValidationInteractor validationInteractor() {
-      return new ValidationInteractor((UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
-          (newsstands.NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
+      return new ValidationInteractor(SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
           accessSubscriptionValidationInteractor(), classicSubscriptionValidationInteractor(),
           timeSubscriptionValidationInteractor(), new AccessIssueValidationInteractor(),
           new ClassicIssueValidationInteractor(),
@@ -5465,17 +5465,17 @@ public final class DaggerAppComponent {
 
     private com.calnovo.auth.zenith.domain.ZenithAnalytics zenithAnalytics() {
       return new com.calnovo.auth.zenith.domain.ZenithAnalytics(
-          (app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+          SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     private ZenithChangePasswordInteractor zenithChangePasswordInteractor() {
-      return new ZenithChangePasswordInteractor((ZenithAuthService) SingletonComponentImpl.zenithAuthServiceProvider(singletonCImpl).get(),
-          (settings.UserSettingsRepository) SingletonComponentImpl.userSettingsRepositoryProvider(singletonCImpl).get());
+      return new ZenithChangePasswordInteractor(SingletonComponentImpl.zenithAuthServiceProvider(singletonCImpl).get(),
+          SingletonComponentImpl.userSettingsRepositoryProvider(singletonCImpl).get());
     }
 
     private com.calnovo.auth.zenith.domain.ZenithForgotPasswordInteractor zenithForgotPasswordInteractor() {
       return new com.calnovo.auth.zenith.domain.ZenithForgotPasswordInteractor(
-          (ZenithAuthService) SingletonComponentImpl.zenithAuthServiceProvider(singletonCImpl).get());
+          SingletonComponentImpl.zenithAuthServiceProvider(singletonCImpl).get());
     }
 
     /**
@@ -5483,12 +5483,12 @@ public final class DaggerAppComponent {
      * is called anew for every login interactor built.
      */
     private ZenithLoginInteractor zenithLoginInteractor() {
-      return new ZenithLoginInteractor((ZenithAuthService) SingletonComponentImpl.zenithAuthServiceProvider(singletonCImpl).get(),
-          (credentials.CredentialsRepository) SingletonComponentImpl.credentialsRepositoryProvider(singletonCImpl).get(),
-          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+      return new ZenithLoginInteractor(SingletonComponentImpl.zenithAuthServiceProvider(singletonCImpl).get(),
+          SingletonComponentImpl.credentialsRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
           zenithSaveLoginInteractor(),
-          (postlogin.PostLoginHandler) SingletonComponentImpl.postLoginHandlerProvider(singletonCImpl).get(),
-          (Integer) SingletonComponentImpl.newsstandIdProvider(singletonCImpl).get());
+          SingletonComponentImpl.postLoginHandlerProvider(singletonCImpl).get(),
+          SingletonComponentImpl.newsstandIdProvider(singletonCImpl).get());
     }
 
     /**
@@ -5497,8 +5497,8 @@ public final class DaggerAppComponent {
      * with a separately built login flow.
      */
     private ZenithRegisterInteractor zenithRegisterInteractor() {
-      return new ZenithRegisterInteractor((ZenithAuthService) SingletonComponentImpl.zenithAuthServiceProvider(singletonCImpl).get(),
-          (NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
+      return new ZenithRegisterInteractor(SingletonComponentImpl.zenithAuthServiceProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
           zenithLoginInteractor());
     }
 
@@ -5515,8 +5515,8 @@ public final class DaggerAppComponent {
      * Both are built through SingletonComponentImpl.commonLoginInteractor.
      */
     private ZenithVerifyEmailInteractor zenithVerifyEmailInteractor() {
-      return new ZenithVerifyEmailInteractor((ZenithAuthService) SingletonComponentImpl.zenithAuthServiceProvider(singletonCImpl).get(),
-          (credentials.CredentialsRepository) SingletonComponentImpl.credentialsRepositoryProvider(singletonCImpl).get(),
+      return new ZenithVerifyEmailInteractor(SingletonComponentImpl.zenithAuthServiceProvider(singletonCImpl).get(),
+          SingletonComponentImpl.credentialsRepositoryProvider(singletonCImpl).get(),
           zenithSaveLoginInteractor());
     }
 
