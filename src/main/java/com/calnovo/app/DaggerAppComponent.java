@@ -6417,7 +6417,7 @@ public final class DaggerAppComponent {
     }
 
     static RecommendationService getRecommendationsRepository(ActivityComponentImpl component) {
-      return new RecommendationService((com.calnovo.services.core.ServiceClient) SingletonComponentImpl.serviceClientProvider(component.singletonCImpl).get());
+      return new RecommendationService(SingletonComponentImpl.serviceClientProvider(component.singletonCImpl).get());
     }
 
     static RestorePurchasesInteractor getRestorePurchasesInteractor(ActivityComponentImpl component) {
@@ -6498,10 +6498,10 @@ public final class DaggerAppComponent {
      */
     private AccessSubscriptionValidationInteractor accessSubscriptionValidationInteractor() {
       return new AccessSubscriptionValidationInteractor(
-          (AccessSubscriptionRepository) SingletonComponentImpl.getAccessSubscriptionRepositoryProvider(singletonCImpl).get(),
-          (UserLibraryRepository) SingletonComponentImpl.getUserLibraryRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getAccessSubscriptionRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getUserLibraryRepositoryProvider(singletonCImpl).get(),
           (SubscriptionRepository) SingletonComponentImpl.getSubscriptionRepositoryProvider(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
     /**
@@ -6537,7 +6537,7 @@ public final class DaggerAppComponent {
     private ClassicSubscriptionValidationInteractor classicSubscriptionValidationInteractor() {
       return new ClassicSubscriptionValidationInteractor(
           (SubscriptionRepository) SingletonComponentImpl.getSubscriptionRepositoryProvider(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
     /**
@@ -6546,8 +6546,8 @@ public final class DaggerAppComponent {
      */
     private ConsentCheckInteractor consentCheckInteractor() {
       return new ConsentCheckInteractor(
-          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
-          (ConsentRepository) SingletonComponentImpl.getConsentRepositoryProvider(singletonCImpl).get());
+          SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getConsentRepositoryProvider(singletonCImpl).get());
     }
 
     private ConsentNavigator consentNavigator() {
@@ -6559,7 +6559,7 @@ public final class DaggerAppComponent {
     private CountryCurrencyInteractor countryCurrencyInteractor() {
       return new CountryCurrencyInteractor(
           (CountryRepository) SingletonComponentImpl.getCountryRepositoryProvider(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
     private ExploreNavigator exploreNavigator() {
@@ -6587,9 +6587,9 @@ public final class DaggerAppComponent {
      */
     private FollowItemInteractor followItemInteractor() {
       return new FollowItemInteractor(
-          (UserLibraryRepository) SingletonComponentImpl.getUserLibraryRepositoryProvider(singletonCImpl).get(),
-          (NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProviderOf(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getUserLibraryRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.newsstandRepositoryProviderOf(singletonCImpl).get(),
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
           followItemAnalytics());
     }
 
@@ -6610,9 +6610,9 @@ public final class DaggerAppComponent {
     private HomeInteractor homeInteractor() {
       return new HomeInteractor(
           ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
-          (AnalyticsTrackerManager) SingletonComponentImpl.getAnalyticsTrackerManagerProvider(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
-          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getAnalyticsTrackerManagerProvider(singletonCImpl).get(),
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+          SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
           new HomeSettings());
     }
 
@@ -6628,13 +6628,13 @@ public final class DaggerAppComponent {
      */
     private HtmlReaderInteractor htmlReaderInteractor() {
       return new HtmlReaderInteractor(
-          (IssueRepository) SingletonComponentImpl.getIssueRepositoryProvider2(singletonCImpl).get(),
-          (StoryRepository) SingletonComponentImpl.getStoryRepositoryProvider(singletonCImpl).get(),
-          (StoryPdfRepository) SingletonComponentImpl.storyPdfRepositoryProvider(singletonCImpl).get(),
-          (PdfPageRepository) SingletonComponentImpl.pdfPageRepositoryProvider(singletonCImpl).get(),
-          (DownloadMetadataRepository) SingletonComponentImpl.getDownloadMetadataRepositoryProvider(singletonCImpl).get(),
-          (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
-          (ReaderConfigurationRepository) SingletonComponentImpl.getProvideReaderConfigurationRepositoryProvider(singletonCImpl).get());
+          SingletonComponentImpl.getIssueRepositoryProvider2(singletonCImpl).get(),
+          SingletonComponentImpl.getStoryRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.storyPdfRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.pdfPageRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getDownloadMetadataRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getProvideReaderConfigurationRepositoryProvider(singletonCImpl).get());
     }
 
     /**
@@ -6646,11 +6646,11 @@ public final class DaggerAppComponent {
     private ArticleReaderActivity injectArticleReaderActivity2(
         ArticleReaderActivity instance) {
       BaseReaderActivity_MembersInjector.injectEventManager(instance,
-          (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
+          SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
       BaseReaderActivity_MembersInjector.injectReaderAnalytics(instance,
           SingletonComponentImpl.accessReaderAnalytics(singletonCImpl));
       BaseReaderActivity_MembersInjector.injectUserRepository(instance,
-          (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get());
+          SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get());
       BaseHtmlReaderActivity_MembersInjector.injectArticleAnalytics(instance, articleAnalytics());
       ArticleReaderActivity_MembersInjector.injectMainPresenter(instance, bindPresenterProvider4.get());
       return instance;
@@ -6658,8 +6658,8 @@ public final class DaggerAppComponent {
 
     private AycrStartReadingInteractor aycrStartReadingInteractor() {
       return new AycrStartReadingInteractor(
-          (ReaderPreferences) SingletonComponentImpl.getReaderPreferencesProvider(singletonCImpl).get(),
-          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
+          SingletonComponentImpl.getReaderPreferencesProvider(singletonCImpl).get(),
+          SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
     }
 
     /**
@@ -6681,8 +6681,8 @@ public final class DaggerAppComponent {
     private ForceLogOutInteractor forceLogOutInteractor() {
       return new ForceLogOutInteractor(
           SingletonComponentImpl.getAccountInteractor(singletonCImpl),
-          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+          SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
           SingletonComponentImpl.authAnalytics(singletonCImpl));
     }
 
@@ -6710,9 +6710,9 @@ public final class DaggerAppComponent {
       DeleteAccountWebView_MembersInjector.injectAccountInteractor(instance,
           SingletonComponentImpl.getAccountInteractor(singletonCImpl));
       DeleteAccountWebView_MembersInjector.injectCoroutineDispatchers(instance,
-          (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+          SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
       DeleteAccountWebView_MembersInjector.injectConfigurationRepository(instance,
-          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
+          SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
       DeleteAccountWebView_MembersInjector.injectAuthAnalytics(instance,
           SingletonComponentImpl.authAnalytics(singletonCImpl));
       return instance;
@@ -6732,10 +6732,10 @@ public final class DaggerAppComponent {
     private GoogleInAppPurchaseInteractor googleInAppPurchaseInteractor() {
       return new GoogleInAppPurchaseInteractor(
           countryCurrencyInteractor(),
-          (AuthenticationRepository) SingletonComponentImpl.getAuthenticationRepositoryProvider(singletonCImpl).get(),
-          (GoogleIapRepository) SingletonComponentImpl.getGoogleIapRepositoryProvider(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
-          (CommerceRepository) SingletonComponentImpl.getCommerceRepositoryProvider(singletonCImpl).get());
+          SingletonComponentImpl.getAuthenticationRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getGoogleIapRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getCommerceRepositoryProvider(singletonCImpl).get());
     }
 
     /**
@@ -6825,7 +6825,7 @@ public final class DaggerAppComponent {
          */
         private GalleryActivity injectGalleryActivity2(GalleryActivity instance) {
             GalleryActivity_MembersInjector.injectSharedPreferences(instance,
-                    (SharedPreferences) SingletonComponentImpl.getProvidePreferencesProvider(singletonCImpl).get());
+                    SingletonComponentImpl.getProvidePreferencesProvider(singletonCImpl).get());
             return instance;
         }
 
@@ -6844,7 +6844,7 @@ public final class DaggerAppComponent {
                     (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
             HomeActivityMembersInjector.injectPresenter(instance, bindPresenterProvider.get());
             HomeActivityMembersInjector.injectRecentSearchRepository(instance,
-                    (RecentSearchRepository) SingletonComponentImpl.recentSearchRepositoryProvider(singletonCImpl).get());
+                    SingletonComponentImpl.recentSearchRepositoryProvider(singletonCImpl).get());
             return instance;
         }
 
@@ -6855,13 +6855,13 @@ public final class DaggerAppComponent {
          */
         private HtmlReaderActivity injectHtmlReaderActivity2(HtmlReaderActivity instance) {
             BaseReaderActivity_MembersInjector.injectEventManager(instance,
-                    (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
+                    SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
             // This value comes from a method rather than a provider, so there is no get() and no
             // cast.
             BaseReaderActivity_MembersInjector.injectReaderAnalytics(instance,
                     SingletonComponentImpl.accessReaderAnalytics(singletonCImpl));
             BaseReaderActivity_MembersInjector.injectUserRepository(instance,
-                    (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get());
+                    SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get());
             BaseHtmlReaderActivity_MembersInjector.injectArticleAnalytics(instance, articleAnalytics());
             HtmlReaderActivity_MembersInjector.injectMainPresenter(instance, bindPresenterProvider5.get());
             return instance;
@@ -6904,7 +6904,7 @@ public final class DaggerAppComponent {
             CylaDorActivityMembersInjector.injectDialogNavigator(instance,
                     provideDialogNavigatorProvider.get());
             CylaDorActivityMembersInjector.injectEventManager(instance,
-                    (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
+                    SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
             return instance;
         }
 
@@ -6933,11 +6933,11 @@ public final class DaggerAppComponent {
          */
         private PdfReaderActivity injectPdfReaderActivity2(PdfReaderActivity instance) {
             BaseReaderActivity_MembersInjector.injectEventManager(instance,
-                    (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
+                    SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
             BaseReaderActivity_MembersInjector.injectReaderAnalytics(instance,
                     SingletonComponentImpl.accessReaderAnalytics(singletonCImpl));
             BaseReaderActivity_MembersInjector.injectUserRepository(instance,
-                    (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get());
+                    SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get());
             return instance;
         }
 
@@ -6993,7 +6993,7 @@ public final class DaggerAppComponent {
             BaseActivityMembersInjector.injectNavigationDispatcher(instance,
                     (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
             ThankYouActivityMembersInjector.injectEventManager(instance,
-                    (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
+                    SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
             return instance;
         }
 
@@ -7018,7 +7018,7 @@ public final class DaggerAppComponent {
                     (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
             ZenithAuthActivityMembersInjector.injectAuthNavigator(instance, bindAuthNavigationProvider.get());
             ZenithAuthActivityMembersInjector.injectConfigurationRepository(instance,
-                    (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
+                    SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
             return instance;
         }
 
@@ -7027,7 +7027,7 @@ public final class DaggerAppComponent {
          * needs one shared instance must keep the one it receives.
          */
         private IssueListAnalytics issueListAnalytics() {
-            return new IssueListAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+            return new IssueListAnalytics(SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
         }
 
         /**
@@ -7067,7 +7067,7 @@ public final class DaggerAppComponent {
         }
 
         private CylaDorAnalytics cylaDorAnalytics() {
-            return new CylaDorAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+            return new CylaDorAnalytics(SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
         }
 
         /**
@@ -7076,16 +7076,16 @@ public final class DaggerAppComponent {
          * analytics. The arguments follow the constructor's order.
          */
         private CylaDorInteractor cylaDorInteractor() {
-            return new CylaDorInteractor((ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+            return new CylaDorInteractor(SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
                     similaritiesRecommendationsIssueListInteractorProvider.get(),
-                    (SdkRepository) SingletonComponentImpl.accessSdkRepositoryProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.accessSdkRepositoryProvider(singletonCImpl).get(),
                     provideSharingRepositoryProvider.get(),
-                    (NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
-                    (VersionService) SingletonComponentImpl.accessVersionServiceProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.accessVersionServiceProvider(singletonCImpl).get(),
                     playStoreReviewInteractor(),
-                    (SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get(),
                     cylaDorAnalytics(),
-                    (ParentalGateRepository) SingletonComponentImpl.parentalGateRepositoryProvider(singletonCImpl).get());
+                    SingletonComponentImpl.parentalGateRepositoryProvider(singletonCImpl).get());
         }
 
         static Provider getSplashViewProvider(ActivityComponentImpl component) {
@@ -7097,15 +7097,15 @@ public final class DaggerAppComponent {
          * component. Only the country currency interactor is obtained through this class.
          */
         private NewsstandInteractor newsstandInteractor() {
-            return new NewsstandInteractor((api.CatalogApi) SingletonComponentImpl.remoteRepositoryProvider(singletonCImpl).get(),
-                    (repository.NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProvider(singletonCImpl).get(),
-                    (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+            return new NewsstandInteractor(SingletonComponentImpl.remoteRepositoryProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.newsstandRepositoryProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
                     countryCurrencyInteractor(),
-                    (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
+                    SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
         }
 
         private NewsstandSelectorAnalytics newsstandSelectorAnalytics() {
-            return new NewsstandSelectorAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+            return new NewsstandSelectorAnalytics(SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
         }
 
         static Provider getArticleReaderViewProvider(ActivityComponentImpl component) {
@@ -7117,7 +7117,7 @@ public final class DaggerAppComponent {
          * injection.
          */
         private OnboardingInteractor onboardingInteractor() {
-            return new OnboardingInteractor((ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
+            return new OnboardingInteractor(SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
         }
 
         private OnboardingNavigator onboardingNavigator() {
@@ -7130,7 +7130,7 @@ public final class DaggerAppComponent {
         }
 
         private PaymentAnalytics paymentAnalytics() {
-            return new PaymentAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+            return new PaymentAnalytics(SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
         }
 
         private PaymentNavigator paymentNavigator() {
@@ -7142,11 +7142,11 @@ public final class DaggerAppComponent {
          */
         private PlayStoreReviewInteractor playStoreReviewInteractor() {
             return new PlayStoreReviewInteractor(reviewFlowManager(),
-                    (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
+                    SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
         }
 
         private ProductPurchaseViewMapper productPurchaseViewMapper() {
-            return new ProductPurchaseViewMapper((PriceFormatter) SingletonComponentImpl.priceFormatterProvider(singletonCImpl).get());
+            return new ProductPurchaseViewMapper(SingletonComponentImpl.priceFormatterProvider(singletonCImpl).get());
         }
 
         /**
@@ -7155,7 +7155,7 @@ public final class DaggerAppComponent {
          */
         private PurchaseAnalytics purchaseAnalytics() {
             return new PurchaseAnalytics(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
-                    (AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+                    SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
         }
 
         /**
@@ -7164,15 +7164,15 @@ public final class DaggerAppComponent {
          * analytics object for this interactor alone.
          */
         private PurchaseInteractor purchaseInteractor() {
-            return new PurchaseInteractor((CommerceRepository) SingletonComponentImpl.getCommerceRepositoryProvider(singletonCImpl).get(),
-                    (VersionService) SingletonComponentImpl.accessVersionServiceProvider(singletonCImpl).get(),
-                    (NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
-                    (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
-                    (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+            return new PurchaseInteractor(SingletonComponentImpl.getCommerceRepositoryProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.accessVersionServiceProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
                     countryCurrencyInteractor(), paymentAnalytics(),
-                    (GoogleIapRepository) SingletonComponentImpl.getGoogleIapRepositoryProvider(singletonCImpl).get(),
-                    (Integer) SingletonComponentImpl.projectIdProvider(singletonCImpl).get(),
-                    (Integer) SingletonComponentImpl.applicationIdProvider(singletonCImpl).get());
+                    SingletonComponentImpl.getGoogleIapRepositoryProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.projectIdProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.applicationIdProvider(singletonCImpl).get());
         }
 
         private PurchasesNavigator purchasesNavigator() {
@@ -7193,7 +7193,7 @@ public final class DaggerAppComponent {
         }
 
         private RecommendationsRepository recommendationService() {
-            return new RecommendationsRepository((RetrofitServiceAdapter) SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl).get());
+            return new RecommendationsRepository(SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl).get());
         }
 
         /**
@@ -7202,7 +7202,7 @@ public final class DaggerAppComponent {
          */
         private RestorePurchasesInteractor restorePurchasesInteractor() {
             return new RestorePurchasesInteractor(googleInAppPurchaseInteractor(),
-                    (SyncLibraryServiceRepository) SingletonComponentImpl.getSyncLibraryServiceRepositoryProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.getSyncLibraryServiceRepositoryProvider(singletonCImpl).get(),
                     purchaseAnalytics());
         }
 
@@ -7220,7 +7220,7 @@ public final class DaggerAppComponent {
         }
 
         private SplashAnalytics splashAnalytics() {
-            return new SplashAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+            return new SplashAnalytics(SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
         }
 
         /**
@@ -7229,21 +7229,21 @@ public final class DaggerAppComponent {
          * id binding that purchaseInteractor() reads.
          */
         private SplashInteractor splashInteractor() {
-            return new SplashInteractor((AuthenticationRepository) SingletonComponentImpl.getAuthenticationRepositoryProvider(singletonCImpl).get(),
-                    (VersionService) SingletonComponentImpl.accessVersionServiceProvider(singletonCImpl).get(),
-                    (NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
+            return new SplashInteractor(SingletonComponentImpl.getAuthenticationRepositoryProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.accessVersionServiceProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
                     SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl),
-                    (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
-                    (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
                     splashAnalytics(), newsstandSelectorAnalytics(),
-                    (RemoteIdInteractor) SingletonComponentImpl.accessRemoteIdInteractorProvider(singletonCImpl).get(),
-                    (AppInformationRepository) SingletonComponentImpl.accessAppInformationRepositoryProvider(singletonCImpl).get(),
-                    (Integer) SingletonComponentImpl.projectIdProvider(singletonCImpl).get(),
-                    (EnvironmentRepository) SingletonComponentImpl.accessEnvironmentRepositoryProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.accessRemoteIdInteractorProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.accessAppInformationRepositoryProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.projectIdProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.accessEnvironmentRepositoryProvider(singletonCImpl).get(),
                     forceLogOutInteractor(), SingletonComponentImpl.accessMulticatalogNewsstandInteractor(singletonCImpl),
                     consentCheckInteractor(),
-                    (ConsentAnalytics) SingletonComponentImpl.accessConsentAnalyticsProvider(singletonCImpl).get(),
-                    (ZenithIdentityRepository) SingletonComponentImpl.zenithIdentityRepositoryProvider(singletonCImpl).get());
+                    SingletonComponentImpl.accessConsentAnalyticsProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.zenithIdentityRepositoryProvider(singletonCImpl).get());
         }
 
         /**
@@ -7251,7 +7251,7 @@ public final class DaggerAppComponent {
          * state in them carries over between interactors built here.
          */
         private StoryPlainContentsInteractor storyPlainContentsInteractor() {
-            return new StoryPlainContentsInteractor((HtmlCleanerInteractor) SingletonComponentImpl.accessHtmlCleanerInteractorProvider(singletonCImpl).get(),
+            return new StoryPlainContentsInteractor(SingletonComponentImpl.accessHtmlCleanerInteractorProvider(singletonCImpl).get(),
                     (ReaderSearchRepository) SingletonComponentImpl.getReaderSearchRepositoryImplProvider(singletonCImpl).get(),
                     storyViewInteractor(), new StoryPlainContentsManager());
         }
@@ -7261,14 +7261,14 @@ public final class DaggerAppComponent {
          * binding is the same one storyViewItemCreator() uses.
          */
         private StoryViewInteractor storyViewInteractor() {
-            return new StoryViewInteractor((UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
-                    (StoryImageRepository) SingletonComponentImpl.storyImageRepositoryProvider(singletonCImpl).get(),
-                    (DownloadMetadataRepository) SingletonComponentImpl.getDownloadMetadataRepositoryProvider(singletonCImpl).get(),
-                    (FileSystemRepository) SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get());
+            return new StoryViewInteractor(SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.storyImageRepositoryProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.getDownloadMetadataRepositoryProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get());
         }
 
         private StoryViewItemCreator storyViewItemCreator() {
-            return new StoryViewItemCreator((FileSystemRepository) SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get());
+            return new StoryViewItemCreator(SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get());
         }
 
         static AycrStartReadingInteractor accessAycrStartReadingInteractor(ActivityComponentImpl component) {
@@ -7281,7 +7281,7 @@ public final class DaggerAppComponent {
          */
         private TTSInteractor tTSInteractor() {
             return new TTSInteractor(tTSInteractorResourceManager(),
-                    (LanguageIdentifierManager) SingletonComponentImpl.accessLanguageIdentifierManagerProvider(singletonCImpl).get());
+                    SingletonComponentImpl.accessLanguageIdentifierManagerProvider(singletonCImpl).get());
         }
 
     /**
@@ -7691,7 +7691,7 @@ public final class DaggerAppComponent {
       // Returns a new instance on each call, not a scoped one. The user manager provider's object
       // is cast to ReaderPreferencesProvider, so that singleton must implement this interface or
       // the cast throws ClassCastException at runtime.
-      return new com.calnovo.app.issue.entitlements.validation.subscription.TimeSubscriptionValidationInteractor((repository.FulfillmentRepository) SingletonComponentImpl.bindFulfillmentRepositoryProviderOf(singletonCImpl).get(), (preferences.ReaderPreferencesProvider) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
+      return new com.calnovo.app.issue.entitlements.validation.subscription.TimeSubscriptionValidationInteractor(SingletonComponentImpl.bindFulfillmentRepositoryProviderOf(singletonCImpl).get(), (preferences.ReaderPreferencesProvider) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
     /**
@@ -7703,7 +7703,7 @@ public final class DaggerAppComponent {
       // preferences and newsstands repository come from singleton providers, so they are shared.
       // Arguments are matched by position, so their order must follow the ValidationInteractor
       // constructor.
-      return new ValidationInteractor((preferences.ReaderPreferencesProvider) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), (newsstands.NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(), accessSubscriptionValidationInteractor(), classicSubscriptionValidationInteractor(), timeSubscriptionValidationInteractor(), new AccessIssueValidationInteractor(), new ClassicIssueValidationInteractor(), new com.calnovo.app.issue.entitlements.validation.subscription.DefaultSubscriptionValidationInteractor());
+      return new ValidationInteractor((preferences.ReaderPreferencesProvider) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(), accessSubscriptionValidationInteractor(), classicSubscriptionValidationInteractor(), timeSubscriptionValidationInteractor(), new AccessIssueValidationInteractor(), new ClassicIssueValidationInteractor(), new com.calnovo.app.issue.entitlements.validation.subscription.DefaultSubscriptionValidationInteractor());
     }
 
     /**
@@ -7780,19 +7780,19 @@ public final class DaggerAppComponent {
                 (androidx.fragment.app.FragmentActivity) ActivityComponentImpl.getFragmentActivityProvider(activityCImpl).get(),
                 (com.calnovo.app.home.presentation.view.activity.HomeView) ActivityComponentImpl.getHomeViewProvider(activityCImpl).get(),
                 ActivityComponentImpl.getHomeInteractor(activityCImpl),
-                (navigation.AppNavigator) SingletonComponentImpl.getAppNavigatorProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getAppNavigatorProvider(singletonCImpl).get(),
                 SingletonComponentImpl.getIssueInteractor(singletonCImpl),
                 ActivityComponentImpl.getSubscriptionInteractor(activityCImpl),
-                (user.UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
-                (analytics.AnalyticsManager) SingletonComponentImpl.getAnalyticsManagerProvider(singletonCImpl).get(),
+                SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getAnalyticsManagerProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getNewsstandInteractor(activityCImpl),
-                (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getHomeAnalytics(activityCImpl),
-                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
+                SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getIssueDetailNavigator(activityCImpl),
                 ActivityComponentImpl.getHomeNavigator(activityCImpl),
                 ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
-                (features.FeatureManager) SingletonComponentImpl.getFeatureManagerProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getFeatureManagerProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getHomeUpdateInteractor(activityCImpl));
           // Cases 1, 4, 8, 10 and 21 get the FragmentActivity through this binding, which is
           // derived from the same activity field.
@@ -7813,22 +7813,22 @@ public final class DaggerAppComponent {
                 ActivityComponentImpl.getCylaDorInteractor(activityCImpl),
                 SingletonComponentImpl.getIssueInteractor(singletonCImpl),
                 ActivityComponentImpl.getPublicationInteractor(activityCImpl),
-                (user.UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
-                (ConnectivityRepository) SingletonComponentImpl.connectivityRepositoryProvider(singletonCImpl).get(),
-                (com.calnovo.app.issue.entitlements.mapper.EntitlementsMapper) SingletonComponentImpl.getEntitlementsMapperProvider(singletonCImpl).get(),
+                SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+                SingletonComponentImpl.connectivityRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getEntitlementsMapperProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getEntitlementsInteractor(activityCImpl),
                 ActivityComponentImpl.getFollowInteractor(activityCImpl),
                 ActivityComponentImpl.getCylaDorNavigator(activityCImpl),
                 ActivityComponentImpl.getIssueDetailNavigator(activityCImpl),
                 ActivityComponentImpl.getSubscriptionInteractor(activityCImpl),
-                (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
-                (features.FeatureManager) SingletonComponentImpl.getFeatureManagerProvider(singletonCImpl).get(),
+                SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getFeatureManagerProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getPurchaseInteractor(activityCImpl),
                 ActivityComponentImpl.getDownloadInteractor(activityCImpl),
-                (SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get(),
-                (library.LibraryManager) SingletonComponentImpl.getLibraryManagerProvider(singletonCImpl).get(),
-                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
-                (repository.SharingRepository) ActivityComponentImpl.getSharingRepositoryProvider(activityCImpl).get(),
+                SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getLibraryManagerProvider(singletonCImpl).get(),
+                SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
+                ActivityComponentImpl.getSharingRepositoryProvider(activityCImpl).get(),
                 ActivityComponentImpl.getArticleListInteractor(activityCImpl),
                 ActivityComponentImpl.getCylaDorAnalytics(activityCImpl),
                 ActivityComponentImpl.getStoriesInteractor(activityCImpl),
@@ -7842,9 +7842,9 @@ public final class DaggerAppComponent {
             // This is an interactor, not a presenter, yet it is still built fresh on each get().
             // Nothing here shares one instance between callers.
             return (T) new SimilaritiesRecommendationsIssueListInteractor(
-                (user.UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+                SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getRecommendationsRepository(activityCImpl),
-                (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getIssueListMapper(activityCImpl),
                 ActivityComponentImpl.getIssueDetailNavigator(activityCImpl));
           case 7:
@@ -7860,7 +7860,7 @@ public final class DaggerAppComponent {
                 (com.calnovo.app.purchases.restore.presentation.RestorePurchasesView) ActivityComponentImpl.getRestorePurchasesViewProvider(activityCImpl).get(),
                 ActivityComponentImpl.getRestorePurchasesInteractor(activityCImpl),
                 ActivityComponentImpl.getLibrarySyncInteractor(activityCImpl),
-                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+                SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
           case 9:
             return (T) com.calnovo.app.purchases.restore.di.RestorePurchasesModule.provideView(ActivityComponentImpl.getActivity(activityCImpl));
           case 10:
@@ -7872,7 +7872,7 @@ public final class DaggerAppComponent {
                 ActivityComponentImpl.getStartupConfigurationInteractor(activityCImpl),
                 activityCImpl.externalLinksNavigator(),
                 ActivityComponentImpl.getDeepLinkResolver(activityCImpl),
-                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+                SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
           case 11:
             return (T) com.calnovo.app.splash.di.SplashViewModule.Companion.provideView(ActivityComponentImpl.getActivity(activityCImpl));
           case 12:
@@ -7885,21 +7885,21 @@ public final class DaggerAppComponent {
             // it receives is not tied to this activity's component.
             return (T) new com.calnovo.app.profile.account.base.presentation.activity.AccountActivityDelegate(
                 ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
-                (account.AccountManager) ActivityRetainedComponentImpl.getAccountManagerProvider(activityRetainedCImpl).get());
+                ActivityRetainedComponentImpl.getAccountManagerProvider(activityRetainedCImpl).get());
           case 14:
             // Only the view and the navigator come from the activity level; every other argument
             // is singleton level.
             return (T) new ArticleReaderPresenter(
                 (ArticleReaderContract.View) ActivityComponentImpl.getArticleReaderViewProvider(activityCImpl).get(),
-                (ArticleReaderInteractor) SingletonComponentImpl.getArticleReaderInteractorProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getArticleReaderInteractorProvider(singletonCImpl).get(),
                 SingletonComponentImpl.accessReaderAnalytics(singletonCImpl),
-                (ArticleInteractor) SingletonComponentImpl.getArticleInteractorProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getArticleInteractorProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getArticleReaderNavigator(activityCImpl),
-                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
-                (NetworkCache) SingletonComponentImpl.getNetworkCacheProvider(singletonCImpl).get(),
-                (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
-                (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get(),
-                (CalnovoProPreferences) SingletonComponentImpl.getProvideCalnovoPreferencesProvider(singletonCImpl).get());
+                SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getNetworkCacheProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getProvideCalnovoPreferencesProvider(singletonCImpl).get());
           case 15:
             return (T) ArticleReaderModule_Companion_ProvideViewFactory.provideView(ActivityComponentImpl.getActivity(activityCImpl));
           case 16:
@@ -7911,12 +7911,12 @@ public final class DaggerAppComponent {
                 SingletonComponentImpl.getStoryInteractor(singletonCImpl),
                 SingletonComponentImpl.getBookmarksInteractor(singletonCImpl),
                 SingletonComponentImpl.accessReaderAnalytics(singletonCImpl),
-                (CalnovoProEngine) SingletonComponentImpl.getProvideCalnovoEngineProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getProvideCalnovoEngineProvider(singletonCImpl).get(),
                 (Boolean) ActivityComponentImpl.getHasThankYouPageProvider(activityCImpl).get(),
                 (Integer) ActivityComponentImpl.getStoryIdProvider(activityCImpl).get(),
-                (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getHtmlReaderNavigator(activityCImpl),
-                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
+                SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
                 SingletonComponentImpl.getReaderSettingsRepository(singletonCImpl));
           case 17:
             // The issue information is read from this activity through the module instance held by
@@ -7937,10 +7937,10 @@ public final class DaggerAppComponent {
                 (androidx.fragment.app.FragmentActivity) ActivityComponentImpl.getFragmentActivityProvider(activityCImpl).get(),
                 (ArticlePlayerContract.View) ActivityComponentImpl.getArticlePlayerViewProvider(activityCImpl).get(),
                 ActivityComponentImpl.getArticlePlayerInteractor(activityCImpl),
-                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
+                SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
                 (ArticlePlayerResourceManager) ActivityComponentImpl.getArticlePlayerResourceManagerProvider(activityCImpl).get(),
                 ActivityComponentImpl.getStoryPlainContentsInteractor(activityCImpl),
-                (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get());
+                SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get());
           case 22:
             return (T) TtsModule_Companion_ProvideViewFactory.provideView(ActivityComponentImpl.getActivity(activityCImpl));
           case 23:
