@@ -8220,11 +8220,11 @@ public final class DaggerAppComponent {
      */
     private TocInteractor tocInteractor() {
       return new TocInteractor(
-          (DownloadMetadataRepository) SingletonComponentImpl.getDownloadMetadataRepositoryProvider(singletonCImpl).get(),
-          (IssueRepository) SingletonComponentImpl.getIssueRepositoryProvider2(singletonCImpl).get(),
-          (StoryRepository) SingletonComponentImpl.getStoryRepositoryProvider(singletonCImpl).get(),
-          (StoryPdfRepository) SingletonComponentImpl.storyPdfRepositoryProvider(singletonCImpl).get(),
-          (PdfPageRepository) SingletonComponentImpl.pdfPageRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getDownloadMetadataRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getIssueRepositoryProvider2(singletonCImpl).get(),
+          SingletonComponentImpl.getStoryRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.storyPdfRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.pdfPageRepositoryProvider(singletonCImpl).get(),
           ActivityComponentImpl.getStoryPlainContentsInteractor(activityCImpl));
     }
 
@@ -8238,10 +8238,10 @@ public final class DaggerAppComponent {
     private WebViewReaderPresenter webViewReaderPresenter() {
       return new WebViewReaderPresenter(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), view(),
           wikiInteractor(),
-          (HtmlCleanerInteractor) SingletonComponentImpl.accessHtmlCleanerInteractorProvider(singletonCImpl).get(),
-          (LanguageIdentifierManager) SingletonComponentImpl.accessLanguageIdentifierManagerProvider(singletonCImpl).get(),
+          SingletonComponentImpl.accessHtmlCleanerInteractorProvider(singletonCImpl).get(),
+          SingletonComponentImpl.accessLanguageIdentifierManagerProvider(singletonCImpl).get(),
           readerWebViewResourceManager(),
-          (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+          SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
     }
 
     private WikiInteractor wikiInteractor() {
@@ -8314,7 +8314,7 @@ public final class DaggerAppComponent {
         // TocContract.View instance. The interactor is built fresh for each presenter.
         return (T) new TocPresenter((TocContract.View) ViewCImpl.accessProvideViewProvider(viewCImpl).get(),
             ViewCImpl.accessTocInteractor(viewCImpl),
-            (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
+            SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
             SingletonComponentImpl.accessReaderAnalytics(singletonCImpl));
       }
     }
@@ -8406,7 +8406,7 @@ public final class DaggerAppComponent {
      * Creates a new interactor on each call around the singleton-scoped UserRepository.
      */
     private CoverImageInteractor coverImageInteractor() {
-      return new CoverImageInteractor((UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get());
+      return new CoverImageInteractor(SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get());
     }
 
     static Provider getProvideViewProvider(FragmentCImpl fragmentCImpl) {
@@ -8637,7 +8637,7 @@ public final class DaggerAppComponent {
      * result.
      */
     private LibraryFragment injectLibraryFragment2(LibraryFragment instance) {
-      LibraryFragmentMembersInjector.injectEventManager(instance, (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
+      LibraryFragmentMembersInjector.injectEventManager(instance, SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
       return instance;
     }
 
@@ -8655,7 +8655,7 @@ public final class DaggerAppComponent {
 
     private CoverImageFragment injectCoverImageFragment2(CoverImageFragment instance) {
       CoverImageFragment_MembersInjector.injectPresenter(instance, bindPresenterProvider2.get());
-      CoverImageFragment_MembersInjector.injectEventManager(instance, (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
+      CoverImageFragment_MembersInjector.injectEventManager(instance, SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
       return instance;
     }
 
@@ -8665,7 +8665,7 @@ public final class DaggerAppComponent {
      */
     private StoryAdViewFragment injectStoryAdViewFragment2(StoryAdViewFragment instance) {
       StoryAdViewFragment_MembersInjector.injectPresenter(instance, bindPresenterProvider3.get());
-      StoryAdViewFragment_MembersInjector.injectEventManager(instance, (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
+      StoryAdViewFragment_MembersInjector.injectEventManager(instance, SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
       return instance;
     }
 
@@ -8675,7 +8675,7 @@ public final class DaggerAppComponent {
      */
     private StoryViewFragment injectStoryViewFragment2(StoryViewFragment instance) {
       StoryViewFragment_MembersInjector.injectPresenter(instance, storyViewPresenterProvider.get());
-      StoryViewFragment_MembersInjector.injectEventManager(instance, (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
+      StoryViewFragment_MembersInjector.injectEventManager(instance, SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
       StoryViewFragment_MembersInjector.injectMeteredPaywallAnalytics(instance, meteredPaywallAnalytics());
       return instance;
     }
@@ -8688,7 +8688,7 @@ public final class DaggerAppComponent {
     private ThankYouForReadingFragment injectThankYouForReadingFragment2(
         ThankYouForReadingFragment instance) {
       ThankYouForReadingFragment_MembersInjector.injectPresenter(instance, bindPresenterProvider5.get());
-      ThankYouForReadingFragment_MembersInjector.injectEventManager(instance, (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
+      ThankYouForReadingFragment_MembersInjector.injectEventManager(instance, SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
       return instance;
     }
 
@@ -8697,7 +8697,7 @@ public final class DaggerAppComponent {
      * singleton component.
      */
     private MeteredPaywallAnalytics meteredPaywallAnalytics() {
-      return new MeteredPaywallAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+      return new MeteredPaywallAnalytics(SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     /**
@@ -8739,7 +8739,7 @@ public final class DaggerAppComponent {
      * Built fresh each time, like the paywall analytics, over the same singleton tracker.
      */
     private StoryViewAnalytics storyViewAnalytics() {
-      return new StoryViewAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+      return new StoryViewAnalytics(SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     /**
@@ -8747,16 +8747,16 @@ public final class DaggerAppComponent {
      * they are shared while the interactor is not.
      */
     private StoryAdViewInteractor storyAdViewInteractor() {
-      return new StoryAdViewInteractor((FileSystemRepository) SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get(),
-          (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
-          (AdRepository) SingletonComponentImpl.adRepositoryProvider(singletonCImpl).get());
+      return new StoryAdViewInteractor(SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.adRepositoryProvider(singletonCImpl).get());
     }
 
     /**
      * New interactor per call over the singleton issue repository.
      */
     private ThankYouForReadingInteractor thankYouForReadingInteractor() {
-      return new ThankYouForReadingInteractor((IssueRepository) SingletonComponentImpl.getIssueRepositoryProvider2(singletonCImpl).get());
+      return new ThankYouForReadingInteractor(SingletonComponentImpl.getIssueRepositoryProvider2(singletonCImpl).get());
     }
 
     /**
@@ -8814,7 +8814,7 @@ public final class DaggerAppComponent {
           return (T) new ReadLatestIssueDialogPresenter(FragmentCImpl.getFragment(fragmentCImpl),
               (ReadLatestIssueView) FragmentCImpl.getProvideViewProvider(fragmentCImpl).get(),
               ActivityComponentImpl.getHomeNavigator(activityCImpl), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl),
-              (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+              SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
           case 1: // com.calnovo.app.issue.latestissues.presentation.ReadLatestIssueView
           return (T) ReadLatestIssueModule.provideView(FragmentCImpl.getFragment(fragmentCImpl));
@@ -8832,7 +8832,7 @@ public final class DaggerAppComponent {
           case 4: // com.calnovo.sdk.story.presentation.StoryAdViewContract.ViewActions
           return (T) new StoryAdViewPresenter(FragmentCImpl.getStoryAdViewInteractor(fragmentCImpl),
               (StoryAdViewContract.View) FragmentCImpl.getProvideViewProvider2(fragmentCImpl).get(),
-              (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+              SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
           case 5: // com.calnovo.sdk.story.presentation.StoryAdViewContract.View
           return (T) StoryAdModule_Companion_ProvideViewFactory.provideView(FragmentCImpl.getFragment(fragmentCImpl));
@@ -8843,10 +8843,10 @@ public final class DaggerAppComponent {
           case 6: // com.calnovo.sdk.story.presentation.StoryViewPresenter
           return (T) new StoryViewPresenter(FragmentCImpl.getFragment(fragmentCImpl), FragmentCImpl.getStoryView(fragmentCImpl),
               ActivityComponentImpl.getStoryViewInteractor(activityCImpl), SingletonComponentImpl.getSdkNavigator(singletonCImpl),
-              (FileSystemRepository) SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get(),
-              (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
-              (ArticleInteractor) SingletonComponentImpl.getArticleInteractorProvider(singletonCImpl).get(),
-              (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(), FragmentCImpl.getStoryViewAnalytics(fragmentCImpl));
+              SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get(),
+              SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
+              SingletonComponentImpl.getArticleInteractorProvider(singletonCImpl).get(),
+              SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(), FragmentCImpl.getStoryViewAnalytics(fragmentCImpl));
 
           case 7: // com.calnovo.sdk.texttools.presentation.TextToolsContract.ViewActions
           return (T) new TextToolsPresenter((TextToolsContract.View) FragmentCImpl.getBindViewProvider(fragmentCImpl).get());
@@ -8858,9 +8858,9 @@ public final class DaggerAppComponent {
           // view second or last.
           case 9: // com.calnovo.sdk.thankyouforreading.presentation.ThankYouForReadingContract.ViewActions
           return (T) new ThankYouForReadingPresenter((ThankYouForReadingContract.View) FragmentCImpl.getProvideViewProvider3(fragmentCImpl)
-              .get(), FragmentCImpl.getThankYouInteractor(fragmentCImpl), (CalnovoProPreferences) SingletonComponentImpl.getProvideCalnovoPreferencesProvider(singletonCImpl).get(),
-              (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
-              (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+              .get(), FragmentCImpl.getThankYouInteractor(fragmentCImpl), SingletonComponentImpl.getProvideCalnovoPreferencesProvider(singletonCImpl).get(),
+              SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
+              SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
           case 10: // com.calnovo.sdk.thankyouforreading.presentation.ThankYouForReadingContract.View
           return (T) ThankYouForReadingModule_Companion_ProvideViewFactory.provideView(FragmentCImpl.getFragment(fragmentCImpl));
