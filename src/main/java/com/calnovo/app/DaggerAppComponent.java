@@ -3784,7 +3784,6 @@ public final class DaggerAppComponent {
             @SuppressWarnings("unchecked")
             @Override
             public T get() {
-                int id = this.id;
                 switch (id) {
                     // Cases 0, 2, 3 and 5 each derive their value from the one Service passed to
                     // this component's constructor.
@@ -3976,7 +3975,6 @@ public final class DaggerAppComponent {
             @SuppressWarnings("unchecked")
             @Override
             public T get() {
-                int id = this.id;
                 switch (id) {
                     case 0: return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
@@ -8301,7 +8299,6 @@ public final class DaggerAppComponent {
       public T get() {
         // Id 0 builds the TocPresenter, and id 1 builds the TocContract.View from the component's
         // View. Any other id is a wiring error and fails immediately.
-        int id = this.id;
         if (id != 0) {
           if (id != 1) {
             // Reached only if initialize() passes an id that has no branch here.
