@@ -882,14 +882,14 @@ public final class DaggerAppComponent {
    * Application-wide component. Other code reaches its providers through static accessors that
    * take the instance, e.g. SingletonComponentImpl.projectIdProvider(singletonCImpl).
    */
-  /** What the pieces pass for bindings none of them declares where the receiving constructor takes any value and reads none. */
+  /** What is passed for bindings no module declares, where the receiving constructor takes any value and reads none. */
   private static final Object UNREAD_BINDING = new Object();
 
   private static final class SingletonComponentImpl extends CalnovoApp_HiltComponents.SingletonC {
 
     private final CoroutinesScopesModule coroutinesScopesModule;
 
-    // Assigned in initialize2(), initialize3(), initialize6() and initialize7(); no piece declared them.
+    // Assigned in initialize2(), initialize3(), initialize6() and initialize7().
     private Provider<AuthRepositoryRegistry> authManagerProvider;
 
     private Provider<BookmarkRepository> bookmarkRepositoryProvider;
@@ -2670,7 +2670,7 @@ public final class DaggerAppComponent {
           singletonCImpl.multicontentFeedDataModule.provideRss(singletonCImpl.feedResourcesSourceProvider.get()))).get();
     }
 
-    // Bindings the pieces call that none of them declares: one instance each for the app.
+    // Bindings the component calls that no module declares: one instance each for the app.
     private final java.util.Map<String, Provider<?>> undeclaredBindings = new java.util.HashMap<>();
 
     @SuppressWarnings("unchecked")
