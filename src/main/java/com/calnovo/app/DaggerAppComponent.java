@@ -1007,12 +1007,12 @@ public final class DaggerAppComponent {
 
     private Provider<PushNotificationManager> providePushNotificationManager$app_releaseProvider;
 
-    private Provider<ZinioAnalyticsRepository> calnovoAnalyticsRepositoryImplProvider;
+    private Provider<ZinioAnalyticsRepository> zinioAnalyticsRepositoryProvider;
 
     private Provider<IssueMapper> provideIssueMapperProvider;
 
     private Provider<RemoteIdInteractor> provideRemoteIdInteractorProvider;
-    private Provider<PassthroughIdFormatter> unknownRemoteIdFormatterProvider;
+    private Provider<PassthroughIdFormatter> passthroughIdFormatterProvider;
 
     private Provider<SavedArticlesInteractor> savedArticlesInteractorProvider;
 
@@ -1058,7 +1058,7 @@ public final class DaggerAppComponent {
 
     private Provider<FeedRepository> feedRepositoryProvider;
 
-    private Provider<ZenithRetrofitProvider> zenithRetrofitFactoryProvider;
+    private Provider<ZenithRetrofitProvider> zenithRetrofitProviderProvider;
 
     private Provider<EnvironmentRepository> provideEnvironmentRepository$app_releaseProvider;
 
@@ -1372,11 +1372,11 @@ public final class DaggerAppComponent {
       this.provideResourcesProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 31));
       this.provideResourcesRepository$impl_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 30));
       this.providesReflectionManager$app_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 32));
-      this.calnovoAnalyticsRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 33);
+      this.zinioAnalyticsRepositoryProvider = new SwitchingProvider<>(singletonCImpl, 33);
       // Same alias pattern as the token repository: an uncached implementation provider, with
       // caching only on the ZinioAnalyticsRepository binding. exploreAnalytics() reads the cached
       // side.
-      this.bindCalnovoAnalyticsRepositoryProvider = DoubleCheck.provider((Provider) calnovoAnalyticsRepositoryImplProvider);
+      this.bindCalnovoAnalyticsRepositoryProvider = DoubleCheck.provider((Provider) zinioAnalyticsRepositoryProvider);
       this.newsstandsServiceImplProvider = new SwitchingProvider<NewsstandsServiceImpl>(singletonCImpl, 36);
       // Through this alias, NewsstandsRepository resolves to NewsstandsServiceImpl. That is a
       // different class from the NewsstandsRepositoryImpl cached on the next line, and the two
@@ -1515,7 +1515,7 @@ public final class DaggerAppComponent {
     private Provider<CalnovoProReader> provideCalnovoReader$readersdk_releaseProvider;
     private Provider<PriceMapper> providesPriceMapperProvider;
     private Provider<ReaderSearchRepositoryImpl> readerSearchRepositoryImplProvider;
-    private Provider<LocaleIdResolver> regionsRepositoryImplProvider;
+    private Provider<LocaleIdResolver> localeIdResolverProvider;
 
     /**
      * Assignment order matters here. If a SwitchingProvider reads another provider field while it
@@ -1583,7 +1583,7 @@ public final class DaggerAppComponent {
       // provider is built.
       bindVersionServiceProvider = DoubleCheck.provider((Provider) (versionServiceImplProvider = new SwitchingProvider<>(singletonCImpl, 112)));
       auth0RemoteIdFormatterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 115));
-      unknownRemoteIdFormatterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 116));
+      passthroughIdFormatterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 116));
       // Both remote-id formatter providers are assigned on the two lines before this interactor
       // provider.
       provideRemoteIdInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 114));
@@ -1592,7 +1592,7 @@ public final class DaggerAppComponent {
       consentAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 119));
       // These four lines run from the Retrofit provider down to the repository, so each one
       // follows the provider assigned just before it.
-      zenithRetrofitFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 123));
+      zenithRetrofitProviderProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 123));
       provideZenithIdentityApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 122));
       zenithIdentityNetworkSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 121));
       zenithIdentityRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 120));
@@ -1637,7 +1637,7 @@ public final class DaggerAppComponent {
       zenithNewsstandNetworkSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 147));
       zenithNewsstandRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 145));
       privacyDataInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 149));
-      bindCountriesRepositoryProvider = DoubleCheck.provider((Provider) (regionsRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 150)));
+      bindCountriesRepositoryProvider = DoubleCheck.provider((Provider) (localeIdResolverProvider = new SwitchingProvider<>(singletonCImpl, 150)));
       zenithAuthServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 151));
       downloaderEngineProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 153));
       provideDownloaderInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 152));
@@ -3438,7 +3438,7 @@ public final class DaggerAppComponent {
     }
 
     static Provider<PassthroughIdFormatter> passthroughIdFormatterProvider(SingletonComponentImpl singletonCImpl) {
-      return singletonCImpl.unknownRemoteIdFormatterProvider;
+      return singletonCImpl.passthroughIdFormatterProvider;
     }
 
     static Provider<PdfPageRepository> pdfPageRepositoryProvider(SingletonComponentImpl singletonCImpl) {
@@ -3562,7 +3562,7 @@ public final class DaggerAppComponent {
     }
 
     static Provider<ZenithRetrofitProvider> zenithRetrofitProviderProvider(SingletonComponentImpl singletonCImpl) {
-      return singletonCImpl.zenithRetrofitFactoryProvider;
+      return singletonCImpl.zenithRetrofitProviderProvider;
     }
   }
 
