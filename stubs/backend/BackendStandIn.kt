@@ -70,7 +70,6 @@ class BackendStandIn private constructor(private val server: HttpServer) {
     /** Newsstands by country code, each as (id, catalog id, name); a country without one gets the "" one. */
     val newsstands = linkedMapOf("" to Triple(1, 1, "Worldwide"))
     private val catalogIssues = linkedMapOf<Int, CatalogIssue>()
-    private val issues get() = catalogIssues
     /** Issue lists and campaigns, by list id and campaign code, each as its issues' ids. */
     val issueLists = hashMapOf<String, List<Int>>()
     val campaigns = hashMapOf<String, List<Int>>()
@@ -174,7 +173,7 @@ class BackendStandIn private constructor(private val server: HttpServer) {
 
     @Synchronized
     fun addIssue(publicationId: Int, name: String, publicationName: String, price: String, free: Boolean = false): CatalogIssue =
-        CatalogIssue(publicationId, ids.incrementAndGet().toInt(), name, publicationName, price = price, free = free).also { issues[it.id] = it }
+        CatalogIssue(publicationId, ids.incrementAndGet().toInt(), name, publicationName, price = price, free = free).also { catalogIssues[it.id] = it }
 
     /** The all-you-can-read subscription the newsstand offers. */
     @Synchronized
@@ -199,7 +198,7 @@ class BackendStandIn private constructor(private val server: HttpServer) {
 
     private fun claim(userId: Long, issueId: Int): Reply {
         val user = users[userId] ?: return Reply(404, zenithError("Unknown user", "002.002.012"))
-        val issue = issues[issueId] ?: return Reply(404, zenithError("Unknown issue", "000.000.404"))
+        val issue = catalogIssues[issueId] ?: return Reply(404, zenithError("Unknown issue", "000.000.404"))
         if (!issue.free) return Reply(402, zenithError("The issue is not free", "000.000.402"))
         if (!owns(user, issueId)) user.entitlements += ACTIVE to issueId
         return Reply(200, emptyMap<String, Any>())
@@ -481,9 +480,9 @@ class BackendStandIn private constructor(private val server: HttpServer) {
             segments.indices.all { segments[it] == "*" || segments[it] == p[it] }
         return when {
             r.method == "GET" && at("publications", "*", "issues", "latest") ->
-                issueReply(issues.values.lastOrNull { it.publicationId == p[1].toInt() }, r.query["user_id"]?.toLong())
+                issueReply(catalogIssues.values.lastOrNull { it.publicationId == p[1].toInt() }, r.query["user_id"]?.toLong())
             r.method == "GET" && at("publications", "*", "issues", "*") ->
-                issueReply(issues[p[3].toInt()]?.takeIf { it.publicationId == p[1].toInt() }, r.query["user_id"]?.toLong())
+                issueReply(catalogIssues[p[3].toInt()]?.takeIf { it.publicationId == p[1].toInt() }, r.query["user_id"]?.toLong())
             r.method == "POST" && at("users", "*", "issues", "*", "claim") -> claim(p[1].toLong(), p[3].toInt())
             r.method == "GET" && at("aycr") -> aycrProduct?.let { Reply(200, it) } ?: Reply(404, zenithError("No offer", "000.000.404"))
             r.method == "POST" && at("devices") -> {
