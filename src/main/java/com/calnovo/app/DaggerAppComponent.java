@@ -882,14 +882,14 @@ public final class DaggerAppComponent {
    * Application-wide component. Other code reaches its providers through static accessors that
    * take the instance, e.g. SingletonComponentImpl.projectIdProvider(singletonCImpl).
    */
-  /** What the pieces pass for bindings none of them declares where the receiving constructor takes any value and reads none. */
+  /** What is passed for bindings no module declares, where the receiving constructor takes any value and reads none. */
   private static final Object UNREAD_BINDING = new Object();
 
   private static final class SingletonComponentImpl extends CalnovoApp_HiltComponents.SingletonC {
 
     private final CoroutinesScopesModule coroutinesScopesModule;
 
-    // Assigned in initialize2(), initialize3(), initialize6() and initialize7(); no piece declared them.
+    // Assigned in initialize2(), initialize3(), initialize6() and initialize7().
     private Provider<AuthRepositoryRegistry> authManagerProvider;
 
     private Provider<BookmarkRepository> bookmarkRepositoryProvider;
@@ -1007,12 +1007,12 @@ public final class DaggerAppComponent {
 
     private Provider<PushNotificationManager> providePushNotificationManager$app_releaseProvider;
 
-    private Provider<ZinioAnalyticsRepository> calnovoAnalyticsRepositoryImplProvider;
+    private Provider<ZinioAnalyticsRepository> zinioAnalyticsRepositoryProvider;
 
     private Provider<IssueMapper> provideIssueMapperProvider;
 
     private Provider<RemoteIdInteractor> provideRemoteIdInteractorProvider;
-    private Provider<PassthroughIdFormatter> unknownRemoteIdFormatterProvider;
+    private Provider<PassthroughIdFormatter> passthroughIdFormatterProvider;
 
     private Provider<SavedArticlesInteractor> savedArticlesInteractorProvider;
 
@@ -1058,7 +1058,7 @@ public final class DaggerAppComponent {
 
     private Provider<FeedRepository> feedRepositoryProvider;
 
-    private Provider<ZenithRetrofitProvider> zenithRetrofitFactoryProvider;
+    private Provider<ZenithRetrofitProvider> zenithRetrofitProviderProvider;
 
     private Provider<EnvironmentRepository> provideEnvironmentRepository$app_releaseProvider;
 
@@ -1372,11 +1372,11 @@ public final class DaggerAppComponent {
       this.provideResourcesProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 31));
       this.provideResourcesRepository$impl_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 30));
       this.providesReflectionManager$app_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 32));
-      this.calnovoAnalyticsRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 33);
+      this.zinioAnalyticsRepositoryProvider = new SwitchingProvider<>(singletonCImpl, 33);
       // Same alias pattern as the token repository: an uncached implementation provider, with
       // caching only on the ZinioAnalyticsRepository binding. exploreAnalytics() reads the cached
       // side.
-      this.bindCalnovoAnalyticsRepositoryProvider = DoubleCheck.provider((Provider) calnovoAnalyticsRepositoryImplProvider);
+      this.bindCalnovoAnalyticsRepositoryProvider = DoubleCheck.provider((Provider) zinioAnalyticsRepositoryProvider);
       this.newsstandsServiceImplProvider = new SwitchingProvider<NewsstandsServiceImpl>(singletonCImpl, 36);
       // Through this alias, NewsstandsRepository resolves to NewsstandsServiceImpl. That is a
       // different class from the NewsstandsRepositoryImpl cached on the next line, and the two
@@ -1515,7 +1515,7 @@ public final class DaggerAppComponent {
     private Provider<CalnovoProReader> provideCalnovoReader$readersdk_releaseProvider;
     private Provider<PriceMapper> providesPriceMapperProvider;
     private Provider<ReaderSearchRepositoryImpl> readerSearchRepositoryImplProvider;
-    private Provider<LocaleIdResolver> regionsRepositoryImplProvider;
+    private Provider<LocaleIdResolver> localeIdResolverProvider;
 
     /**
      * Assignment order matters here. If a SwitchingProvider reads another provider field while it
@@ -1583,7 +1583,7 @@ public final class DaggerAppComponent {
       // provider is built.
       bindVersionServiceProvider = DoubleCheck.provider((Provider) (versionServiceImplProvider = new SwitchingProvider<>(singletonCImpl, 112)));
       auth0RemoteIdFormatterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 115));
-      unknownRemoteIdFormatterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 116));
+      passthroughIdFormatterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 116));
       // Both remote-id formatter providers are assigned on the two lines before this interactor
       // provider.
       provideRemoteIdInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 114));
@@ -1592,7 +1592,7 @@ public final class DaggerAppComponent {
       consentAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 119));
       // These four lines run from the Retrofit provider down to the repository, so each one
       // follows the provider assigned just before it.
-      zenithRetrofitFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 123));
+      zenithRetrofitProviderProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 123));
       provideZenithIdentityApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 122));
       zenithIdentityNetworkSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 121));
       zenithIdentityRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 120));
@@ -1637,7 +1637,7 @@ public final class DaggerAppComponent {
       zenithNewsstandNetworkSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 147));
       zenithNewsstandRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 145));
       privacyDataInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 149));
-      bindCountriesRepositoryProvider = DoubleCheck.provider((Provider) (regionsRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 150)));
+      bindCountriesRepositoryProvider = DoubleCheck.provider((Provider) (localeIdResolverProvider = new SwitchingProvider<>(singletonCImpl, 150)));
       zenithAuthServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 151));
       downloaderEngineProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 153));
       provideDownloaderInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 152));
@@ -1977,7 +1977,7 @@ public final class DaggerAppComponent {
           case 0:
           // The remote config provider's get() result has to be cast back to FirebaseRemoteConfig.
           // If id 1 ever produced another type, this cast would throw.
-          return (T) appconfig.ConfigurationFactory.provide(SingletonComponentImpl.getConfigurationModule(this.singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), (FirebaseRemoteConfig) SingletonComponentImpl.getProvideFirebaseRemoteConfigProvider(this.singletonCImpl).get());
+          return (T) appconfig.ConfigurationFactory.provide(SingletonComponentImpl.getConfigurationModule(this.singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), SingletonComponentImpl.getProvideFirebaseRemoteConfigProvider(this.singletonCImpl).get());
 
           case 1:
           return (T) FirebaseModule.provideFirebaseRemoteConfig$app_release(SingletonComponentImpl.getApplicationModule(this.singletonCImpl));
@@ -2354,14 +2354,14 @@ public final class DaggerAppComponent {
           case 100:
             // The same retrofitServiceAdapterProvider feeds cases 100, 102, 110, 123 and 151, so
             // all of these services use one adapter source.
-            return (T) new FulfillmentServiceImpl((RetrofitServiceAdapter) SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl).get());
+            return (T) new FulfillmentServiceImpl(SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl).get());
           case 101:
             return (T) new CommerceDataSource(SingletonComponentImpl.commerceServiceApi(singletonCImpl));
           case 102:
             // The last two arguments are both Integer (project id, application id). The compiler
             // will not catch a swap, so keep this order.
-            return (T) new CommerceServiceImpl((RetrofitServiceAdapter) SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl).get(),
-                (Integer) SingletonComponentImpl.projectIdProvider(singletonCImpl).get(), (Integer) SingletonComponentImpl.applicationIdProvider(singletonCImpl).get());
+            return (T) new CommerceServiceImpl(SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl).get(),
+                SingletonComponentImpl.projectIdProvider(singletonCImpl).get(), SingletonComponentImpl.applicationIdProvider(singletonCImpl).get());
           case 103:
             // The module returns a primitive, and the provider must return an object, so it is
             // boxed here. Callers unbox through the (Integer) casts seen in cases 102, 137 and
@@ -2369,8 +2369,8 @@ public final class DaggerAppComponent {
             return (T) Integer.valueOf(SingletonComponentImpl.getApplicationModule(singletonCImpl)
                 .provideApplicationId$app_release(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl))));
           case 104:
-            return (T) new GiapPaymentsRepository((PurchaseRepository) SingletonComponentImpl.purchaseRepositoryProvider(singletonCImpl).get(),
-                (GiapManager) SingletonComponentImpl.giapManagerProvider(singletonCImpl).get(), (AccountRepository) SingletonComponentImpl.accountRepositoryProvider(singletonCImpl).get());
+            return (T) new GiapPaymentsRepository(SingletonComponentImpl.purchaseRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.giapManagerProvider(singletonCImpl).get(), SingletonComponentImpl.accountRepositoryProvider(singletonCImpl).get());
           case 105:
             return (T) PurchaseRepositoryFactory.create(SingletonComponentImpl.billingDataSource(singletonCImpl));
           case 106:
@@ -2382,10 +2382,10 @@ public final class DaggerAppComponent {
             // IssueMapperImpl combines the price mapper (108), the subscription mapper (109), the
             // account and library issue repositories, and an entitlement mapper from the
             // component.
-            return (T) new IssueMapperImpl((PriceMapper) SingletonComponentImpl.priceMapperProvider(singletonCImpl)
-                .get(), (AccountRepository) SingletonComponentImpl.accountRepositoryProvider(singletonCImpl).get(),
-                (SubscriptionMapper) SingletonComponentImpl.subscriptionMapperProvider(singletonCImpl).get(),
-                (LibraryIssueRepository) SingletonComponentImpl.libraryIssueRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.entitlementMapper(singletonCImpl));
+            return (T) new IssueMapperImpl(SingletonComponentImpl.priceMapperProvider(singletonCImpl)
+                .get(), SingletonComponentImpl.accountRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.subscriptionMapperProvider(singletonCImpl).get(),
+                SingletonComponentImpl.libraryIssueRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.entitlementMapper(singletonCImpl));
           case 108:
             // The mapper receives the pricing config provider itself, not a value. Case 109 does
             // the same, so both mappers read the config through the provider.
@@ -2393,26 +2393,26 @@ public final class DaggerAppComponent {
           case 109:
             // Uses the same purchaseRepositoryProvider as case 104, so the subscription mapper and
             // GiapPaymentsRepository read purchases from one source.
-            return (T) SubscriptionMapperModule.provideSubscriptionMapper((PriceMapper) SingletonComponentImpl.priceMapperProvider(singletonCImpl)
-                .get(), SingletonComponentImpl.pricingConfigProvider(singletonCImpl), (PurchaseRepository) SingletonComponentImpl.purchaseRepositoryProvider(singletonCImpl).get());
+            return (T) SubscriptionMapperModule.provideSubscriptionMapper(SingletonComponentImpl.priceMapperProvider(singletonCImpl)
+                .get(), SingletonComponentImpl.pricingConfigProvider(singletonCImpl), SingletonComponentImpl.purchaseRepositoryProvider(singletonCImpl).get());
           case 110:
             // The Integer arguments are project id, then directory id. This differs from case 102,
             // which takes application id in that slot.
-            return (T) new AuthenticationServiceImpl((RetrofitServiceAdapter) SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl)
-                .get(), (Integer) SingletonComponentImpl.projectIdProvider(singletonCImpl).get(), (Integer) SingletonComponentImpl.directoryIdProvider(singletonCImpl).get());
+            return (T) new AuthenticationServiceImpl(SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl)
+                .get(), SingletonComponentImpl.projectIdProvider(singletonCImpl).get(), SingletonComponentImpl.directoryIdProvider(singletonCImpl).get());
           case 111:
             // Boxed for the same reason as case 103.
             return (T) Integer.valueOf(SingletonComponentImpl.getApplicationModule(singletonCImpl)
                 .provideDirectoryId$app_release(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl))));
           case 112:
-            return (T) new VersionServiceImpl((VersionApi) SingletonComponentImpl.versionApiProvider(singletonCImpl).get());
+            return (T) new VersionServiceImpl(SingletonComponentImpl.versionApiProvider(singletonCImpl).get());
           case 113:
             return (T) VersionApiFactory.create(SingletonComponentImpl.versionApiModule(singletonCImpl));
           case 114:
             // Depends on cases 115 and 116 through their providers. Those two have no dependencies
             // and are built with their no-argument constructors.
-            return (T) com.calnovo.app.splash.di.SplashModule.Companion.provideRemoteIdInteractor((ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl)
-                .get(), (Auth0PrefixStripper) SingletonComponentImpl.auth0PrefixStripperProvider(singletonCImpl).get(), (PassthroughIdFormatter) SingletonComponentImpl.passthroughIdFormatterProvider(singletonCImpl).get());
+            return (T) com.calnovo.app.splash.di.SplashModule.Companion.provideRemoteIdInteractor(SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl)
+                .get(), SingletonComponentImpl.auth0PrefixStripperProvider(singletonCImpl).get(), SingletonComponentImpl.passthroughIdFormatterProvider(singletonCImpl).get());
           case 115:
             return (T) new Auth0PrefixStripper();
           case 116:
@@ -2424,50 +2424,50 @@ public final class DaggerAppComponent {
             return (T) ApplicationModule_ProvideEnvironmentRepositoryFactory.provideEnvironmentRepository$app_release(SingletonComponentImpl.getApplicationModule(singletonCImpl),
                 ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)));
           case 119:
-            return (T) new AppEventsAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+            return (T) new AppEventsAnalytics(SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
           case 120:
             // The project id comes first, ahead of the user cache and network sources. The
             // identity network source (121) runs on the IO dispatcher.
-            return (T) new ZenithIdentityRepository((Integer) SingletonComponentImpl.projectIdProvider(singletonCImpl).get(),
-                SingletonComponentImpl.getUserCacheSource(singletonCImpl), (ZenithIdentityNetworkSource) SingletonComponentImpl.zenithIdentityNetworkSourceProvider(singletonCImpl).get(),
-                (DeviceRepository) SingletonComponentImpl.getDeviceRepositoryProvider(singletonCImpl).get());
+            return (T) new ZenithIdentityRepository(SingletonComponentImpl.projectIdProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getUserCacheSource(singletonCImpl), SingletonComponentImpl.zenithIdentityNetworkSourceProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getDeviceRepositoryProvider(singletonCImpl).get());
           case 121:
-            return (T) new ZenithIdentityNetworkSource((CoroutineDispatcher) SingletonComponentImpl.ioDispatcherProvider(singletonCImpl).get(),
-                (ZenithIdentityApi) SingletonComponentImpl.zenithIdentityApiProvider(singletonCImpl).get());
+            return (T) new ZenithIdentityNetworkSource(SingletonComponentImpl.ioDispatcherProvider(singletonCImpl).get(),
+                SingletonComponentImpl.zenithIdentityApiProvider(singletonCImpl).get());
           case 122:
             return (T) ZenithIdentityApiFactory.create(SingletonComponentImpl.zenithIdentityModule(singletonCImpl),
-                (ZenithRetrofitProvider) SingletonComponentImpl.zenithRetrofitProviderProvider(singletonCImpl).get());
+                SingletonComponentImpl.zenithRetrofitProviderProvider(singletonCImpl).get());
           case 123:
             // The base URL and adapter feed one Retrofit provider that is shared by the identity
             // API (122) and the newsstand API (148).
-            return (T) new ZenithRetrofitProvider((String) SingletonComponentImpl.getZenithBaseUrlProvider(singletonCImpl)
-                .get(), (RetrofitServiceAdapter) SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl).get());
+            return (T) new ZenithRetrofitProvider(SingletonComponentImpl.getZenithBaseUrlProvider(singletonCImpl)
+                .get(), SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl).get());
           case 124:
             return (T) ReaderModule_ProvideFeaturedArticleInteractorFactory.provideFeaturedArticleInteractor(SingletonComponentImpl.getReaderModule(singletonCImpl),
-                (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
-                (FileSystemRepository) SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get());
+                SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get());
           case 125:
             return (T) ReaderModule_ProvideArticleInteractorFactory.provideArticleInteractor(SingletonComponentImpl.getReaderModule(singletonCImpl),
-                (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
-                (IssueService) SingletonComponentImpl.getIssueRepositoryProvider(singletonCImpl).get(),
-                (ArticleService) SingletonComponentImpl.articleServiceProvider(singletonCImpl).get(),
-                (FileSystemRepository) SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get());
+                SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getIssueRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.articleServiceProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get());
           case 126:
             return (T) ReaderModule_ArticleRepositoryFactory.articleRepository(SingletonComponentImpl.getReaderModule(singletonCImpl),
-                (RetrofitAdapter) SingletonComponentImpl.getRetrofitAdapterProvider(singletonCImpl).get());
+                SingletonComponentImpl.getRetrofitAdapterProvider(singletonCImpl).get());
           case 127:
-            return (T) new StoryPdfRepository((SdkDatabase) SingletonComponentImpl.getProvideDatabaseProvider2(singletonCImpl).get());
+            return (T) new StoryPdfRepository(SingletonComponentImpl.getProvideDatabaseProvider2(singletonCImpl).get());
           case 128:
             // readerModule is both the receiver argument and the source of the language identifier
             // passed in.
             return (T) ReaderModule_ProvideLanguageIdentifierManagerFactory.provideLanguageIdentifierManager(SingletonComponentImpl.getReaderModule(singletonCImpl),
                 ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), SingletonComponentImpl.getReaderModule(singletonCImpl).provideLanguageIdentifier());
           case 129:
-            return (T) new StoryImageRepository((SdkDatabase) SingletonComponentImpl.getProvideDatabaseProvider2(singletonCImpl).get());
+            return (T) new StoryImageRepository(SingletonComponentImpl.getProvideDatabaseProvider2(singletonCImpl).get());
           case 130:
-            return (T) new AdRepository((SdkDatabase) SingletonComponentImpl.getProvideDatabaseProvider2(singletonCImpl).get());
+            return (T) new AdRepository(SingletonComponentImpl.getProvideDatabaseProvider2(singletonCImpl).get());
           case 131:
-            return (T) new NewsstandsConverter((SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get());
+            return (T) new NewsstandsConverter(SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get());
           case 132:
             return (T) new FeedRepository(singletonCImpl.feedResourcesSourceProvider.get(), singletonCImpl.rssCacheSourceProvider.get());
           case 133:
@@ -2475,90 +2475,90 @@ public final class DaggerAppComponent {
           case 134:
             // The RSS cache sits over the network source (135) and the Room source (136). Both are
             // given the IO dispatcher.
-            return (T) new RssCacheSource((RssNetworkSource) SingletonComponentImpl.rssNetworkSourceProvider(singletonCImpl).get(),
-                (RssRoomSource) SingletonComponentImpl.rssRoomSourceProvider(singletonCImpl).get());
+            return (T) new RssCacheSource(SingletonComponentImpl.rssNetworkSourceProvider(singletonCImpl).get(),
+                SingletonComponentImpl.rssRoomSourceProvider(singletonCImpl).get());
           case 135:
-            return (T) new RssNetworkSource((CoroutineDispatcher) SingletonComponentImpl.ioDispatcherProvider(singletonCImpl).get(),
+            return (T) new RssNetworkSource(SingletonComponentImpl.ioDispatcherProvider(singletonCImpl).get(),
                 SingletonComponentImpl.rssApi(singletonCImpl));
           case 136:
-            return (T) new RssRoomSource((CoroutineDispatcher) SingletonComponentImpl.ioDispatcherProvider(singletonCImpl).get(),
+            return (T) new RssRoomSource(SingletonComponentImpl.ioDispatcherProvider(singletonCImpl).get(),
                 SingletonComponentImpl.rssDao(singletonCImpl));
           case 137:
             // Unlike the network and Room sources, this interactor is given the default
             // dispatcher, not the IO one.
-            return (T) new GoogleAuthInteractor((CoroutineDispatcher) SingletonComponentImpl.defaultDispatcherProvider(singletonCImpl).get(),
-                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(singletonCImpl)), (GoogleAuthRepository) SingletonComponentImpl.googleAuthRepositoryProvider(singletonCImpl).get(),
-                (Integer) SingletonComponentImpl.applicationIdProvider(singletonCImpl).get(), (DeviceRepository) SingletonComponentImpl.getDeviceRepositoryProvider(singletonCImpl).get(),
+            return (T) new GoogleAuthInteractor(SingletonComponentImpl.defaultDispatcherProvider(singletonCImpl).get(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(singletonCImpl)), SingletonComponentImpl.googleAuthRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.applicationIdProvider(singletonCImpl).get(), SingletonComponentImpl.getDeviceRepositoryProvider(singletonCImpl).get(),
                 SingletonComponentImpl.authTokenStore(singletonCImpl), (preferences.ReaderPreferencesProvider) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), SingletonComponentImpl.commonLoginInteractor(singletonCImpl));
           case 138:
-            return (T) new LanguageRepositoryImpl((AppDatabase) SingletonComponentImpl.getProvideDatabaseProvider(singletonCImpl).get(),
-                (CatalogApi) SingletonComponentImpl.catalogApiProvider(singletonCImpl).get());
+            return (T) new LanguageRepositoryImpl(SingletonComponentImpl.getProvideDatabaseProvider(singletonCImpl).get(),
+                SingletonComponentImpl.catalogApiProvider(singletonCImpl).get());
           case 139:
-            return (T) new CategoryRepositoryImpl((AppDatabase) SingletonComponentImpl.getProvideDatabaseProvider(singletonCImpl).get(),
-                (CatalogApi) SingletonComponentImpl.catalogApiProvider(singletonCImpl).get());
+            return (T) new CategoryRepositoryImpl(SingletonComponentImpl.getProvideDatabaseProvider(singletonCImpl).get(),
+                SingletonComponentImpl.catalogApiProvider(singletonCImpl).get());
           case 140:
             return (T) ApplicationModule_ProvidePushNotificationManagerFactory.providePushNotificationManager$app_release(SingletonComponentImpl.getApplicationModule(singletonCImpl),
-                ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), (Resources) SingletonComponentImpl.resourcesProvider(singletonCImpl).get(),
-                (NotificationManagerCompat) SingletonComponentImpl.notificationManagerCompatProvider(singletonCImpl).get());
+                ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), SingletonComponentImpl.resourcesProvider(singletonCImpl).get(),
+                SingletonComponentImpl.notificationManagerCompatProvider(singletonCImpl).get());
           case 141:
             return (T) ApplicationModule_ProvideNotificationManagerCompatFactory.provideNotificationManagerCompat$app_release(SingletonComponentImpl.getApplicationModule(singletonCImpl),
                 ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)));
           case 142:
-            return (T) new TutorialRepository((SharedPreferences) SingletonComponentImpl.getProvidePreferencesProvider(singletonCImpl)
+            return (T) new TutorialRepository(SingletonComponentImpl.getProvidePreferencesProvider(singletonCImpl)
                 .get());
           case 143:
-            return (T) new SettingsRepository((SettingsDataStore) SingletonComponentImpl.settingsDataStoreProvider(singletonCImpl).get());
+            return (T) new SettingsRepository(SingletonComponentImpl.settingsDataStoreProvider(singletonCImpl).get());
           case 144:
             return (T) new SettingsDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(singletonCImpl)));
           case 145:
-            return (T) new ZenithNewsstandRepository((ZenithResourcesSource) SingletonComponentImpl.newsstandResourcesMapperProvider(singletonCImpl).get(),
-                (ZenithNewsstandNetworkSource) SingletonComponentImpl.zenithNewsstandNetworkSourceProvider(singletonCImpl).get());
+            return (T) new ZenithNewsstandRepository(SingletonComponentImpl.newsstandResourcesMapperProvider(singletonCImpl).get(),
+                SingletonComponentImpl.zenithNewsstandNetworkSourceProvider(singletonCImpl).get());
           case 146:
             return (T) new ZenithResourcesSource(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(singletonCImpl)));
           case 147:
-            return (T) new ZenithNewsstandNetworkSource((CoroutineDispatcher) SingletonComponentImpl.ioDispatcherProvider(singletonCImpl).get(),
-                (ZenithNewsstandApi) SingletonComponentImpl.zenithNewsstandApiProvider(singletonCImpl).get());
+            return (T) new ZenithNewsstandNetworkSource(SingletonComponentImpl.ioDispatcherProvider(singletonCImpl).get(),
+                SingletonComponentImpl.zenithNewsstandApiProvider(singletonCImpl).get());
           case 148:
             return (T) ZenithNewsstandApiFactory.create(SingletonComponentImpl.zenithNewsstandModule(singletonCImpl),
-                (ZenithRetrofitProvider) SingletonComponentImpl.zenithRetrofitProviderProvider(singletonCImpl).get());
+                SingletonComponentImpl.zenithRetrofitProviderProvider(singletonCImpl).get());
           case 149:
             // The third argument is always Optional.empty() here, so PrivacyDataInteractor gets no
             // value for it from this component.
             return (T) new PrivacyDataInteractor(SingletonComponentImpl.privacyDataRepository(singletonCImpl),
-                (AnalyticsTrackerManager) SingletonComponentImpl.getAnalyticsTrackerManagerProvider(singletonCImpl).get(), Optional.empty(),
-                (CoroutineDispatcher) SingletonComponentImpl.defaultDispatcherProvider(singletonCImpl).get());
+                SingletonComponentImpl.getAnalyticsTrackerManagerProvider(singletonCImpl).get(), Optional.empty(),
+                SingletonComponentImpl.defaultDispatcherProvider(singletonCImpl).get());
           case 150:
-            return (T) new app.config.LocaleIdResolver((Resources) SingletonComponentImpl.resourcesProvider(singletonCImpl).get());
+            return (T) new app.config.LocaleIdResolver(SingletonComponentImpl.resourcesProvider(singletonCImpl).get());
           case 151:
             // Three Integer arguments in a row: project id, application id, directory id. A
             // reordering still compiles, so check against the constructor when editing.
-            return (T) new ZenithAuthService((RetrofitServiceAdapter) SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl).get(),
-                (Integer) SingletonComponentImpl.projectIdProvider(singletonCImpl).get(), (Integer) SingletonComponentImpl.applicationIdProvider(singletonCImpl).get(),
-                (Integer) SingletonComponentImpl.directoryIdProvider(singletonCImpl).get());
+            return (T) new ZenithAuthService(SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl).get(),
+                SingletonComponentImpl.projectIdProvider(singletonCImpl).get(), SingletonComponentImpl.applicationIdProvider(singletonCImpl).get(),
+                SingletonComponentImpl.directoryIdProvider(singletonCImpl).get());
           case 152:
             // Shares downloadPriorityRepositoryProvider and issueRepositoryProvider with the
             // engine built in case 153.
             return (T) ReaderModule_ProvideDownloaderInteractorFactory.provideDownloaderInteractor(SingletonComponentImpl.getReaderModule(singletonCImpl),
-                (DownloaderEngine) SingletonComponentImpl.downloaderEngineProvider(singletonCImpl).get(),
-                (DownloadPriorityRepository) SingletonComponentImpl.downloadPriorityRepositoryProvider(singletonCImpl).get(),
-                (IssueRepository) SingletonComponentImpl.getIssueRepositoryProvider2(singletonCImpl).get());
+                SingletonComponentImpl.downloaderEngineProvider(singletonCImpl).get(),
+                SingletonComponentImpl.downloadPriorityRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getIssueRepositoryProvider2(singletonCImpl).get());
           case 153:
             // The engine takes thirteen repositories, all of distinct types, so an argument swap
             // is rejected at compile time. Six of the repository providers are built from the same
             // sdkDatabaseProvider (cases 127, 129 and 130 among them).
-            return (T) new DownloaderEngine((SdkDatabase) SingletonComponentImpl.getProvideDatabaseProvider2(singletonCImpl).get(),
-                (ConnectivityRepository) SingletonComponentImpl.connectivityRepositoryProvider(singletonCImpl).get(),
-                (FileSystemRepository) SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get(),
+            return (T) new DownloaderEngine(SingletonComponentImpl.getProvideDatabaseProvider2(singletonCImpl).get(),
+                SingletonComponentImpl.connectivityRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get(),
                 (ReaderSearchRepository) SingletonComponentImpl.getReaderSearchRepositoryImplProvider(singletonCImpl).get(),
-                (PublicationRepository) SingletonComponentImpl.getPublicationRepositoryProvider(singletonCImpl).get(),
-                (IssueRepository) SingletonComponentImpl.getIssueRepositoryProvider2(singletonCImpl).get(),
-                (StoryRepository) SingletonComponentImpl.getStoryRepositoryProvider(singletonCImpl).get(),
-                (AdRepository) SingletonComponentImpl.adRepositoryProvider(singletonCImpl).get(),
-                (StoryImageRepository) SingletonComponentImpl.storyImageRepositoryProvider(singletonCImpl).get(),
-                (StoryPdfRepository) SingletonComponentImpl.storyPdfRepositoryProvider(singletonCImpl).get(),
-                (PdfPageRepository) SingletonComponentImpl.pdfPageRepositoryProvider(singletonCImpl).get(),
-                (DownloadMetadataRepository) SingletonComponentImpl.getDownloadMetadataRepositoryProvider(singletonCImpl).get(),
-                (DownloadPriorityRepository) SingletonComponentImpl.downloadPriorityRepositoryProvider(singletonCImpl).get());
+                SingletonComponentImpl.getPublicationRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getIssueRepositoryProvider2(singletonCImpl).get(),
+                SingletonComponentImpl.getStoryRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.adRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.storyImageRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.storyPdfRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.pdfPageRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getDownloadMetadataRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.downloadPriorityRepositoryProvider(singletonCImpl).get());
           case 154:
             return (T) ReaderModule_ProvideDownloaderListenerInteractorFactory.provideDownloaderListenerInteractor(SingletonComponentImpl.getReaderModule(singletonCImpl));
           case 155:
@@ -2670,7 +2670,7 @@ public final class DaggerAppComponent {
           singletonCImpl.multicontentFeedDataModule.provideRss(singletonCImpl.feedResourcesSourceProvider.get()))).get();
     }
 
-    // Bindings the pieces call that none of them declares: one instance each for the app.
+    // Bindings the component calls that no module declares: one instance each for the app.
     private final java.util.Map<String, Provider<?>> undeclaredBindings = new java.util.HashMap<>();
 
     @SuppressWarnings("unchecked")
@@ -3438,7 +3438,7 @@ public final class DaggerAppComponent {
     }
 
     static Provider<PassthroughIdFormatter> passthroughIdFormatterProvider(SingletonComponentImpl singletonCImpl) {
-      return singletonCImpl.unknownRemoteIdFormatterProvider;
+      return singletonCImpl.passthroughIdFormatterProvider;
     }
 
     static Provider<PdfPageRepository> pdfPageRepositoryProvider(SingletonComponentImpl singletonCImpl) {
@@ -3562,7 +3562,7 @@ public final class DaggerAppComponent {
     }
 
     static Provider<ZenithRetrofitProvider> zenithRetrofitProviderProvider(SingletonComponentImpl singletonCImpl) {
-      return singletonCImpl.zenithRetrofitFactoryProvider;
+      return singletonCImpl.zenithRetrofitProviderProvider;
     }
   }
 
@@ -3629,7 +3629,7 @@ public final class DaggerAppComponent {
      * Builds a new interactor on every call. Only the EventManager comes from the singleton.
      */
     private DownloadEventsInteractor downloadEventsInteractor() {
-      return new DownloadEventsInteractor((EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
+      return new DownloadEventsInteractor(SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
     }
 
     static DownloadEventsInteractor getDownloadEventsInteractor(ServiceComponentImpl serviceComponent) {
@@ -3674,7 +3674,7 @@ public final class DaggerAppComponent {
     private DownloaderService injectDownloaderService2(DownloaderService service) {
       DownloaderService_MembersInjector.injectPresenter(service, bindPresenterProvider.get());
       DownloaderService_MembersInjector.injectNetworkChangeReceiver(service, networkChangeReceiver());
-      DownloaderService_MembersInjector.injectEventManager(service, (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
+      DownloaderService_MembersInjector.injectEventManager(service, SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
       return service;
     }
 
@@ -3703,9 +3703,9 @@ public final class DaggerAppComponent {
      */
     private LibraryIssuesLoaderInteractor libraryIssuesLoaderInteractor() {
       return new LibraryIssuesLoaderInteractor(libraryIssuesSyncInteractor(),
-          (ArchiveInteractor) SingletonComponentImpl.archiveInteractorProvider(singletonCImpl).get(), (repository.NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProvider(singletonCImpl).get(),
-          (repository.ContentRepository) SingletonComponentImpl.contentRepositoryProvider(singletonCImpl).get(), (sdk.CalnovoSdkRepository) SingletonComponentImpl.calnovoSdkRepositoryProvider(singletonCImpl).get(),
-          (user.UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
+          SingletonComponentImpl.archiveInteractorProvider(singletonCImpl).get(), SingletonComponentImpl.newsstandRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.contentRepositoryProvider(singletonCImpl).get(), (sdk.CalnovoSdkRepository) SingletonComponentImpl.calnovoSdkRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
     /**
@@ -3713,13 +3713,13 @@ public final class DaggerAppComponent {
      * read the same singleton providers.
      */
     private LibraryIssuesSyncInteractor libraryIssuesSyncInteractor() {
-      return new LibraryIssuesSyncInteractor((CatalogApi) SingletonComponentImpl.catalogApiProvider(singletonCImpl).get(),
-          (LibrarySyncRepository) SingletonComponentImpl.librarySyncRepositoryProvider(singletonCImpl).get(), (LibraryStore) SingletonComponentImpl.libraryStoreProvider(singletonCImpl).get(),
-          (SessionManager) SingletonComponentImpl.sessionManagerProvider(singletonCImpl).get());
+      return new LibraryIssuesSyncInteractor(SingletonComponentImpl.catalogApiProvider(singletonCImpl).get(),
+          SingletonComponentImpl.librarySyncRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.libraryStoreProvider(singletonCImpl).get(),
+          SingletonComponentImpl.sessionManagerProvider(singletonCImpl).get());
     }
 
     private LibrarySyncAnalytics librarySyncAnalytics() {
-      return new LibrarySyncAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+      return new LibrarySyncAnalytics(SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     /**
@@ -3727,8 +3727,8 @@ public final class DaggerAppComponent {
      * checker is obtained by a direct call, not through a provider.
      */
     private NetworkChangeReceiver networkChangeReceiver() {
-      return new NetworkChangeReceiver((DownloadServiceInteractor) SingletonComponentImpl.getProvideDownloadServiceInteractorProvider(singletonCImpl).get(),
-          SingletonComponentImpl.connectivityChecker(singletonCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+      return new NetworkChangeReceiver(SingletonComponentImpl.getProvideDownloadServiceInteractorProvider(singletonCImpl).get(),
+          SingletonComponentImpl.connectivityChecker(singletonCImpl), SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
     }
 
     /**
@@ -3784,7 +3784,6 @@ public final class DaggerAppComponent {
             @SuppressWarnings("unchecked")
             @Override
             public T get() {
-                int id = this.id;
                 switch (id) {
                     // Cases 0, 2, 3 and 5 each derive their value from the one Service passed to
                     // this component's constructor.
@@ -3794,7 +3793,7 @@ public final class DaggerAppComponent {
                     // Service, so the presenter is tied to the service this component serves. The
                     // dispatchers, repository and saved-articles interactor come from the
                     // singleton component. The presenter is constructed anew on each get().
-                    case 1: return (T) new LibrarySyncServicePresenter((androidx.lifecycle.LifecycleService) ServiceComponentImpl.getProvideLifecycleServiceProvider(serviceCImpl).get(), (com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.service.SyncLibraryServiceView) ServiceComponentImpl.getProvideViewProvider(serviceCImpl).get(), (librarysync.SyncLibraryServiceRepository) SingletonComponentImpl.getSyncLibraryServiceRepositoryProvider(this.singletonCImpl).get(), ServiceComponentImpl.getLibraryIssuesLoaderInteractor(serviceCImpl), (LibrarySavedArticlesInteractor) SingletonComponentImpl.getLibrarySavedArticlesInteractorProvider(this.singletonCImpl).get(), ServiceComponentImpl.getLibrarySyncAnalytics(serviceCImpl), (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(this.singletonCImpl).get(), this.singletonCImpl.providePushNotificationManager$app_releaseProvider.get());
+                    case 1: return (T) new LibrarySyncServicePresenter((androidx.lifecycle.LifecycleService) ServiceComponentImpl.getProvideLifecycleServiceProvider(serviceCImpl).get(), (com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.service.SyncLibraryServiceView) ServiceComponentImpl.getProvideViewProvider(serviceCImpl).get(), SingletonComponentImpl.getSyncLibraryServiceRepositoryProvider(this.singletonCImpl).get(), ServiceComponentImpl.getLibraryIssuesLoaderInteractor(serviceCImpl), SingletonComponentImpl.getLibrarySavedArticlesInteractorProvider(this.singletonCImpl).get(), ServiceComponentImpl.getLibrarySyncAnalytics(serviceCImpl), SingletonComponentImpl.coroutineDispatchersProvider(this.singletonCImpl).get(), this.singletonCImpl.providePushNotificationManager$app_releaseProvider.get());
 
                     case 2: return (T) com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.di.ProvideLifecycleServiceFactory.provideLifecycleService(ServiceComponentImpl.getService(serviceCImpl));
 
@@ -3804,7 +3803,7 @@ public final class DaggerAppComponent {
                     // The download-events interactor comes from this component, and every other
                     // argument comes from the singleton component. Each get() constructs a new
                     // presenter.
-                    case 4: return (T) new DownloaderServicePresenter((DownloaderServiceContract.ServiceActions) ServiceComponentImpl.getProvideActionsProvider(serviceCImpl).get(), (DownloaderInteractor) SingletonComponentImpl.getProvideDownloaderInteractorProvider(this.singletonCImpl).get(), (DownloaderListenerInteractor) SingletonComponentImpl.getProvideDownloaderListenerInteractorProvider(this.singletonCImpl).get(), ServiceComponentImpl.getDownloadEventsInteractor(serviceCImpl), (NotificationRepository) SingletonComponentImpl.getProvideNotificationRepositoryProvider(this.singletonCImpl).get(), (PublicationRepository) SingletonComponentImpl.getPublicationRepositoryProvider(this.singletonCImpl).get(), (CalnovoProPreferences) SingletonComponentImpl.getProvideCalnovoPreferencesProvider(this.singletonCImpl).get());
+                    case 4: return (T) new DownloaderServicePresenter((DownloaderServiceContract.ServiceActions) ServiceComponentImpl.getProvideActionsProvider(serviceCImpl).get(), SingletonComponentImpl.getProvideDownloaderInteractorProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideDownloaderListenerInteractorProvider(this.singletonCImpl).get(), ServiceComponentImpl.getDownloadEventsInteractor(serviceCImpl), SingletonComponentImpl.getProvideNotificationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getPublicationRepositoryProvider(this.singletonCImpl).get(), SingletonComponentImpl.getProvideCalnovoPreferencesProvider(this.singletonCImpl).get());
 
                     case 5: return (T) DownloaderServiceModule_Companion_ProvideActionsFactory.provideActions(ServiceComponentImpl.getService(serviceCImpl));
 
@@ -3930,7 +3929,7 @@ public final class DaggerAppComponent {
          */
         private zenithnavigator.ZenithNavigator zenithNavigator() {
             return new zenithnavigator.ZenithNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), navigationDispatcherProvider.get(),
-                    (preferences.ReaderPreferences) SingletonComponentImpl.getReaderPreferencesProvider(singletonCImpl).get());
+                    SingletonComponentImpl.getReaderPreferencesProvider(singletonCImpl).get());
         }
 
         @Override
@@ -3976,7 +3975,6 @@ public final class DaggerAppComponent {
             @SuppressWarnings("unchecked")
             @Override
             public T get() {
-                int id = this.id;
                 switch (id) {
                     case 0: return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
@@ -3988,7 +3986,7 @@ public final class DaggerAppComponent {
                     // Cases 2 and 3 fetch the dispatcher through the component's field. get() must
                     // therefore not run before initialize has assigned
                     // navigationDispatcherProvider, or the accessor returns null.
-                    case 2: return (T) new zenithnavigator.ZenithNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), (navdispatch.NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get(), (preferences.ReaderPreferences) SingletonComponentImpl.getReaderPreferencesProvider(this.singletonCImpl).get());
+                    case 2: return (T) new zenithnavigator.ZenithNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), (navdispatch.NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get(), SingletonComponentImpl.getReaderPreferencesProvider(this.singletonCImpl).get());
 
                     case 3: return (T) new zenithflow.ZenithNavImpl(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(this.singletonCImpl)), (navdispatch.NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
 
@@ -4450,7 +4448,7 @@ public final class DaggerAppComponent {
      * component. The same pattern holds for the other analytics factories here.
      */
     private AboutAnalytics aboutAnalytics() {
-      return new AboutAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+      return new AboutAnalytics(SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     /**
@@ -4458,14 +4456,14 @@ public final class DaggerAppComponent {
      * interactor object is new on each call.
      */
     private AccessSubscriptionValidationInteractor accessSubscriptionValidationInteractor() {
-      return new AccessSubscriptionValidationInteractor((AccessRepository) SingletonComponentImpl.accessRepositoryProviderOf(singletonCImpl).get(),
-          (ContentRepository) SingletonComponentImpl.contentRepositoryProviderOf(singletonCImpl).get(),
+      return new AccessSubscriptionValidationInteractor(SingletonComponentImpl.accessRepositoryProviderOf(singletonCImpl).get(),
+          SingletonComponentImpl.contentRepositoryProviderOf(singletonCImpl).get(),
           (SubscriptionRepository) SingletonComponentImpl.subscriptionRepositoryProviderOf(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
     private AccountDetailsInteractor accountDetailsInteractor() {
-      return new AccountDetailsInteractor((AccountRepository) SingletonComponentImpl.accountRepositoryProviderOf(singletonCImpl).get());
+      return new AccountDetailsInteractor(SingletonComponentImpl.accountRepositoryProviderOf(singletonCImpl).get());
     }
 
     /**
@@ -4473,8 +4471,8 @@ public final class DaggerAppComponent {
      * Only the repositories and the converter obtained from the singleton component are shared.
      */
     private ArchiveInteractor archiveInteractor() {
-      return new ArchiveInteractor((com.calnovo.app.library.domain.ArchiveNetworkRepository) SingletonComponentImpl.getArchiveNetworkRepositoryProvider(singletonCImpl).get(),
-          (com.calnovo.sdk.content.ContentManager) SingletonComponentImpl.getContentManagerProvider(singletonCImpl).get(),
+      return new ArchiveInteractor(SingletonComponentImpl.getArchiveNetworkRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getContentManagerProvider(singletonCImpl).get(),
           archiveRepository(),
           (preferences.ReaderPreferencesProvider) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
@@ -4491,7 +4489,7 @@ public final class DaggerAppComponent {
      * Resources rather than any activity's.
      */
     private ArchiveResourcesSource archiveResourcesSource() {
-      return new ArchiveResourcesSource((Resources) SingletonComponentImpl.resourcesProvider(singletonCImpl).get());
+      return new ArchiveResourcesSource(SingletonComponentImpl.resourcesProvider(singletonCImpl).get());
     }
 
     /**
@@ -4505,7 +4503,7 @@ public final class DaggerAppComponent {
     }
 
     private AycrStartReadingAnalytics aycrStartReadingAnalytics() {
-      return new AycrStartReadingAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+      return new AycrStartReadingAnalytics(SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     /**
@@ -4513,8 +4511,8 @@ public final class DaggerAppComponent {
      * every other user of those repositories.
      */
     private AycrStartReadingInteractor aycrStartReadingInteractor() {
-      return new AycrStartReadingInteractor((AycrRepository) SingletonComponentImpl.aycrRepositoryProviderOf(singletonCImpl).get(),
-          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
+      return new AycrStartReadingInteractor(SingletonComponentImpl.aycrRepositoryProviderOf(singletonCImpl).get(),
+          SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
     }
 
     private AycrSubscriptionPageNavigator aycrSubscriptionPageNavigator() {
@@ -4547,8 +4545,8 @@ public final class DaggerAppComponent {
     }
 
     private CategoriesInteractor categoriesInteractor() {
-      return new CategoriesInteractor((NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProviderOf(singletonCImpl).get(),
-          (CategoryRepository) SingletonComponentImpl.categoryRepositoryProviderOf(singletonCImpl).get());
+      return new CategoriesInteractor(SingletonComponentImpl.newsstandRepositoryProviderOf(singletonCImpl).get(),
+          SingletonComponentImpl.categoryRepositoryProviderOf(singletonCImpl).get());
     }
 
     /**
@@ -4566,7 +4564,7 @@ public final class DaggerAppComponent {
      */
     private ClassicSubscriptionValidationInteractor classicSubscriptionValidationInteractor() {
       return new ClassicSubscriptionValidationInteractor((SubscriptionRepository) SingletonComponentImpl.subscriptionRepositoryProviderOf(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
     /**
@@ -4574,8 +4572,8 @@ public final class DaggerAppComponent {
      * models use.
      */
     private ConsentCheckInteractor consentCheckInteractor() {
-      return new ConsentCheckInteractor((ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
-          (ConsentRepository) SingletonComponentImpl.getConsentRepositoryProvider(singletonCImpl).get());
+      return new ConsentCheckInteractor(SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getConsentRepositoryProvider(singletonCImpl).get());
     }
 
     private ConsentNavigator consentNavigator() {
@@ -4592,8 +4590,8 @@ public final class DaggerAppComponent {
     }
 
     private DeepLinkRouter deepLinkInteractor() {
-      return new DeepLinkRouter((UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
-          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
+      return new DeepLinkRouter(SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+          SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
     }
 
     static AccountDetailsInteractor accountDetailsInteractor(ViewModelComponentImpl instance) {
@@ -4605,9 +4603,9 @@ public final class DaggerAppComponent {
     }
 
     private EmailNotificationsInteractor emailNotificationsInteractor() {
-      return new EmailNotificationsInteractor((ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
-          (UserRepositoryImpl) SingletonComponentImpl.getUserRepositoryImplProvider(singletonCImpl).get(),
-          (ZenithIdentityRepository) SingletonComponentImpl.zenithIdentityRepositoryProvider(singletonCImpl).get());
+      return new EmailNotificationsInteractor(SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getUserRepositoryImplProvider(singletonCImpl).get(),
+          SingletonComponentImpl.zenithIdentityRepositoryProvider(singletonCImpl).get());
     }
 
     private ExploreNavigator exploreNavigator() {
@@ -4629,7 +4627,7 @@ public final class DaggerAppComponent {
     }
 
     private FeedAnalytics feedAnalytics() {
-      return new FeedAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+      return new FeedAnalytics(SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     /**
@@ -4637,12 +4635,12 @@ public final class DaggerAppComponent {
      * its work on the same dispatcher instance.
      */
     private FeedInteractor feedInteractor() {
-      return new FeedInteractor((CoroutineDispatcher) SingletonComponentImpl.coroutineDispatcherProviderOf(singletonCImpl).get(),
-          (FeedRepository) SingletonComponentImpl.feedRepositoryProviderOf(singletonCImpl).get());
+      return new FeedInteractor(SingletonComponentImpl.coroutineDispatcherProviderOf(singletonCImpl).get(),
+          SingletonComponentImpl.feedRepositoryProviderOf(singletonCImpl).get());
     }
 
     private FollowItemAnalytics followItemAnalytics() {
-      return new FollowItemAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+      return new FollowItemAnalytics(SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     /**
@@ -4650,15 +4648,15 @@ public final class DaggerAppComponent {
      * the singleton component.
      */
     private FollowItemInteractor followItemInteractor() {
-      return new FollowItemInteractor((ContentRepository) SingletonComponentImpl.contentRepositoryProviderOf(singletonCImpl).get(),
-          (NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProviderOf(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), followItemAnalytics());
+      return new FollowItemInteractor(SingletonComponentImpl.contentRepositoryProviderOf(singletonCImpl).get(),
+          SingletonComponentImpl.newsstandRepositoryProviderOf(singletonCImpl).get(),
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), followItemAnalytics());
     }
 
     private FollowedItemsListInteractor followedItemsListInteractor() {
-      return new FollowedItemsListInteractor((ContentRepository) SingletonComponentImpl.contentRepositoryProviderOf(singletonCImpl).get(),
-          (NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProviderOf(singletonCImpl).get(),
-          (NewsstandsConverter) SingletonComponentImpl.newsstandsConverterProvider(singletonCImpl).get());
+      return new FollowedItemsListInteractor(SingletonComponentImpl.contentRepositoryProviderOf(singletonCImpl).get(),
+          SingletonComponentImpl.newsstandRepositoryProviderOf(singletonCImpl).get(),
+          SingletonComponentImpl.newsstandsConverterProvider(singletonCImpl).get());
     }
 
     /**
@@ -4668,8 +4666,8 @@ public final class DaggerAppComponent {
      */
     private ForceLogOutInteractor forceLogOutInteractor() {
       return new ForceLogOutInteractor(SingletonComponentImpl.getAccountInteractor(singletonCImpl),
-          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+          SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
           SingletonComponentImpl.authAnalytics(singletonCImpl));
     }
 
@@ -4900,10 +4898,10 @@ public final class DaggerAppComponent {
 
     private LibraryBookmarksInteractor libraryBookmarksInteractor() {
       return new LibraryBookmarksInteractor(
-          (com.calnovo.app.library.domain.LibraryRepository) SingletonComponentImpl.libraryRepositoryProvider(singletonCImpl).get(),
-          (repository.ContentRepository) SingletonComponentImpl.contentRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.libraryRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.contentRepositoryProvider(singletonCImpl).get(),
           SingletonComponentImpl.libraryBookmarkMapper(singletonCImpl),
-          (ConnectivityRepository) SingletonComponentImpl.connectivityRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.connectivityRepositoryProvider(singletonCImpl).get(),
           SingletonComponentImpl.userInfoProvider(singletonCImpl));
     }
 
@@ -4914,11 +4912,11 @@ public final class DaggerAppComponent {
      */
     private LibraryIssuesInteractor libraryIssuesInteractor() {
       return new LibraryIssuesInteractor(libraryIssuesLoaderInteractor(),
-          (com.calnovo.app.library.domain.LibraryRepository) SingletonComponentImpl.libraryRepositoryProvider(singletonCImpl).get(),
-          (repository.ContentRepository) SingletonComponentImpl.contentRepositoryProvider(singletonCImpl).get(),
-          (ConnectivityRepository) SingletonComponentImpl.connectivityRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.libraryRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.contentRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.connectivityRepositoryProvider(singletonCImpl).get(),
           (sdk.CalnovoSdkRepository) SingletonComponentImpl.calnovoSdkRepositoryProvider(singletonCImpl).get(),
-          (librarysync.LibrarySyncManager) SingletonComponentImpl.librarySyncManagerProvider(singletonCImpl).get());
+          SingletonComponentImpl.librarySyncManagerProvider(singletonCImpl).get());
     }
 
     /**
@@ -4928,11 +4926,11 @@ public final class DaggerAppComponent {
      */
     private LibraryIssuesLoaderInteractor libraryIssuesLoaderInteractor() {
       return new LibraryIssuesLoaderInteractor(libraryIssuesSyncInteractor(),
-          (ArchiveInteractor) SingletonComponentImpl.archiveInteractorProvider(singletonCImpl).get(),
-          (repository.NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProvider(singletonCImpl).get(),
-          (repository.ContentRepository) SingletonComponentImpl.contentRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.archiveInteractorProvider(singletonCImpl).get(),
+          SingletonComponentImpl.newsstandRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.contentRepositoryProvider(singletonCImpl).get(),
           (sdk.CalnovoSdkRepository) SingletonComponentImpl.calnovoSdkRepositoryProvider(singletonCImpl).get(),
-          (user.UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
     /**
@@ -4941,10 +4939,10 @@ public final class DaggerAppComponent {
      */
     private LibraryIssuesSyncInteractor libraryIssuesSyncInteractor() {
       return new LibraryIssuesSyncInteractor(
-          (api.CatalogApi) SingletonComponentImpl.remoteRepositoryProvider(singletonCImpl).get(),
-          (issues.LibrarySyncRepository) SingletonComponentImpl.librarySyncRepositoryProvider(singletonCImpl).get(),
-          (librarystore.LibraryStore) SingletonComponentImpl.libraryStoreProvider(singletonCImpl).get(),
-          (session.SessionManager) SingletonComponentImpl.sessionManagerProvider(singletonCImpl).get());
+          SingletonComponentImpl.remoteRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.librarySyncRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.libraryStoreProvider(singletonCImpl).get(),
+          SingletonComponentImpl.sessionManagerProvider(singletonCImpl).get());
     }
 
     private app.library.navigation.LibraryNavigator libraryNavigator() {
@@ -4960,12 +4958,12 @@ public final class DaggerAppComponent {
     private LibraryRenewSubscriptionInteractor libraryRenewSubscriptionInteractor() {
       return new LibraryRenewSubscriptionInteractor(newsstandInteractor(), aycrSubscriptionPageNavigator(),
           aycrStartReadingInteractor(),
-          (com.calnovo.app.issue.entitlements.mapper.EntitlementsMapper) SingletonComponentImpl.entitlementsMapperProvider(singletonCImpl).get());
+          SingletonComponentImpl.entitlementsMapperProvider(singletonCImpl).get());
     }
 
     private librarysync.LibrarySyncAnalytics librarySyncAnalytics() {
       return new librarysync.LibrarySyncAnalytics(
-          (AnalyticsTracker) SingletonComponentImpl.analyticsRepositoryProvider(singletonCImpl).get());
+          SingletonComponentImpl.analyticsRepositoryProvider(singletonCImpl).get());
     }
 
     static CategoryFilterableInteractor getCategoryFilterableInteractor(ViewModelComponentImpl component) {
@@ -5000,11 +4998,11 @@ public final class DaggerAppComponent {
      */
     private NewsstandInteractor newsstandInteractor() {
       return new NewsstandInteractor(
-          (api.CatalogApi) SingletonComponentImpl.remoteRepositoryProvider(singletonCImpl).get(),
-          (repository.NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProvider(singletonCImpl).get(),
-          (configuration.ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.remoteRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.newsstandRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
           SingletonComponentImpl.newsstandMapper(singletonCImpl),
-          (user.UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
     private newsstandselectoranalytics.NewsstandSelectorAnalytics newsstandSelectorAnalytics() {
@@ -5018,10 +5016,10 @@ public final class DaggerAppComponent {
      */
     private NewsstandsSelectorInteractor newsstandsSelectorInteractor() {
       return new NewsstandsSelectorInteractor(
-          (repository.NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProvider(singletonCImpl).get(),
-          (repository.NewsstandsConfigRepository) SingletonComponentImpl.newsstandsConfigRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.newsstandRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.newsstandsConfigRepositoryProvider(singletonCImpl).get(),
           SingletonComponentImpl.userInfoProvider(singletonCImpl),
-          (user.UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
     /**
@@ -5030,9 +5028,9 @@ public final class DaggerAppComponent {
      */
     private NotificationPreferencesInteractor notificationPreferencesInteractor() {
       return new NotificationPreferencesInteractor(
-          (user.UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
-          (com.calnovo.sdk.notification.NotificationRepository) SingletonComponentImpl.getProvideNotificationRepositoryProvider(singletonCImpl).get(),
-          (SharedPreferences) SingletonComponentImpl.getProvidePreferencesProvider(singletonCImpl).get());
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getProvideNotificationRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getProvidePreferencesProvider(singletonCImpl).get());
     }
 
     static consentnavigation.ConsentNavigator consentNavigator(ViewModelComponentImpl component) {
@@ -5049,7 +5047,7 @@ public final class DaggerAppComponent {
      */
     private com.calnovo.app.onboarding.domain.OnboardingInteractor onboardingInteractor() {
       return new com.calnovo.app.onboarding.domain.OnboardingInteractor(
-          (configuration.ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
+          SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
     }
 
     private onboardingnavigator.OnboardingNavigator onboardingNavigator() {
@@ -5068,11 +5066,11 @@ public final class DaggerAppComponent {
 
     private com.calnovo.parental_gate.domain.ParentalGateAnalytics parentalGateAnalytics() {
       return new com.calnovo.parental_gate.domain.ParentalGateAnalytics(
-          (AnalyticsTracker) SingletonComponentImpl.analyticsRepositoryProvider(singletonCImpl).get());
+          SingletonComponentImpl.analyticsRepositoryProvider(singletonCImpl).get());
     }
 
     private ParentalGateInteractor parentalGateInteractor() {
-      return new ParentalGateInteractor((CoroutineDispatcher) SingletonComponentImpl.defaultDispatcherProvider(singletonCImpl).get(),
+      return new ParentalGateInteractor(SingletonComponentImpl.defaultDispatcherProvider(singletonCImpl).get(),
           parentalGateAnalytics());
     }
 
@@ -5081,7 +5079,7 @@ public final class DaggerAppComponent {
      */
     private com.calnovo.auth.zenith.domain.PartialFhLoginInteractor partialFhLoginInteractor() {
       return new com.calnovo.auth.zenith.domain.PartialFhLoginInteractor(
-          (ZenithAuthService) SingletonComponentImpl.zenithAuthServiceProvider(singletonCImpl).get());
+          SingletonComponentImpl.zenithAuthServiceProvider(singletonCImpl).get());
     }
 
     /**
@@ -5098,12 +5096,12 @@ public final class DaggerAppComponent {
      * dependencies come through providers with casts, in the constructor's parameter order.
      */
     private PdfReaderInteractor pdfReaderInteractor() {
-      return new PdfReaderInteractor((FileSystemRepository) SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get(),
+      return new PdfReaderInteractor(SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get(),
           SingletonComponentImpl.bookmarkInteractor(singletonCImpl),
-          (IssueRepository) SingletonComponentImpl.getIssueRepositoryProvider2(singletonCImpl).get(),
-          (StoryRepository) SingletonComponentImpl.getStoryRepositoryProvider(singletonCImpl).get(),
-          (StoryPdfRepository) SingletonComponentImpl.storyPdfRepositoryProvider(singletonCImpl).get(),
-          (PdfPageRepository) SingletonComponentImpl.pdfPageRepositoryProvider(singletonCImpl).get());
+          SingletonComponentImpl.getIssueRepositoryProvider2(singletonCImpl).get(),
+          SingletonComponentImpl.getStoryRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.storyPdfRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.pdfPageRepositoryProvider(singletonCImpl).get());
     }
 
     /**
@@ -5112,7 +5110,7 @@ public final class DaggerAppComponent {
      */
     private preferences.PreferencesAnalytics preferencesAnalytics() {
       return new preferences.PreferencesAnalytics(
-          (app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+          SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     /**
@@ -5120,15 +5118,15 @@ public final class DaggerAppComponent {
      * the newsstand repository come from separate providers.
      */
     private PreferencesInteractor preferencesInteractor() {
-      return new PreferencesInteractor((configuration.ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
-          (UserRepositoryImpl) SingletonComponentImpl.getUserRepositoryImplProvider(singletonCImpl).get(),
-          (ZenithIdentityRepository) SingletonComponentImpl.zenithIdentityRepositoryProvider(singletonCImpl).get(),
-          (ZenithNewsstandRepository) SingletonComponentImpl.zenithNewsstandRepositoryProvider(singletonCImpl).get());
+      return new PreferencesInteractor(SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getUserRepositoryImplProvider(singletonCImpl).get(),
+          SingletonComponentImpl.zenithIdentityRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.zenithNewsstandRepositoryProvider(singletonCImpl).get());
     }
 
     private com.calnovo.app.profile.preferences.privacydata.domain.PrivacyDataAnalytics privacyDataAnalytics() {
       return new com.calnovo.app.profile.preferences.privacydata.domain.PrivacyDataAnalytics(
-          (app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+          SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     /**
@@ -5137,20 +5135,20 @@ public final class DaggerAppComponent {
      */
     private ProductPriceInteractor productPriceInteractor() {
       return new ProductPriceInteractor(SingletonComponentImpl.priceRepository(singletonCImpl),
-          (NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
-          (repository.IssueCatalogRepository) SingletonComponentImpl.issueCatalogRepositoryProvider(singletonCImpl).get(),
-          (service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
-          (com.calnovo.payments.domain.mapper.PriceMapper) SingletonComponentImpl.priceMapperProvider(singletonCImpl).get());
+          SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.issueCatalogRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.priceMapperProvider(singletonCImpl).get());
     }
 
     private purchaseview.ProductPurchaseViewMapper productPurchaseViewMapper() {
       return new purchaseview.ProductPurchaseViewMapper(
-          (pricing.PriceFormatter) SingletonComponentImpl.priceFormatterProvider(singletonCImpl).get());
+          SingletonComponentImpl.priceFormatterProvider(singletonCImpl).get());
     }
 
     private profileanalytics.ProfileAnalytics profileAnalytics() {
       return new profileanalytics.ProfileAnalytics(
-          (app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+          SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     /**
@@ -5159,12 +5157,12 @@ public final class DaggerAppComponent {
      */
     private profiledomain.ProfileInteractor profileInteractor() {
       return new profiledomain.ProfileInteractor(
-          (settings.UserSettingsRepository) SingletonComponentImpl.userSettingsRepositoryProvider(singletonCImpl).get(),
-          (service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
-          (profile.ProfileRepository) SingletonComponentImpl.profileRepositoryProvider(singletonCImpl).get(),
-          (ConnectivityRepository) SingletonComponentImpl.connectivityRepositoryProvider(singletonCImpl).get(),
-          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
-          (profiledata.ProfileDataSource) SingletonComponentImpl.profileDataSourceProvider(singletonCImpl).get());
+          SingletonComponentImpl.userSettingsRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.profileRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.connectivityRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.profileDataSourceProvider(singletonCImpl).get());
     }
 
     /**
@@ -5179,7 +5177,7 @@ public final class DaggerAppComponent {
 
     private purchaseanalytics.PurchaseAnalytics purchaseAnalytics() {
       return new purchaseanalytics.PurchaseAnalytics(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
-          (app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+          SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     /**
@@ -5188,15 +5186,15 @@ public final class DaggerAppComponent {
      * kept in line with the constructor's parameter order by hand.
      */
     private PurchaseInteractor purchaseInteractor() {
-      return new PurchaseInteractor((serviceapi.CommerceRepository) SingletonComponentImpl.getCommerceRepositoryProvider(singletonCImpl).get(),
-          (service.VersionService) SingletonComponentImpl.accessVersionServiceProvider(singletonCImpl).get(),
-          (newsstands.NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
-          (configuration.ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+      return new PurchaseInteractor(SingletonComponentImpl.getCommerceRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.accessVersionServiceProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+          SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
           SingletonComponentImpl.priceRepository(singletonCImpl), SingletonComponentImpl.storeRepository(singletonCImpl),
-          (iap.GoogleIapRepository) SingletonComponentImpl.getGoogleIapRepositoryProvider(singletonCImpl).get(),
-          (Integer) SingletonComponentImpl.versionCodeProvider(singletonCImpl).get(),
-          (Integer) SingletonComponentImpl.newsstandIdProvider(singletonCImpl).get());
+          SingletonComponentImpl.getGoogleIapRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.versionCodeProvider(singletonCImpl).get(),
+          SingletonComponentImpl.newsstandIdProvider(singletonCImpl).get());
     }
 
     private purchasesnavigation.PurchasesNavigator purchasesNavigator() {
@@ -5210,7 +5208,7 @@ public final class DaggerAppComponent {
      */
     private PushNotificationsInteractor pushNotificationsInteractor() {
       return new PushNotificationsInteractor(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
-          (ZenithIdentityRepository) SingletonComponentImpl.zenithIdentityRepositoryProvider(singletonCImpl).get());
+          SingletonComponentImpl.zenithIdentityRepositoryProvider(singletonCImpl).get());
     }
 
     /**
@@ -5234,13 +5232,13 @@ public final class DaggerAppComponent {
     }
 
     private ReaderCustomizationInteractor readerCustomizationInteractor() {
-      return new ReaderCustomizationInteractor((UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
-          (ReaderConfigurationRepository) SingletonComponentImpl.getProvideReaderConfigurationRepositoryProvider(singletonCImpl).get());
+      return new ReaderCustomizationInteractor(SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getProvideReaderConfigurationRepositoryProvider(singletonCImpl).get());
     }
 
     private recommendation.RecommendationService recommendationService() {
       return new recommendation.RecommendationService(
-          (com.calnovo.services.core.ServiceClient) SingletonComponentImpl.serviceClientProvider(singletonCImpl).get());
+          SingletonComponentImpl.serviceClientProvider(singletonCImpl).get());
     }
 
     static com.calnovo.app.base.navigator.ExternalLinksNavigator externalLinksNavigator(ViewModelComponentImpl component) {
@@ -5253,17 +5251,17 @@ public final class DaggerAppComponent {
 
     private searchanalytics.SearchAnalytics searchAnalytics() {
       return new searchanalytics.SearchAnalytics(
-          (app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+          SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     private com.calnovo.app.search.main.domain.SearchInteractor searchInteractor() {
       return new com.calnovo.app.search.main.domain.SearchInteractor(
-          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
+          SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
     }
 
     private com.calnovo.app.splash.domain.SplashAnalytics splashAnalytics() {
       return new com.calnovo.app.splash.domain.SplashAnalytics(
-          (app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+          SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     /**
@@ -5274,25 +5272,25 @@ public final class DaggerAppComponent {
      * the project id, so arguments can only be matched to the constructor by position.
      */
     private SplashInteractor splashInteractor() {
-      return new SplashInteractor((AuthenticationRepository) SingletonComponentImpl.getAuthenticationRepositoryProvider(singletonCImpl).get(),
-          (VersionService) SingletonComponentImpl.accessVersionServiceProvider(singletonCImpl).get(),
-          (NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
+      return new SplashInteractor(SingletonComponentImpl.getAuthenticationRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.accessVersionServiceProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
           SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl),
-          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
-          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), splashAnalytics(),
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+          SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), splashAnalytics(),
           newsstandSelectorAnalytics(),
-          (RemoteIdInteractor) SingletonComponentImpl.accessRemoteIdInteractorProvider(singletonCImpl).get(),
-          (AppInformationRepository) SingletonComponentImpl.accessAppInformationRepositoryProvider(singletonCImpl).get(),
-          (Integer) SingletonComponentImpl.projectIdProvider(singletonCImpl).get(),
-          (EnvironmentRepository) SingletonComponentImpl.accessEnvironmentRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.accessRemoteIdInteractorProvider(singletonCImpl).get(),
+          SingletonComponentImpl.accessAppInformationRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.projectIdProvider(singletonCImpl).get(),
+          SingletonComponentImpl.accessEnvironmentRepositoryProvider(singletonCImpl).get(),
           forceLogOutInteractor(), SingletonComponentImpl.accessMulticatalogNewsstandInteractor(singletonCImpl),
-          consentCheckInteractor(), (ConsentAnalytics) SingletonComponentImpl.accessConsentAnalyticsProvider(singletonCImpl).get(),
-          (ZenithIdentityRepository) SingletonComponentImpl.zenithIdentityRepositoryProvider(singletonCImpl).get());
+          consentCheckInteractor(), SingletonComponentImpl.accessConsentAnalyticsProvider(singletonCImpl).get(),
+          SingletonComponentImpl.zenithIdentityRepositoryProvider(singletonCImpl).get());
     }
 
     private storefrontanalytics.StorefrontAnalytics storefrontAnalytics() {
       return new storefrontanalytics.StorefrontAnalytics(
-          (app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+          SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     /**
@@ -5302,15 +5300,15 @@ public final class DaggerAppComponent {
      * are built fresh for each StorefrontInteractor.
      */
     private StorefrontInteractor storefrontInteractor() {
-      return new StorefrontInteractor((repository.IssueCatalogRepository) SingletonComponentImpl.issueCatalogRepositoryProvider(singletonCImpl).get(),
+      return new StorefrontInteractor(SingletonComponentImpl.issueCatalogRepositoryProvider(singletonCImpl).get(),
           userRecommendationsIssueListInteractorProvider.get(),
-          (NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
-          (service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
-          (pricing.PriceFormatter) SingletonComponentImpl.priceFormatterProvider(singletonCImpl).get(),
-          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
-          (NewsstandsConverter) SingletonComponentImpl.newsstandsConverterProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.priceFormatterProvider(singletonCImpl).get(),
+          SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.newsstandsConverterProvider(singletonCImpl).get(),
           categoriesInteractor(), subscriptionBannerValidationInteractor(),
-          (ConsentInteractor) SingletonComponentImpl.consentInteractorProvider(singletonCImpl).get(), storefrontAnalytics());
+          SingletonComponentImpl.consentInteractorProvider(singletonCImpl).get(), storefrontAnalytics());
     }
 
     /**
@@ -5320,14 +5318,14 @@ public final class DaggerAppComponent {
     private SubscriptionBannerValidationInteractor subscriptionBannerValidationInteractor() {
       return new SubscriptionBannerValidationInteractor(
           (repository.SubscriptionRepository) SingletonComponentImpl.subscriptionRepositoryProvider(singletonCImpl).get(),
-          (repository.BannerRepository) SingletonComponentImpl.bannerRepositoryProvider(singletonCImpl).get(),
-          (service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get());
+          SingletonComponentImpl.bannerRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get());
     }
 
     private com.calnovo.app.library.domain.SyncLibraryInteractor syncLibraryInteractor() {
       return new com.calnovo.app.library.domain.SyncLibraryInteractor(
-          (service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
-          (com.calnovo.app.library.domain.LibraryRepository) SingletonComponentImpl.libraryRepositoryProvider(singletonCImpl).get());
+          SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.libraryRepositoryProvider(singletonCImpl).get());
     }
 
     static com.calnovo.multicontent.feed.domain.FeedAnalytics feedAnalytics(ViewModelComponentImpl component) {
@@ -5340,12 +5338,12 @@ public final class DaggerAppComponent {
 
     private com.calnovo.app.purchases.thankyou.domain.analytics.ThankYouAnalytics thankYouAnalytics() {
       return new com.calnovo.app.purchases.thankyou.domain.analytics.ThankYouAnalytics(
-          (app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+          SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     private ThankYouInteractor thankYouInteractor() {
-      return new ThankYouInteractor((repository.OrderRepository) SingletonComponentImpl.orderRepositoryProvider(singletonCImpl).get(),
-          (service.EntitlementRepository) SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get());
+      return new ThankYouInteractor(SingletonComponentImpl.orderRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.entitlementRepositoryProvider(singletonCImpl).get());
     }
 
     /**
@@ -5359,7 +5357,7 @@ public final class DaggerAppComponent {
     }
 
     private toc.TocAnalytics tocAnalytics() {
-      return new toc.TocAnalytics((app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+      return new toc.TocAnalytics(SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     /**
@@ -5367,20 +5365,20 @@ public final class DaggerAppComponent {
      * sharing depends on that provider, not on this method.
      */
     private TocListInteractor tocListInteractor() {
-      return new TocListInteractor((NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
-          (repository.IssueCatalogRepository) SingletonComponentImpl.issueCatalogRepositoryProvider(singletonCImpl).get(),
-          (SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get());
+      return new TocListInteractor(SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.issueCatalogRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get());
     }
 
     private topappbar.TopAppBarProfileInteractor topAppBarProfileInteractor() {
       return new topappbar.TopAppBarProfileInteractor(
-          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
+          SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
     private com.calnovo.app.base.presentation.tutorial.TutorialAnalytics tutorialAnalytics() {
       return new com.calnovo.app.base.presentation.tutorial.TutorialAnalytics(
-          (app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+          SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     static FeedInteractor feedInteractor(ViewModelComponentImpl component) {
@@ -5405,8 +5403,8 @@ public final class DaggerAppComponent {
      * validator. The last three are created with new because their constructors take no arguments.
      */
     private ValidationInteractor validationInteractor() {
-      return new ValidationInteractor((UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
-          (newsstands.NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
+      return new ValidationInteractor(SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
           accessSubscriptionValidationInteractor(), classicSubscriptionValidationInteractor(),
           timeSubscriptionValidationInteractor(), new AccessIssueValidationInteractor(),
           new ClassicIssueValidationInteractor(),
@@ -5465,17 +5463,17 @@ public final class DaggerAppComponent {
 
     private com.calnovo.auth.zenith.domain.ZenithAnalytics zenithAnalytics() {
       return new com.calnovo.auth.zenith.domain.ZenithAnalytics(
-          (app.analytics.AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+          SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     private ZenithChangePasswordInteractor zenithChangePasswordInteractor() {
-      return new ZenithChangePasswordInteractor((ZenithAuthService) SingletonComponentImpl.zenithAuthServiceProvider(singletonCImpl).get(),
-          (settings.UserSettingsRepository) SingletonComponentImpl.userSettingsRepositoryProvider(singletonCImpl).get());
+      return new ZenithChangePasswordInteractor(SingletonComponentImpl.zenithAuthServiceProvider(singletonCImpl).get(),
+          SingletonComponentImpl.userSettingsRepositoryProvider(singletonCImpl).get());
     }
 
     private com.calnovo.auth.zenith.domain.ZenithForgotPasswordInteractor zenithForgotPasswordInteractor() {
       return new com.calnovo.auth.zenith.domain.ZenithForgotPasswordInteractor(
-          (ZenithAuthService) SingletonComponentImpl.zenithAuthServiceProvider(singletonCImpl).get());
+          SingletonComponentImpl.zenithAuthServiceProvider(singletonCImpl).get());
     }
 
     /**
@@ -5483,12 +5481,12 @@ public final class DaggerAppComponent {
      * is called anew for every login interactor built.
      */
     private ZenithLoginInteractor zenithLoginInteractor() {
-      return new ZenithLoginInteractor((ZenithAuthService) SingletonComponentImpl.zenithAuthServiceProvider(singletonCImpl).get(),
-          (credentials.CredentialsRepository) SingletonComponentImpl.credentialsRepositoryProvider(singletonCImpl).get(),
-          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+      return new ZenithLoginInteractor(SingletonComponentImpl.zenithAuthServiceProvider(singletonCImpl).get(),
+          SingletonComponentImpl.credentialsRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
           zenithSaveLoginInteractor(),
-          (postlogin.PostLoginHandler) SingletonComponentImpl.postLoginHandlerProvider(singletonCImpl).get(),
-          (Integer) SingletonComponentImpl.newsstandIdProvider(singletonCImpl).get());
+          SingletonComponentImpl.postLoginHandlerProvider(singletonCImpl).get(),
+          SingletonComponentImpl.newsstandIdProvider(singletonCImpl).get());
     }
 
     /**
@@ -5497,8 +5495,8 @@ public final class DaggerAppComponent {
      * with a separately built login flow.
      */
     private ZenithRegisterInteractor zenithRegisterInteractor() {
-      return new ZenithRegisterInteractor((ZenithAuthService) SingletonComponentImpl.zenithAuthServiceProvider(singletonCImpl).get(),
-          (NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
+      return new ZenithRegisterInteractor(SingletonComponentImpl.zenithAuthServiceProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
           zenithLoginInteractor());
     }
 
@@ -5515,8 +5513,8 @@ public final class DaggerAppComponent {
      * Both are built through SingletonComponentImpl.commonLoginInteractor.
      */
     private ZenithVerifyEmailInteractor zenithVerifyEmailInteractor() {
-      return new ZenithVerifyEmailInteractor((ZenithAuthService) SingletonComponentImpl.zenithAuthServiceProvider(singletonCImpl).get(),
-          (credentials.CredentialsRepository) SingletonComponentImpl.credentialsRepositoryProvider(singletonCImpl).get(),
+      return new ZenithVerifyEmailInteractor(SingletonComponentImpl.zenithAuthServiceProvider(singletonCImpl).get(),
+          SingletonComponentImpl.credentialsRepositoryProvider(singletonCImpl).get(),
           zenithSaveLoginInteractor());
     }
 
@@ -5616,48 +5614,48 @@ public final class DaggerAppComponent {
         switch (id) {
           // Each call builds a new view model. Only the arguments fetched through singleton or
           // activity-retained providers can be shared between calls.
-          case 0: return (T) new AboutViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), (ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.profileAnalytics(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), ViewModelComponentImpl.webViewNavigator(viewModelCImpl), ViewModelComponentImpl.aboutInteractor(viewModelCImpl));
+          case 0: return (T) new AboutViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), (ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.profileAnalytics(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), ViewModelComponentImpl.webViewNavigator(viewModelCImpl), ViewModelComponentImpl.aboutInteractor(viewModelCImpl));
 
-          case 1: return (T) new AccountDetailsViewModel((ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.accountDetailsInteractor(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), SingletonComponentImpl.authAnalytics(singletonCImpl));
+          case 1: return (T) new AccountDetailsViewModel(SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.accountDetailsInteractor(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), SingletonComponentImpl.authAnalytics(singletonCImpl));
 
-          case 2: return (T) new AccountViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.getAccountInteractor(singletonCImpl), ViewModelComponentImpl.profileAnalytics(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), (AuthFlowListener) ActivityRetainedComponentImpl.authFlowListenerProvider(activityRetainedCImpl).get(), SingletonComponentImpl.authAnalytics(singletonCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+          case 2: return (T) new AccountViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.getAccountInteractor(singletonCImpl), ViewModelComponentImpl.profileAnalytics(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), (AuthFlowListener) ActivityRetainedComponentImpl.authFlowListenerProvider(activityRetainedCImpl).get(), SingletonComponentImpl.authAnalytics(singletonCImpl), SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
           // The repository comes through this component's own provider, not through `new`, so it
           // can be the same instance that case 29 receives if that provider keeps one.
-          case 3: return (T) new ArchiveViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.archiveNavigator(viewModelCImpl), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl), ViewModelComponentImpl.firebaseAccessInteractor(viewModelCImpl), SingletonComponentImpl.libraryAnalytics(singletonCImpl), ViewModelComponentImpl.libraryIssuesInteractor(viewModelCImpl), (LibraryItemsRepository) ViewModelComponentImpl.libraryItemsRepositoryProvider(viewModelCImpl).get(), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+          case 3: return (T) new ArchiveViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.archiveNavigator(viewModelCImpl), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl), ViewModelComponentImpl.firebaseAccessInteractor(viewModelCImpl), SingletonComponentImpl.libraryAnalytics(singletonCImpl), ViewModelComponentImpl.libraryIssuesInteractor(viewModelCImpl), (LibraryItemsRepository) ViewModelComponentImpl.libraryItemsRepositoryProvider(viewModelCImpl).get(), SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
           // Builds the library items repository that cases 3 and 29 reach through
           // `libraryItemsRepositoryProvider`. It draws on the same issues and bookmarks
           // interactors those view models use.
-          case 4: return (T) new LibraryItemsRepository(ViewModelComponentImpl.libraryIssuesInteractor(viewModelCImpl), ViewModelComponentImpl.libraryBookmarksInteractor(viewModelCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+          case 4: return (T) new LibraryItemsRepository(ViewModelComponentImpl.libraryIssuesInteractor(viewModelCImpl), ViewModelComponentImpl.libraryBookmarksInteractor(viewModelCImpl), SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
           // The arguments must stay in the order the constructor declares. Several are of the same
           // kind (interactors, navigators, analytics), so a swap between two of one type would
           // still compile.
-          case 5: return (T) new AycrStartReadingViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), ViewModelComponentImpl.aycrStartReadingInteractor(viewModelCImpl), (ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.productPriceInteractor(viewModelCImpl), ViewModelComponentImpl.purchaseInteractor(viewModelCImpl), ViewModelComponentImpl.libraryRenewSubscriptionInteractor(viewModelCImpl), ViewModelComponentImpl.libraryEntitlementInteractor(viewModelCImpl), ViewModelComponentImpl.promotedProductInteractor(viewModelCImpl), ViewModelComponentImpl.subscriptionNavigator(viewModelCImpl), ViewModelComponentImpl.aycrStartReadingAnalytics(viewModelCImpl), (IssueMapper) SingletonComponentImpl.issueMapperProvider(singletonCImpl).get(), (PriceFormatter) SingletonComponentImpl.priceFormatterProvider(singletonCImpl).get(), ViewModelComponentImpl.purchasesNavigator(viewModelCImpl), ViewModelComponentImpl.purchaseAnalytics(viewModelCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+          case 5: return (T) new AycrStartReadingViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), ViewModelComponentImpl.aycrStartReadingInteractor(viewModelCImpl), (ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.productPriceInteractor(viewModelCImpl), ViewModelComponentImpl.purchaseInteractor(viewModelCImpl), ViewModelComponentImpl.libraryRenewSubscriptionInteractor(viewModelCImpl), ViewModelComponentImpl.libraryEntitlementInteractor(viewModelCImpl), ViewModelComponentImpl.promotedProductInteractor(viewModelCImpl), ViewModelComponentImpl.subscriptionNavigator(viewModelCImpl), ViewModelComponentImpl.aycrStartReadingAnalytics(viewModelCImpl), SingletonComponentImpl.issueMapperProvider(singletonCImpl).get(), SingletonComponentImpl.priceFormatterProvider(singletonCImpl).get(), ViewModelComponentImpl.purchasesNavigator(viewModelCImpl), ViewModelComponentImpl.purchaseAnalytics(viewModelCImpl), SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
           // ConsentActivityViewModel is nested inside ConsentActivity, so it is built through the
           // outer class name.
-          case 6: return (T) new ConsentActivity.ConsentActivityViewModel(ViewModelComponentImpl.splashInteractor(viewModelCImpl), ViewModelComponentImpl.appNavigator(viewModelCImpl), ViewModelComponentImpl.consentCheckInteractor(viewModelCImpl), ViewModelComponentImpl.onboardingNavigator(viewModelCImpl), (ConsentConfig) SingletonComponentImpl.consentConfigProvider(singletonCImpl).get());
+          case 6: return (T) new ConsentActivity.ConsentActivityViewModel(ViewModelComponentImpl.splashInteractor(viewModelCImpl), ViewModelComponentImpl.appNavigator(viewModelCImpl), ViewModelComponentImpl.consentCheckInteractor(viewModelCImpl), ViewModelComponentImpl.onboardingNavigator(viewModelCImpl), SingletonComponentImpl.consentConfigProvider(singletonCImpl).get());
 
-          case 7: return (T) new ConsentBannerViewModel((ConsentInteractor) SingletonComponentImpl.consentInteractorProvider(singletonCImpl).get(), ViewModelComponentImpl.consentAnalytics(viewModelCImpl));
+          case 7: return (T) new ConsentBannerViewModel(SingletonComponentImpl.consentInteractorProvider(singletonCImpl).get(), ViewModelComponentImpl.consentAnalytics(viewModelCImpl));
 
-          case 8: return (T) new ConsentSettingsViewModel((ConsentInteractor) SingletonComponentImpl.consentInteractorProvider(singletonCImpl).get(), ViewModelComponentImpl.consentNavigator(viewModelCImpl), ViewModelComponentImpl.consentAnalytics(viewModelCImpl));
+          case 8: return (T) new ConsentSettingsViewModel(SingletonComponentImpl.consentInteractorProvider(singletonCImpl).get(), ViewModelComponentImpl.consentNavigator(viewModelCImpl), ViewModelComponentImpl.consentAnalytics(viewModelCImpl));
 
           // The auth flow listener is fetched from the activity-retained graph, so a deep link
           // view model and any other view model under the same retained scope get whatever that
           // provider returns, possibly one shared listener.
           case 9: return (T) new DeepLinkViewModel(ViewModelComponentImpl.appNavigator(viewModelCImpl), (AuthFlowListener) ActivityRetainedComponentImpl.authFlowListenerProvider(activityRetainedCImpl).get(), ViewModelComponentImpl.issueNavigator(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), ViewModelComponentImpl.accessExploreNavigator(viewModelCImpl), ViewModelComponentImpl.getIssueListNavigator(viewModelCImpl), ViewModelComponentImpl.deepLinkInteractor(viewModelCImpl));
 
-          case 10: return (T) new DevicesViewModel(SingletonComponentImpl.deviceLimitInteractor(singletonCImpl), SingletonComponentImpl.authAnalytics(singletonCImpl), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
+          case 10: return (T) new DevicesViewModel(SingletonComponentImpl.deviceLimitInteractor(singletonCImpl), SingletonComponentImpl.authAnalytics(singletonCImpl), SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
 
           case 11: return (T) new DisplayPreferencesViewModel(SingletonComponentImpl.provideDisplayPreferencesInteractor(singletonCImpl), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl));
 
-          case 12: return (T) new DownloadPreferencesViewModel((com.calnovo.sdk.reader.domain.ReaderConfigurationRepository) SingletonComponentImpl.getProvideReaderConfigurationRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl));
+          case 12: return (T) new DownloadPreferencesViewModel(SingletonComponentImpl.getProvideReaderConfigurationRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl));
 
           case 13: return (T) new EmailNotificationsViewModel(ViewModelComponentImpl.emailNotificationsInteractor(viewModelCImpl), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl));
 
-          case 14: return (T) new ExploreViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), (NewsstandStateRepository) SingletonComponentImpl.newsstandStateRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl), (SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get(), (ExploreInteractor) SingletonComponentImpl.getExploreInteractorProvider(singletonCImpl).get(), SingletonComponentImpl.getExploreAnalytics(singletonCImpl), (ConsentInteractor) SingletonComponentImpl.consentInteractorProvider(singletonCImpl).get());
+          case 14: return (T) new ExploreViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), SingletonComponentImpl.newsstandStateRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl), SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get(), SingletonComponentImpl.getExploreInteractorProvider(singletonCImpl).get(), SingletonComponentImpl.getExploreAnalytics(singletonCImpl), SingletonComponentImpl.consentInteractorProvider(singletonCImpl).get());
 
           // The home navigator is taken directly from the activity-retained component and not
           // through a provider `get()`.
@@ -5665,9 +5663,9 @@ public final class DaggerAppComponent {
 
           // This constructor takes the saved state handle before the context, the reverse of most
           // cases here. Keep that order when editing.
-          case 16: return (T) new FollowedItemsListViewModel(ViewModelComponentImpl.savedStateHandle(viewModelCImpl), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.followedItemsListInteractor(viewModelCImpl), ViewModelComponentImpl.followItemInteractor(viewModelCImpl), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.issueNavigator(viewModelCImpl), ViewModelComponentImpl.appNavigator(viewModelCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+          case 16: return (T) new FollowedItemsListViewModel(ViewModelComponentImpl.savedStateHandle(viewModelCImpl), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.followedItemsListInteractor(viewModelCImpl), ViewModelComponentImpl.followItemInteractor(viewModelCImpl), SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.issueNavigator(viewModelCImpl), ViewModelComponentImpl.appNavigator(viewModelCImpl), SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
-          case 17: return (T) new GoogleAuthViewModel((GoogleAuthInteractor) SingletonComponentImpl.googleAuthInteractorProvider(singletonCImpl).get());
+          case 17: return (T) new GoogleAuthViewModel(SingletonComponentImpl.googleAuthInteractorProvider(singletonCImpl).get());
 
           case 18: return (T) new HowToNavigateViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.howToNavigateInteractor(viewModelCImpl));
 
@@ -5677,41 +5675,41 @@ public final class DaggerAppComponent {
 
           // Cases 20 to 25 return interactors, not view models. The switch is not limited to view
           // models: any binding in this scope can get an id.
-          case 20: return (T) new CategoryIssueListInteractor((NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(), (NewsstandStateRepository) SingletonComponentImpl.newsstandStateRepositoryProvider(singletonCImpl).get(), (ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.libraryNavigator(viewModelCImpl), ViewModelComponentImpl.issueListAnalytics(viewModelCImpl), ViewModelComponentImpl.issueNavigator(viewModelCImpl));
+          case 20: return (T) new CategoryIssueListInteractor(SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.newsstandStateRepositoryProvider(singletonCImpl).get(), (ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.libraryNavigator(viewModelCImpl), ViewModelComponentImpl.issueListAnalytics(viewModelCImpl), ViewModelComponentImpl.issueNavigator(viewModelCImpl));
 
           // Unlike the other issue list interactors, this one also takes campaign analytics,
           // passed ahead of the issue list analytics.
-          case 21: return (T) new CampaignIssueListInteractor((NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(), (NewsstandStateRepository) SingletonComponentImpl.newsstandStateRepositoryProvider(singletonCImpl).get(), (ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.libraryNavigator(viewModelCImpl), ViewModelComponentImpl.campaignAnalytics(viewModelCImpl), ViewModelComponentImpl.issueListAnalytics(viewModelCImpl), ViewModelComponentImpl.issueNavigator(viewModelCImpl));
+          case 21: return (T) new CampaignIssueListInteractor(SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.newsstandStateRepositoryProvider(singletonCImpl).get(), (ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.libraryNavigator(viewModelCImpl), ViewModelComponentImpl.campaignAnalytics(viewModelCImpl), ViewModelComponentImpl.issueListAnalytics(viewModelCImpl), ViewModelComponentImpl.issueNavigator(viewModelCImpl));
 
-          case 22: return (T) new TopicIssueListInteractor((NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(), (NewsstandStateRepository) SingletonComponentImpl.newsstandStateRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.issueListAnalytics(viewModelCImpl), (NewsstandsConverter) SingletonComponentImpl.newsstandsConverterProvider(singletonCImpl).get(), ViewModelComponentImpl.issueNavigator(viewModelCImpl));
+          case 22: return (T) new TopicIssueListInteractor(SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.newsstandStateRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.issueListAnalytics(viewModelCImpl), SingletonComponentImpl.newsstandsConverterProvider(singletonCImpl).get(), ViewModelComponentImpl.issueNavigator(viewModelCImpl));
 
-          case 23: return (T) new PublicationIssueListInteractor((NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(), (NewsstandStateRepository) SingletonComponentImpl.newsstandStateRepositoryProvider(singletonCImpl).get(), (NewsstandsConverter) SingletonComponentImpl.newsstandsConverterProvider(singletonCImpl).get(), ViewModelComponentImpl.issueListAnalytics(viewModelCImpl), ViewModelComponentImpl.issueNavigator(viewModelCImpl));
+          case 23: return (T) new PublicationIssueListInteractor(SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.newsstandStateRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.newsstandsConverterProvider(singletonCImpl).get(), ViewModelComponentImpl.issueListAnalytics(viewModelCImpl), ViewModelComponentImpl.issueNavigator(viewModelCImpl));
 
           // Similarities and user recommendations take the same dependencies in different orders
           // (configuration before analytics here, after it in case 25). Keep each list in its own
           // constructor's order.
-          case 24: return (T) new SimilaritiesRecommendationsIssueListInteractor((UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.recommendationService(viewModelCImpl), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.issueListAnalytics(viewModelCImpl), ViewModelComponentImpl.issueNavigator(viewModelCImpl));
+          case 24: return (T) new SimilaritiesRecommendationsIssueListInteractor(SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.recommendationService(viewModelCImpl), SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.issueListAnalytics(viewModelCImpl), ViewModelComponentImpl.issueNavigator(viewModelCImpl));
 
-          case 25: return (T) new UserRecommendationsIssueListInteractor((UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.recommendationService(viewModelCImpl), ViewModelComponentImpl.issueListAnalytics(viewModelCImpl), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.issueNavigator(viewModelCImpl));
+          case 25: return (T) new UserRecommendationsIssueListInteractor(SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.recommendationService(viewModelCImpl), ViewModelComponentImpl.issueListAnalytics(viewModelCImpl), SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.issueNavigator(viewModelCImpl));
 
           case 26: return (T) new IssueMoreInfoViewModel(ViewModelComponentImpl.savedStateHandle(viewModelCImpl), ViewModelComponentImpl.issueMoreInfoAnalytics(viewModelCImpl), ViewModelComponentImpl.firebaseAccessInteractor(viewModelCImpl));
 
-          case 27: return (T) new LibraryArticlesViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), (LibrarySavedArticlesInteractor) SingletonComponentImpl.getLibrarySavedArticlesInteractorProvider(singletonCImpl).get(), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl), (SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get(), (ConnectivityRepository) SingletonComponentImpl.connectivityRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.appNavigator(viewModelCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+          case 27: return (T) new LibraryArticlesViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), SingletonComponentImpl.getLibrarySavedArticlesInteractorProvider(singletonCImpl).get(), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl), SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get(), SingletonComponentImpl.connectivityRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.appNavigator(viewModelCImpl), SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
-          case 28: return (T) new LibraryIssueOptionsViewModel(ViewModelComponentImpl.libraryIssuesInteractor(viewModelCImpl), (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get(), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+          case 28: return (T) new LibraryIssueOptionsViewModel(ViewModelComponentImpl.libraryIssuesInteractor(viewModelCImpl), SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get(), SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
           // The longest constructor in this switch. Library items come through the provider of
           // case 4, while the issues and bookmarks interactors are fetched again here. The
           // tutorial repository and tutorial analytics are both passed in.
-          case 29: return (T) new LibraryMagazinesViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.syncLibraryInteractor(viewModelCImpl), (LibraryItemsRepository) ViewModelComponentImpl.libraryItemsRepositoryProvider(viewModelCImpl).get(), ViewModelComponentImpl.libraryIssuesInteractor(viewModelCImpl), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl), (ArchiveInteractor) SingletonComponentImpl.archiveInteractorProvider(singletonCImpl).get(), ViewModelComponentImpl.libraryBookmarksInteractor(viewModelCImpl), ViewModelComponentImpl.downloadInteractor(viewModelCImpl), (LibrarySettingsRepository) SingletonComponentImpl.librarySettingsRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.libraryAnalytics(singletonCImpl), ViewModelComponentImpl.libraryMagazineSyncAdapter(viewModelCImpl), ViewModelComponentImpl.appNavigator(viewModelCImpl), ViewModelComponentImpl.libraryMenuNavigator(viewModelCImpl), ViewModelComponentImpl.issueNavigator(viewModelCImpl), ViewModelComponentImpl.firebaseAccessInteractor(viewModelCImpl), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), (TutorialRepository) SingletonComponentImpl.tutorialRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.tutorialAnalytics(viewModelCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+          case 29: return (T) new LibraryMagazinesViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.syncLibraryInteractor(viewModelCImpl), (LibraryItemsRepository) ViewModelComponentImpl.libraryItemsRepositoryProvider(viewModelCImpl).get(), ViewModelComponentImpl.libraryIssuesInteractor(viewModelCImpl), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl), SingletonComponentImpl.archiveInteractorProvider(singletonCImpl).get(), ViewModelComponentImpl.libraryBookmarksInteractor(viewModelCImpl), ViewModelComponentImpl.downloadInteractor(viewModelCImpl), SingletonComponentImpl.librarySettingsRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.libraryAnalytics(singletonCImpl), ViewModelComponentImpl.libraryMagazineSyncAdapter(viewModelCImpl), ViewModelComponentImpl.appNavigator(viewModelCImpl), ViewModelComponentImpl.libraryMenuNavigator(viewModelCImpl), ViewModelComponentImpl.issueNavigator(viewModelCImpl), ViewModelComponentImpl.firebaseAccessInteractor(viewModelCImpl), SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.tutorialRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.tutorialAnalytics(viewModelCImpl), SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
-          case 30: return (T) new LibraryStoragePreferencesViewModel((ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), (sdk.ZinioSdkRepository) SingletonComponentImpl.calnovoSdkRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl));
+          case 30: return (T) new LibraryStoragePreferencesViewModel((ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), SingletonComponentImpl.calnovoSdkRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl));
 
-          case 31: return (T) new LibraryRootViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), SingletonComponentImpl.libraryAnalytics(singletonCImpl));
+          case 31: return (T) new LibraryRootViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), SingletonComponentImpl.libraryAnalytics(singletonCImpl));
 
           // The video and podcast features are bound here; the view model leaves out a type whose
           // Optional is empty.
-          case 32: return (T) new MediaListViewModel((AppFeaturesConfigRepository) SingletonComponentImpl.mediaRepositoryProvider(singletonCImpl).get(), Optional.of(ViewModelComponentImpl.videoFeature(viewModelCImpl)), Optional.of(ViewModelComponentImpl.podcastFeature(viewModelCImpl)), ViewModelComponentImpl.mediaListAnalytics(viewModelCImpl));
+          case 32: return (T) new MediaListViewModel(SingletonComponentImpl.mediaRepositoryProvider(singletonCImpl).get(), Optional.of(ViewModelComponentImpl.videoFeature(viewModelCImpl)), Optional.of(ViewModelComponentImpl.podcastFeature(viewModelCImpl)), ViewModelComponentImpl.mediaListAnalytics(viewModelCImpl));
 
           // Every constructor argument is empty here, so the mini player view model is built with
           // none of its optional collaborators present.
@@ -5720,20 +5718,20 @@ public final class DaggerAppComponent {
           // Shares the product price, purchase, promoted product and subscription navigator
           // helpers with case 5. Each call still builds its own copies unless those helpers return
           // shared instances.
-          case 34: return (T) new MultisubscriptionDialogViewModel(ViewModelComponentImpl.savedStateHandle(viewModelCImpl), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.productPriceInteractor(viewModelCImpl), ViewModelComponentImpl.purchaseInteractor(viewModelCImpl), ViewModelComponentImpl.purchasesNavigator(viewModelCImpl), (PriceFormatter) SingletonComponentImpl.priceFormatterProvider(singletonCImpl).get(), (IssueMapper) SingletonComponentImpl.issueMapperProvider(singletonCImpl).get(), ViewModelComponentImpl.purchaseAnalytics(viewModelCImpl), ViewModelComponentImpl.promotedProductInteractor(viewModelCImpl), ViewModelComponentImpl.webViewNavigator(viewModelCImpl), ViewModelComponentImpl.subscriptionValidationInteractor(viewModelCImpl), ViewModelComponentImpl.subscriptionNavigator(viewModelCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+          case 34: return (T) new MultisubscriptionDialogViewModel(ViewModelComponentImpl.savedStateHandle(viewModelCImpl), SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.productPriceInteractor(viewModelCImpl), ViewModelComponentImpl.purchaseInteractor(viewModelCImpl), ViewModelComponentImpl.purchasesNavigator(viewModelCImpl), SingletonComponentImpl.priceFormatterProvider(singletonCImpl).get(), SingletonComponentImpl.issueMapperProvider(singletonCImpl).get(), ViewModelComponentImpl.purchaseAnalytics(viewModelCImpl), ViewModelComponentImpl.promotedProductInteractor(viewModelCImpl), ViewModelComponentImpl.webViewNavigator(viewModelCImpl), ViewModelComponentImpl.subscriptionValidationInteractor(viewModelCImpl), ViewModelComponentImpl.subscriptionNavigator(viewModelCImpl), SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
-          case 35: return (T) new NewsstandSelectorViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.newsstandSelectorInteractor(viewModelCImpl), ViewModelComponentImpl.newsstandSelectorAnalytics(viewModelCImpl), ViewModelComponentImpl.appNavigator(viewModelCImpl), ViewModelComponentImpl.browseNavigator(viewModelCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+          case 35: return (T) new NewsstandSelectorViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.newsstandSelectorInteractor(viewModelCImpl), ViewModelComponentImpl.newsstandSelectorAnalytics(viewModelCImpl), ViewModelComponentImpl.appNavigator(viewModelCImpl), ViewModelComponentImpl.browseNavigator(viewModelCImpl), SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
           case 36: return (T) new NotificationsPreferencesViewModel(ViewModelComponentImpl.notificationPreferencesInteractor(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl));
 
-          case 37: return (T) new OnboardingViewModel(ViewModelComponentImpl.onboardingInteractor(viewModelCImpl), ViewModelComponentImpl.splashInteractor(viewModelCImpl), ViewModelComponentImpl.consentCheckInteractor(viewModelCImpl), ViewModelComponentImpl.onboardingNavigator(viewModelCImpl), ViewModelComponentImpl.appNavigator(viewModelCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+          case 37: return (T) new OnboardingViewModel(ViewModelComponentImpl.onboardingInteractor(viewModelCImpl), ViewModelComponentImpl.splashInteractor(viewModelCImpl), ViewModelComponentImpl.consentCheckInteractor(viewModelCImpl), ViewModelComponentImpl.onboardingNavigator(viewModelCImpl), ViewModelComponentImpl.appNavigator(viewModelCImpl), SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
           case 38: return (T) new ParentalGateViewModel(ViewModelComponentImpl.parentalGateInteractor(viewModelCImpl), ViewModelComponentImpl.paymentNavigator(viewModelCImpl));
 
           // Like the other zenith flow view models (cases 65, 66 and 68), this takes the
           // activity-retained zenith navigator, so navigation state can outlive a single screen
           // within that retained scope.
-          case 39: return (T) new PartialFhViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), SingletonComponentImpl.authAnalytics(singletonCImpl), ViewModelComponentImpl.zenithAnalytics(viewModelCImpl), ActivityRetainedComponentImpl.zenithNav(activityRetainedCImpl), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.partialFhLoginInteractor(viewModelCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+          case 39: return (T) new PartialFhViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), SingletonComponentImpl.authAnalytics(singletonCImpl), ViewModelComponentImpl.zenithAnalytics(viewModelCImpl), ActivityRetainedComponentImpl.zenithNav(activityRetainedCImpl), SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.partialFhLoginInteractor(viewModelCImpl), SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
           // The PDF reader mixes per-scope helpers (`pdfInteractor`) with singleton ones
           // (`pdfReaderInteractor`, the password repository, preferences). Only the
@@ -5749,53 +5747,53 @@ public final class DaggerAppComponent {
           // Shares the consent check interactor and consent config with cases 6 and 37, so
           // changing how consent is checked affects onboarding, the consent screen and preferences
           // together.
-          case 43: return (T) new PreferencesViewModel((ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.consentNavigator(viewModelCImpl), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), ViewModelComponentImpl.consentCheckInteractor(viewModelCImpl), (ConsentConfig) SingletonComponentImpl.consentConfigProvider(singletonCImpl).get(), ViewModelComponentImpl.notificationPreferencesInteractor(viewModelCImpl), ViewModelComponentImpl.preferencesInteractor(viewModelCImpl));
+          case 43: return (T) new PreferencesViewModel(SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.consentNavigator(viewModelCImpl), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), ViewModelComponentImpl.consentCheckInteractor(viewModelCImpl), SingletonComponentImpl.consentConfigProvider(singletonCImpl).get(), ViewModelComponentImpl.notificationPreferencesInteractor(viewModelCImpl), ViewModelComponentImpl.preferencesInteractor(viewModelCImpl));
 
-          case 44: return (T) new PrivacyDataViewModel((PrivacyDataInteractor) SingletonComponentImpl.privacyDataInteractorProvider(singletonCImpl).get(), ViewModelComponentImpl.privacyDataAnalytics(viewModelCImpl));
+          case 44: return (T) new PrivacyDataViewModel(SingletonComponentImpl.privacyDataInteractorProvider(singletonCImpl).get(), ViewModelComponentImpl.privacyDataAnalytics(viewModelCImpl));
 
-          case 45: return (T) new TopBarProfileViewModel((UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.savedStateHandle(viewModelCImpl));
+          case 45: return (T) new TopBarProfileViewModel(SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.savedStateHandle(viewModelCImpl));
 
           // This is the only case that wraps a present value in `Optional.of`. The tab navigator
           // is fetched from the activity-retained provider on every call, so the Optional is never
           // empty here.
-          case 46: return (T) new ProfileFragmentViewModel((ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), (newsstands.NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.profileAnalytics(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), ViewModelComponentImpl.firebaseAccessInteractor(viewModelCImpl), ViewModelComponentImpl.profileInteractor(viewModelCImpl), (CountriesRepository) SingletonComponentImpl.featureConfigurationProvider(singletonCImpl).get(), ViewModelComponentImpl.profileSettingsInteractor(viewModelCImpl), Optional.of(ActivityRetainedComponentImpl.zenithNav(activityRetainedCImpl)), ViewModelComponentImpl.topAppBarProfileInteractor(viewModelCImpl));
+          case 46: return (T) new ProfileFragmentViewModel((ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.profileAnalytics(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), ViewModelComponentImpl.firebaseAccessInteractor(viewModelCImpl), ViewModelComponentImpl.profileInteractor(viewModelCImpl), SingletonComponentImpl.featureConfigurationProvider(singletonCImpl).get(), ViewModelComponentImpl.profileSettingsInteractor(viewModelCImpl), Optional.of(ActivityRetainedComponentImpl.zenithNav(activityRetainedCImpl)), ViewModelComponentImpl.topAppBarProfileInteractor(viewModelCImpl));
 
           case 47: return (T) new PushNotificationsViewModel(ViewModelComponentImpl.pushNotificationsInteractor(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl));
 
-          case 48: return (T) new ReaderPreferencesViewModel((ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), (DownloadSettingsRepository) SingletonComponentImpl.downloadSettingsRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl));
+          case 48: return (T) new ReaderPreferencesViewModel((ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.downloadSettingsRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.preferencesAnalytics(viewModelCImpl));
 
           case 49: return (T) new SearchCategoryListViewModel(ViewModelComponentImpl.browseNavigator(viewModelCImpl), ViewModelComponentImpl.firebaseAccessInteractor(viewModelCImpl), ViewModelComponentImpl.searchAnalytics(viewModelCImpl));
 
           case 50: return (T) new SearchMainViewModel(ViewModelComponentImpl.searchInteractor(viewModelCImpl), ViewModelComponentImpl.searchAnalytics(viewModelCImpl));
 
-          case 51: return (T) new SearchResultsViewModel(ViewModelComponentImpl.savedStateHandle(viewModelCImpl), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), (SearchResultsInteractor) SingletonComponentImpl.getSearchResultsInteractorProvider(singletonCImpl).get(), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl), (SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get(), ViewModelComponentImpl.issueNavigator(viewModelCImpl), ViewModelComponentImpl.searchAnalytics(viewModelCImpl));
+          case 51: return (T) new SearchResultsViewModel(ViewModelComponentImpl.savedStateHandle(viewModelCImpl), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), SingletonComponentImpl.getSearchResultsInteractorProvider(singletonCImpl).get(), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl), SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get(), ViewModelComponentImpl.issueNavigator(viewModelCImpl), ViewModelComponentImpl.searchAnalytics(viewModelCImpl));
 
           // Gets only the recent search repository, which comes from the singleton graph, so
           // recent searches seen here come from that shared repository.
-          case 52: return (T) new SearchTopBarViewModel((RecentSearchRepository) SingletonComponentImpl.recentSearchRepositoryProvider(singletonCImpl).get());
+          case 52: return (T) new SearchTopBarViewModel(SingletonComponentImpl.recentSearchRepositoryProvider(singletonCImpl).get());
 
           // The storefront view model pulls both singleton and per-scope navigators. The per-scope
           // ones (`issueNavigator`, `appNavigator`, `storefrontNavigator` and others) are fetched
           // freshly for each call.
-          case 53: return (T) new StorefrontViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.storefrontInteractor(viewModelCImpl), (SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get(), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl), ViewModelComponentImpl.storefrontAnalytics(viewModelCImpl), (ConsentInteractor) SingletonComponentImpl.consentInteractorProvider(singletonCImpl).get(), ViewModelComponentImpl.firebaseAccessInteractor(viewModelCImpl), ViewModelComponentImpl.issueNavigator(viewModelCImpl), ViewModelComponentImpl.deepLinkInteractor(viewModelCImpl), ViewModelComponentImpl.appNavigator(viewModelCImpl), ViewModelComponentImpl.consentAnalytics(viewModelCImpl), ViewModelComponentImpl.externalLinksNavigator(viewModelCImpl), ViewModelComponentImpl.subscriptionValidationInteractor(viewModelCImpl), ViewModelComponentImpl.storefrontNavigator(viewModelCImpl), ViewModelComponentImpl.topAppBarProfileInteractor(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl));
+          case 53: return (T) new StorefrontViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.storefrontInteractor(viewModelCImpl), SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get(), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl), ViewModelComponentImpl.storefrontAnalytics(viewModelCImpl), SingletonComponentImpl.consentInteractorProvider(singletonCImpl).get(), ViewModelComponentImpl.firebaseAccessInteractor(viewModelCImpl), ViewModelComponentImpl.issueNavigator(viewModelCImpl), ViewModelComponentImpl.deepLinkInteractor(viewModelCImpl), ViewModelComponentImpl.appNavigator(viewModelCImpl), ViewModelComponentImpl.consentAnalytics(viewModelCImpl), ViewModelComponentImpl.externalLinksNavigator(viewModelCImpl), ViewModelComponentImpl.subscriptionValidationInteractor(viewModelCImpl), ViewModelComponentImpl.storefrontNavigator(viewModelCImpl), ViewModelComponentImpl.topAppBarProfileInteractor(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl));
 
           // `new SupportDependencies()` is built on every call, so each support view model gets
           // its own instance and none is shared through the graph.
-          case 54: return (T) new SupportViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), (ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.profileInteractor(viewModelCImpl), ViewModelComponentImpl.profileAnalytics(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), ViewModelComponentImpl.webViewNavigator(viewModelCImpl), ViewModelComponentImpl.consentAnalytics(viewModelCImpl), ViewModelComponentImpl.supportNavigator(viewModelCImpl), new SupportDependencies(), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+          case 54: return (T) new SupportViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), (ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.profileInteractor(viewModelCImpl), ViewModelComponentImpl.profileAnalytics(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), ViewModelComponentImpl.webViewNavigator(viewModelCImpl), ViewModelComponentImpl.consentAnalytics(viewModelCImpl), ViewModelComponentImpl.supportNavigator(viewModelCImpl), new SupportDependencies(), SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
           // Both the sync library view model and case 29 take `syncLibraryInteractor` from this
           // component. Any sharing between them depends on that helper, not on this switch.
-          case 55: return (T) new SyncLibraryViewModel(ViewModelComponentImpl.librarySyncAnalytics(viewModelCImpl), ViewModelComponentImpl.profileInteractor(viewModelCImpl), ViewModelComponentImpl.syncLibraryInteractor(viewModelCImpl), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.appNavigator(viewModelCImpl), ViewModelComponentImpl.supportNavigator(viewModelCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+          case 55: return (T) new SyncLibraryViewModel(ViewModelComponentImpl.librarySyncAnalytics(viewModelCImpl), ViewModelComponentImpl.profileInteractor(viewModelCImpl), ViewModelComponentImpl.syncLibraryInteractor(viewModelCImpl), SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.appNavigator(viewModelCImpl), ViewModelComponentImpl.supportNavigator(viewModelCImpl), SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
           // Here the saved state handle again comes before the context, and the sync interactor is
           // the last argument.
-          case 56: return (T) new ThankYouViewModel(ViewModelComponentImpl.savedStateHandle(viewModelCImpl), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.thankYouInteractor(viewModelCImpl), ViewModelComponentImpl.appNavigator(viewModelCImpl), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(), ViewModelComponentImpl.thankYouAnalytics(viewModelCImpl), ViewModelComponentImpl.issueNavigator(viewModelCImpl), ViewModelComponentImpl.syncLibraryInteractor(viewModelCImpl));
+          case 56: return (T) new ThankYouViewModel(ViewModelComponentImpl.savedStateHandle(viewModelCImpl), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.thankYouInteractor(viewModelCImpl), ViewModelComponentImpl.appNavigator(viewModelCImpl), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl), SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(), ViewModelComponentImpl.thankYouAnalytics(viewModelCImpl), ViewModelComponentImpl.issueNavigator(viewModelCImpl), ViewModelComponentImpl.syncLibraryInteractor(viewModelCImpl));
 
-          case 57: return (T) new TocListViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), ViewModelComponentImpl.tocListInteractor(viewModelCImpl), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl), (SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get(), ViewModelComponentImpl.tocAnalytics(viewModelCImpl));
+          case 57: return (T) new TocListViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), ViewModelComponentImpl.tocListInteractor(viewModelCImpl), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl), SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get(), ViewModelComponentImpl.tocAnalytics(viewModelCImpl));
 
           case 58: return (T) new profile.TopAppBarProfileViewModel(ViewModelComponentImpl.topAppBarProfileInteractor(viewModelCImpl));
 
-          case 59: return (T) new UnlockArticleCardViewModel((CalnovoProPreferences) SingletonComponentImpl.getProvideCalnovoPreferencesProvider(singletonCImpl).get());
+          case 59: return (T) new UnlockArticleCardViewModel(SingletonComponentImpl.getProvideCalnovoPreferencesProvider(singletonCImpl).get());
 
           // Gets only analytics: both profile and auth analytics, but no repositories.
           case 60: return (T) new UserIdViewModel(ViewModelComponentImpl.profileAnalytics(viewModelCImpl), SingletonComponentImpl.authAnalytics(singletonCImpl));
@@ -5805,21 +5803,21 @@ public final class DaggerAppComponent {
           // The auth repository registry comes from the singleton graph, so this view model,
           // registration (case 66) and verification (case 67) work against the same registry
           // provider.
-          case 62: return (T) new WelcomeAccountViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), SingletonComponentImpl.authAnalytics(singletonCImpl), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), (AuthRepositoryRegistry) SingletonComponentImpl.authRepositoryRegistryProvider(singletonCImpl).get());
+          case 62: return (T) new WelcomeAccountViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), SingletonComponentImpl.authAnalytics(singletonCImpl), SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), SingletonComponentImpl.authRepositoryRegistryProvider(singletonCImpl).get());
 
-          case 63: return (T) new ZenithChangePasswordViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.zenithChangePasswordInteractor(viewModelCImpl), ViewModelComponentImpl.zenithAnalytics(viewModelCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+          case 63: return (T) new ZenithChangePasswordViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.zenithChangePasswordInteractor(viewModelCImpl), ViewModelComponentImpl.zenithAnalytics(viewModelCImpl), SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
-          case 64: return (T) new ZenithForgotPasswordViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.zenithForgotPasswordInteractor(viewModelCImpl), ViewModelComponentImpl.zenithAnalytics(viewModelCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+          case 64: return (T) new ZenithForgotPasswordViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.zenithForgotPasswordInteractor(viewModelCImpl), ViewModelComponentImpl.zenithAnalytics(viewModelCImpl), SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
-          case 65: return (T) new ZenithLoginViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), ViewModelComponentImpl.zenithAnalytics(viewModelCImpl), ActivityRetainedComponentImpl.zenithNav(activityRetainedCImpl), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.zenithLoginInteractor(viewModelCImpl), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+          case 65: return (T) new ZenithLoginViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), ViewModelComponentImpl.zenithAnalytics(viewModelCImpl), ActivityRetainedComponentImpl.zenithNav(activityRetainedCImpl), SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.zenithLoginInteractor(viewModelCImpl), SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
-          case 66: return (T) new ZenithRegisterViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), ViewModelComponentImpl.zenithRegisterInteractor(viewModelCImpl), ViewModelComponentImpl.zenithAnalytics(viewModelCImpl), ActivityRetainedComponentImpl.zenithNav(activityRetainedCImpl), (AuthRepositoryRegistry) SingletonComponentImpl.authRepositoryRegistryProvider(singletonCImpl).get(), (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), (ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.webViewNavigator(viewModelCImpl), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+          case 66: return (T) new ZenithRegisterViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), ViewModelComponentImpl.zenithRegisterInteractor(viewModelCImpl), ViewModelComponentImpl.zenithAnalytics(viewModelCImpl), ActivityRetainedComponentImpl.zenithNav(activityRetainedCImpl), SingletonComponentImpl.authRepositoryRegistryProvider(singletonCImpl).get(), SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(), (ResourcesRepository) SingletonComponentImpl.resourcesRepositoryProvider(singletonCImpl).get(), ViewModelComponentImpl.webViewNavigator(viewModelCImpl), SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
-          case 67: return (T) new ZenithVerificationViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), ViewModelComponentImpl.zenithVerifyEmailInteractor(viewModelCImpl), (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.zenithAnalytics(viewModelCImpl), (AuthRepositoryRegistry) SingletonComponentImpl.authRepositoryRegistryProvider(singletonCImpl).get(), (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+          case 67: return (T) new ZenithVerificationViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), ViewModelComponentImpl.savedStateHandle(viewModelCImpl), ViewModelComponentImpl.zenithVerifyEmailInteractor(viewModelCImpl), SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), ViewModelComponentImpl.zenithAnalytics(viewModelCImpl), SingletonComponentImpl.authRepositoryRegistryProvider(singletonCImpl).get(), SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
           // Besides the zenith analytics and navigator, this takes the parental gate repository
           // from the singleton graph.
-          case 68: return (T) new ZenithWelcomeViewModel(ViewModelComponentImpl.zenithAnalytics(viewModelCImpl), ActivityRetainedComponentImpl.zenithNav(activityRetainedCImpl), (ParentalGateRepository) SingletonComponentImpl.parentalGateRepositoryProvider(singletonCImpl).get());
+          case 68: return (T) new ZenithWelcomeViewModel(ViewModelComponentImpl.zenithAnalytics(viewModelCImpl), ActivityRetainedComponentImpl.zenithNav(activityRetainedCImpl), SingletonComponentImpl.parentalGateRepositoryProvider(singletonCImpl).get());
 
           // Returns a factory, not a view model. The podcast id is only known at creation time, so
           // it is passed to `create` instead of being injected.
@@ -6417,7 +6415,7 @@ public final class DaggerAppComponent {
     }
 
     static RecommendationService getRecommendationsRepository(ActivityComponentImpl component) {
-      return new RecommendationService((com.calnovo.services.core.ServiceClient) SingletonComponentImpl.serviceClientProvider(component.singletonCImpl).get());
+      return new RecommendationService(SingletonComponentImpl.serviceClientProvider(component.singletonCImpl).get());
     }
 
     static RestorePurchasesInteractor getRestorePurchasesInteractor(ActivityComponentImpl component) {
@@ -6498,10 +6496,10 @@ public final class DaggerAppComponent {
      */
     private AccessSubscriptionValidationInteractor accessSubscriptionValidationInteractor() {
       return new AccessSubscriptionValidationInteractor(
-          (AccessSubscriptionRepository) SingletonComponentImpl.getAccessSubscriptionRepositoryProvider(singletonCImpl).get(),
-          (UserLibraryRepository) SingletonComponentImpl.getUserLibraryRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getAccessSubscriptionRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getUserLibraryRepositoryProvider(singletonCImpl).get(),
           (SubscriptionRepository) SingletonComponentImpl.getSubscriptionRepositoryProvider(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
     /**
@@ -6537,7 +6535,7 @@ public final class DaggerAppComponent {
     private ClassicSubscriptionValidationInteractor classicSubscriptionValidationInteractor() {
       return new ClassicSubscriptionValidationInteractor(
           (SubscriptionRepository) SingletonComponentImpl.getSubscriptionRepositoryProvider(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
     /**
@@ -6546,8 +6544,8 @@ public final class DaggerAppComponent {
      */
     private ConsentCheckInteractor consentCheckInteractor() {
       return new ConsentCheckInteractor(
-          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
-          (ConsentRepository) SingletonComponentImpl.getConsentRepositoryProvider(singletonCImpl).get());
+          SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getConsentRepositoryProvider(singletonCImpl).get());
     }
 
     private ConsentNavigator consentNavigator() {
@@ -6559,7 +6557,7 @@ public final class DaggerAppComponent {
     private CountryCurrencyInteractor countryCurrencyInteractor() {
       return new CountryCurrencyInteractor(
           (CountryRepository) SingletonComponentImpl.getCountryRepositoryProvider(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
     private ExploreNavigator exploreNavigator() {
@@ -6587,9 +6585,9 @@ public final class DaggerAppComponent {
      */
     private FollowItemInteractor followItemInteractor() {
       return new FollowItemInteractor(
-          (UserLibraryRepository) SingletonComponentImpl.getUserLibraryRepositoryProvider(singletonCImpl).get(),
-          (NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProviderOf(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getUserLibraryRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.newsstandRepositoryProviderOf(singletonCImpl).get(),
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
           followItemAnalytics());
     }
 
@@ -6610,9 +6608,9 @@ public final class DaggerAppComponent {
     private HomeInteractor homeInteractor() {
       return new HomeInteractor(
           ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
-          (AnalyticsTrackerManager) SingletonComponentImpl.getAnalyticsTrackerManagerProvider(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
-          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getAnalyticsTrackerManagerProvider(singletonCImpl).get(),
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+          SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
           new HomeSettings());
     }
 
@@ -6628,13 +6626,13 @@ public final class DaggerAppComponent {
      */
     private HtmlReaderInteractor htmlReaderInteractor() {
       return new HtmlReaderInteractor(
-          (IssueRepository) SingletonComponentImpl.getIssueRepositoryProvider2(singletonCImpl).get(),
-          (StoryRepository) SingletonComponentImpl.getStoryRepositoryProvider(singletonCImpl).get(),
-          (StoryPdfRepository) SingletonComponentImpl.storyPdfRepositoryProvider(singletonCImpl).get(),
-          (PdfPageRepository) SingletonComponentImpl.pdfPageRepositoryProvider(singletonCImpl).get(),
-          (DownloadMetadataRepository) SingletonComponentImpl.getDownloadMetadataRepositoryProvider(singletonCImpl).get(),
-          (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
-          (ReaderConfigurationRepository) SingletonComponentImpl.getProvideReaderConfigurationRepositoryProvider(singletonCImpl).get());
+          SingletonComponentImpl.getIssueRepositoryProvider2(singletonCImpl).get(),
+          SingletonComponentImpl.getStoryRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.storyPdfRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.pdfPageRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getDownloadMetadataRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getProvideReaderConfigurationRepositoryProvider(singletonCImpl).get());
     }
 
     /**
@@ -6646,11 +6644,11 @@ public final class DaggerAppComponent {
     private ArticleReaderActivity injectArticleReaderActivity2(
         ArticleReaderActivity instance) {
       BaseReaderActivity_MembersInjector.injectEventManager(instance,
-          (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
+          SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
       BaseReaderActivity_MembersInjector.injectReaderAnalytics(instance,
           SingletonComponentImpl.accessReaderAnalytics(singletonCImpl));
       BaseReaderActivity_MembersInjector.injectUserRepository(instance,
-          (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get());
+          SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get());
       BaseHtmlReaderActivity_MembersInjector.injectArticleAnalytics(instance, articleAnalytics());
       ArticleReaderActivity_MembersInjector.injectMainPresenter(instance, bindPresenterProvider4.get());
       return instance;
@@ -6658,8 +6656,8 @@ public final class DaggerAppComponent {
 
     private AycrStartReadingInteractor aycrStartReadingInteractor() {
       return new AycrStartReadingInteractor(
-          (ReaderPreferences) SingletonComponentImpl.getReaderPreferencesProvider(singletonCImpl).get(),
-          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
+          SingletonComponentImpl.getReaderPreferencesProvider(singletonCImpl).get(),
+          SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
     }
 
     /**
@@ -6681,8 +6679,8 @@ public final class DaggerAppComponent {
     private ForceLogOutInteractor forceLogOutInteractor() {
       return new ForceLogOutInteractor(
           SingletonComponentImpl.getAccountInteractor(singletonCImpl),
-          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+          SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
           SingletonComponentImpl.authAnalytics(singletonCImpl));
     }
 
@@ -6710,9 +6708,9 @@ public final class DaggerAppComponent {
       DeleteAccountWebView_MembersInjector.injectAccountInteractor(instance,
           SingletonComponentImpl.getAccountInteractor(singletonCImpl));
       DeleteAccountWebView_MembersInjector.injectCoroutineDispatchers(instance,
-          (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+          SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
       DeleteAccountWebView_MembersInjector.injectConfigurationRepository(instance,
-          (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
+          SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
       DeleteAccountWebView_MembersInjector.injectAuthAnalytics(instance,
           SingletonComponentImpl.authAnalytics(singletonCImpl));
       return instance;
@@ -6732,10 +6730,10 @@ public final class DaggerAppComponent {
     private GoogleInAppPurchaseInteractor googleInAppPurchaseInteractor() {
       return new GoogleInAppPurchaseInteractor(
           countryCurrencyInteractor(),
-          (AuthenticationRepository) SingletonComponentImpl.getAuthenticationRepositoryProvider(singletonCImpl).get(),
-          (GoogleIapRepository) SingletonComponentImpl.getGoogleIapRepositoryProvider(singletonCImpl).get(),
-          (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
-          (CommerceRepository) SingletonComponentImpl.getCommerceRepositoryProvider(singletonCImpl).get());
+          SingletonComponentImpl.getAuthenticationRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getGoogleIapRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getCommerceRepositoryProvider(singletonCImpl).get());
     }
 
     /**
@@ -6825,7 +6823,7 @@ public final class DaggerAppComponent {
          */
         private GalleryActivity injectGalleryActivity2(GalleryActivity instance) {
             GalleryActivity_MembersInjector.injectSharedPreferences(instance,
-                    (SharedPreferences) SingletonComponentImpl.getProvidePreferencesProvider(singletonCImpl).get());
+                    SingletonComponentImpl.getProvidePreferencesProvider(singletonCImpl).get());
             return instance;
         }
 
@@ -6844,7 +6842,7 @@ public final class DaggerAppComponent {
                     (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
             HomeActivityMembersInjector.injectPresenter(instance, bindPresenterProvider.get());
             HomeActivityMembersInjector.injectRecentSearchRepository(instance,
-                    (RecentSearchRepository) SingletonComponentImpl.recentSearchRepositoryProvider(singletonCImpl).get());
+                    SingletonComponentImpl.recentSearchRepositoryProvider(singletonCImpl).get());
             return instance;
         }
 
@@ -6855,13 +6853,13 @@ public final class DaggerAppComponent {
          */
         private HtmlReaderActivity injectHtmlReaderActivity2(HtmlReaderActivity instance) {
             BaseReaderActivity_MembersInjector.injectEventManager(instance,
-                    (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
+                    SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
             // This value comes from a method rather than a provider, so there is no get() and no
             // cast.
             BaseReaderActivity_MembersInjector.injectReaderAnalytics(instance,
                     SingletonComponentImpl.accessReaderAnalytics(singletonCImpl));
             BaseReaderActivity_MembersInjector.injectUserRepository(instance,
-                    (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get());
+                    SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get());
             BaseHtmlReaderActivity_MembersInjector.injectArticleAnalytics(instance, articleAnalytics());
             HtmlReaderActivity_MembersInjector.injectMainPresenter(instance, bindPresenterProvider5.get());
             return instance;
@@ -6904,7 +6902,7 @@ public final class DaggerAppComponent {
             CylaDorActivityMembersInjector.injectDialogNavigator(instance,
                     provideDialogNavigatorProvider.get());
             CylaDorActivityMembersInjector.injectEventManager(instance,
-                    (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
+                    SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
             return instance;
         }
 
@@ -6933,11 +6931,11 @@ public final class DaggerAppComponent {
          */
         private PdfReaderActivity injectPdfReaderActivity2(PdfReaderActivity instance) {
             BaseReaderActivity_MembersInjector.injectEventManager(instance,
-                    (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
+                    SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
             BaseReaderActivity_MembersInjector.injectReaderAnalytics(instance,
                     SingletonComponentImpl.accessReaderAnalytics(singletonCImpl));
             BaseReaderActivity_MembersInjector.injectUserRepository(instance,
-                    (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get());
+                    SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get());
             return instance;
         }
 
@@ -6993,7 +6991,7 @@ public final class DaggerAppComponent {
             BaseActivityMembersInjector.injectNavigationDispatcher(instance,
                     (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
             ThankYouActivityMembersInjector.injectEventManager(instance,
-                    (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
+                    SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
             return instance;
         }
 
@@ -7018,7 +7016,7 @@ public final class DaggerAppComponent {
                     (NavigationDispatcher) ActivityRetainedComponentImpl.accessNavigationDispatcherProvider(activityRetainedCImpl).get());
             ZenithAuthActivityMembersInjector.injectAuthNavigator(instance, bindAuthNavigationProvider.get());
             ZenithAuthActivityMembersInjector.injectConfigurationRepository(instance,
-                    (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
+                    SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
             return instance;
         }
 
@@ -7027,7 +7025,7 @@ public final class DaggerAppComponent {
          * needs one shared instance must keep the one it receives.
          */
         private IssueListAnalytics issueListAnalytics() {
-            return new IssueListAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+            return new IssueListAnalytics(SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
         }
 
         /**
@@ -7067,7 +7065,7 @@ public final class DaggerAppComponent {
         }
 
         private CylaDorAnalytics cylaDorAnalytics() {
-            return new CylaDorAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+            return new CylaDorAnalytics(SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
         }
 
         /**
@@ -7076,16 +7074,16 @@ public final class DaggerAppComponent {
          * analytics. The arguments follow the constructor's order.
          */
         private CylaDorInteractor cylaDorInteractor() {
-            return new CylaDorInteractor((ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+            return new CylaDorInteractor(SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
                     similaritiesRecommendationsIssueListInteractorProvider.get(),
-                    (SdkRepository) SingletonComponentImpl.accessSdkRepositoryProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.accessSdkRepositoryProvider(singletonCImpl).get(),
                     provideSharingRepositoryProvider.get(),
-                    (NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
-                    (VersionService) SingletonComponentImpl.accessVersionServiceProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.accessVersionServiceProvider(singletonCImpl).get(),
                     playStoreReviewInteractor(),
-                    (SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get(),
                     cylaDorAnalytics(),
-                    (ParentalGateRepository) SingletonComponentImpl.parentalGateRepositoryProvider(singletonCImpl).get());
+                    SingletonComponentImpl.parentalGateRepositoryProvider(singletonCImpl).get());
         }
 
         static Provider getSplashViewProvider(ActivityComponentImpl component) {
@@ -7097,15 +7095,15 @@ public final class DaggerAppComponent {
          * component. Only the country currency interactor is obtained through this class.
          */
         private NewsstandInteractor newsstandInteractor() {
-            return new NewsstandInteractor((api.CatalogApi) SingletonComponentImpl.remoteRepositoryProvider(singletonCImpl).get(),
-                    (repository.NewsstandRepository) SingletonComponentImpl.newsstandRepositoryProvider(singletonCImpl).get(),
-                    (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+            return new NewsstandInteractor(SingletonComponentImpl.remoteRepositoryProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.newsstandRepositoryProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
                     countryCurrencyInteractor(),
-                    (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
+                    SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
         }
 
         private NewsstandSelectorAnalytics newsstandSelectorAnalytics() {
-            return new NewsstandSelectorAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+            return new NewsstandSelectorAnalytics(SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
         }
 
         static Provider getArticleReaderViewProvider(ActivityComponentImpl component) {
@@ -7117,7 +7115,7 @@ public final class DaggerAppComponent {
          * injection.
          */
         private OnboardingInteractor onboardingInteractor() {
-            return new OnboardingInteractor((ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
+            return new OnboardingInteractor(SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get());
         }
 
         private OnboardingNavigator onboardingNavigator() {
@@ -7130,7 +7128,7 @@ public final class DaggerAppComponent {
         }
 
         private PaymentAnalytics paymentAnalytics() {
-            return new PaymentAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+            return new PaymentAnalytics(SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
         }
 
         private PaymentNavigator paymentNavigator() {
@@ -7142,11 +7140,11 @@ public final class DaggerAppComponent {
          */
         private PlayStoreReviewInteractor playStoreReviewInteractor() {
             return new PlayStoreReviewInteractor(reviewFlowManager(),
-                    (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
+                    SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
         }
 
         private ProductPurchaseViewMapper productPurchaseViewMapper() {
-            return new ProductPurchaseViewMapper((PriceFormatter) SingletonComponentImpl.priceFormatterProvider(singletonCImpl).get());
+            return new ProductPurchaseViewMapper(SingletonComponentImpl.priceFormatterProvider(singletonCImpl).get());
         }
 
         /**
@@ -7155,7 +7153,7 @@ public final class DaggerAppComponent {
          */
         private PurchaseAnalytics purchaseAnalytics() {
             return new PurchaseAnalytics(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
-                    (AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+                    SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
         }
 
         /**
@@ -7164,15 +7162,15 @@ public final class DaggerAppComponent {
          * analytics object for this interactor alone.
          */
         private PurchaseInteractor purchaseInteractor() {
-            return new PurchaseInteractor((CommerceRepository) SingletonComponentImpl.getCommerceRepositoryProvider(singletonCImpl).get(),
-                    (VersionService) SingletonComponentImpl.accessVersionServiceProvider(singletonCImpl).get(),
-                    (NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
-                    (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
-                    (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+            return new PurchaseInteractor(SingletonComponentImpl.getCommerceRepositoryProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.accessVersionServiceProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
                     countryCurrencyInteractor(), paymentAnalytics(),
-                    (GoogleIapRepository) SingletonComponentImpl.getGoogleIapRepositoryProvider(singletonCImpl).get(),
-                    (Integer) SingletonComponentImpl.projectIdProvider(singletonCImpl).get(),
-                    (Integer) SingletonComponentImpl.applicationIdProvider(singletonCImpl).get());
+                    SingletonComponentImpl.getGoogleIapRepositoryProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.projectIdProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.applicationIdProvider(singletonCImpl).get());
         }
 
         private PurchasesNavigator purchasesNavigator() {
@@ -7193,7 +7191,7 @@ public final class DaggerAppComponent {
         }
 
         private RecommendationsRepository recommendationService() {
-            return new RecommendationsRepository((RetrofitServiceAdapter) SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl).get());
+            return new RecommendationsRepository(SingletonComponentImpl.retrofitServiceAdapterProvider(singletonCImpl).get());
         }
 
         /**
@@ -7202,7 +7200,7 @@ public final class DaggerAppComponent {
          */
         private RestorePurchasesInteractor restorePurchasesInteractor() {
             return new RestorePurchasesInteractor(googleInAppPurchaseInteractor(),
-                    (SyncLibraryServiceRepository) SingletonComponentImpl.getSyncLibraryServiceRepositoryProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.getSyncLibraryServiceRepositoryProvider(singletonCImpl).get(),
                     purchaseAnalytics());
         }
 
@@ -7220,7 +7218,7 @@ public final class DaggerAppComponent {
         }
 
         private SplashAnalytics splashAnalytics() {
-            return new SplashAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+            return new SplashAnalytics(SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
         }
 
         /**
@@ -7229,21 +7227,21 @@ public final class DaggerAppComponent {
          * id binding that purchaseInteractor() reads.
          */
         private SplashInteractor splashInteractor() {
-            return new SplashInteractor((AuthenticationRepository) SingletonComponentImpl.getAuthenticationRepositoryProvider(singletonCImpl).get(),
-                    (VersionService) SingletonComponentImpl.accessVersionServiceProvider(singletonCImpl).get(),
-                    (NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
+            return new SplashInteractor(SingletonComponentImpl.getAuthenticationRepositoryProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.accessVersionServiceProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(),
                     SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl),
-                    (UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
-                    (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
                     splashAnalytics(), newsstandSelectorAnalytics(),
-                    (RemoteIdInteractor) SingletonComponentImpl.accessRemoteIdInteractorProvider(singletonCImpl).get(),
-                    (AppInformationRepository) SingletonComponentImpl.accessAppInformationRepositoryProvider(singletonCImpl).get(),
-                    (Integer) SingletonComponentImpl.projectIdProvider(singletonCImpl).get(),
-                    (EnvironmentRepository) SingletonComponentImpl.accessEnvironmentRepositoryProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.accessRemoteIdInteractorProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.accessAppInformationRepositoryProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.projectIdProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.accessEnvironmentRepositoryProvider(singletonCImpl).get(),
                     forceLogOutInteractor(), SingletonComponentImpl.accessMulticatalogNewsstandInteractor(singletonCImpl),
                     consentCheckInteractor(),
-                    (ConsentAnalytics) SingletonComponentImpl.accessConsentAnalyticsProvider(singletonCImpl).get(),
-                    (ZenithIdentityRepository) SingletonComponentImpl.zenithIdentityRepositoryProvider(singletonCImpl).get());
+                    SingletonComponentImpl.accessConsentAnalyticsProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.zenithIdentityRepositoryProvider(singletonCImpl).get());
         }
 
         /**
@@ -7251,7 +7249,7 @@ public final class DaggerAppComponent {
          * state in them carries over between interactors built here.
          */
         private StoryPlainContentsInteractor storyPlainContentsInteractor() {
-            return new StoryPlainContentsInteractor((HtmlCleanerInteractor) SingletonComponentImpl.accessHtmlCleanerInteractorProvider(singletonCImpl).get(),
+            return new StoryPlainContentsInteractor(SingletonComponentImpl.accessHtmlCleanerInteractorProvider(singletonCImpl).get(),
                     (ReaderSearchRepository) SingletonComponentImpl.getReaderSearchRepositoryImplProvider(singletonCImpl).get(),
                     storyViewInteractor(), new StoryPlainContentsManager());
         }
@@ -7261,14 +7259,14 @@ public final class DaggerAppComponent {
          * binding is the same one storyViewItemCreator() uses.
          */
         private StoryViewInteractor storyViewInteractor() {
-            return new StoryViewInteractor((UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
-                    (StoryImageRepository) SingletonComponentImpl.storyImageRepositoryProvider(singletonCImpl).get(),
-                    (DownloadMetadataRepository) SingletonComponentImpl.getDownloadMetadataRepositoryProvider(singletonCImpl).get(),
-                    (FileSystemRepository) SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get());
+            return new StoryViewInteractor(SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.storyImageRepositoryProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.getDownloadMetadataRepositoryProvider(singletonCImpl).get(),
+                    SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get());
         }
 
         private StoryViewItemCreator storyViewItemCreator() {
-            return new StoryViewItemCreator((FileSystemRepository) SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get());
+            return new StoryViewItemCreator(SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get());
         }
 
         static AycrStartReadingInteractor accessAycrStartReadingInteractor(ActivityComponentImpl component) {
@@ -7281,7 +7279,7 @@ public final class DaggerAppComponent {
          */
         private TTSInteractor tTSInteractor() {
             return new TTSInteractor(tTSInteractorResourceManager(),
-                    (LanguageIdentifierManager) SingletonComponentImpl.accessLanguageIdentifierManagerProvider(singletonCImpl).get());
+                    SingletonComponentImpl.accessLanguageIdentifierManagerProvider(singletonCImpl).get());
         }
 
     /**
@@ -7691,7 +7689,7 @@ public final class DaggerAppComponent {
       // Returns a new instance on each call, not a scoped one. The user manager provider's object
       // is cast to ReaderPreferencesProvider, so that singleton must implement this interface or
       // the cast throws ClassCastException at runtime.
-      return new com.calnovo.app.issue.entitlements.validation.subscription.TimeSubscriptionValidationInteractor((repository.FulfillmentRepository) SingletonComponentImpl.bindFulfillmentRepositoryProviderOf(singletonCImpl).get(), (preferences.ReaderPreferencesProvider) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
+      return new com.calnovo.app.issue.entitlements.validation.subscription.TimeSubscriptionValidationInteractor(SingletonComponentImpl.bindFulfillmentRepositoryProviderOf(singletonCImpl).get(), (preferences.ReaderPreferencesProvider) SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
     }
 
     /**
@@ -7703,7 +7701,7 @@ public final class DaggerAppComponent {
       // preferences and newsstands repository come from singleton providers, so they are shared.
       // Arguments are matched by position, so their order must follow the ValidationInteractor
       // constructor.
-      return new ValidationInteractor((preferences.ReaderPreferencesProvider) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), (newsstands.NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(), accessSubscriptionValidationInteractor(), classicSubscriptionValidationInteractor(), timeSubscriptionValidationInteractor(), new AccessIssueValidationInteractor(), new ClassicIssueValidationInteractor(), new com.calnovo.app.issue.entitlements.validation.subscription.DefaultSubscriptionValidationInteractor());
+      return new ValidationInteractor((preferences.ReaderPreferencesProvider) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(), SingletonComponentImpl.getNewsstandsRepositoryProvider(singletonCImpl).get(), accessSubscriptionValidationInteractor(), classicSubscriptionValidationInteractor(), timeSubscriptionValidationInteractor(), new AccessIssueValidationInteractor(), new ClassicIssueValidationInteractor(), new com.calnovo.app.issue.entitlements.validation.subscription.DefaultSubscriptionValidationInteractor());
     }
 
     /**
@@ -7780,19 +7778,19 @@ public final class DaggerAppComponent {
                 (androidx.fragment.app.FragmentActivity) ActivityComponentImpl.getFragmentActivityProvider(activityCImpl).get(),
                 (com.calnovo.app.home.presentation.view.activity.HomeView) ActivityComponentImpl.getHomeViewProvider(activityCImpl).get(),
                 ActivityComponentImpl.getHomeInteractor(activityCImpl),
-                (navigation.AppNavigator) SingletonComponentImpl.getAppNavigatorProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getAppNavigatorProvider(singletonCImpl).get(),
                 SingletonComponentImpl.getIssueInteractor(singletonCImpl),
                 ActivityComponentImpl.getSubscriptionInteractor(activityCImpl),
-                (user.UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
-                (analytics.AnalyticsManager) SingletonComponentImpl.getAnalyticsManagerProvider(singletonCImpl).get(),
+                SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getAnalyticsManagerProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getNewsstandInteractor(activityCImpl),
-                (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getHomeAnalytics(activityCImpl),
-                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
+                SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getIssueDetailNavigator(activityCImpl),
                 ActivityComponentImpl.getHomeNavigator(activityCImpl),
                 ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
-                (features.FeatureManager) SingletonComponentImpl.getFeatureManagerProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getFeatureManagerProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getHomeUpdateInteractor(activityCImpl));
           // Cases 1, 4, 8, 10 and 21 get the FragmentActivity through this binding, which is
           // derived from the same activity field.
@@ -7813,22 +7811,22 @@ public final class DaggerAppComponent {
                 ActivityComponentImpl.getCylaDorInteractor(activityCImpl),
                 SingletonComponentImpl.getIssueInteractor(singletonCImpl),
                 ActivityComponentImpl.getPublicationInteractor(activityCImpl),
-                (user.UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
-                (ConnectivityRepository) SingletonComponentImpl.connectivityRepositoryProvider(singletonCImpl).get(),
-                (com.calnovo.app.issue.entitlements.mapper.EntitlementsMapper) SingletonComponentImpl.getEntitlementsMapperProvider(singletonCImpl).get(),
+                SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+                SingletonComponentImpl.connectivityRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getEntitlementsMapperProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getEntitlementsInteractor(activityCImpl),
                 ActivityComponentImpl.getFollowInteractor(activityCImpl),
                 ActivityComponentImpl.getCylaDorNavigator(activityCImpl),
                 ActivityComponentImpl.getIssueDetailNavigator(activityCImpl),
                 ActivityComponentImpl.getSubscriptionInteractor(activityCImpl),
-                (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
-                (features.FeatureManager) SingletonComponentImpl.getFeatureManagerProvider(singletonCImpl).get(),
+                SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getFeatureManagerProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getPurchaseInteractor(activityCImpl),
                 ActivityComponentImpl.getDownloadInteractor(activityCImpl),
-                (SavedArticlesInteractor) SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get(),
-                (library.LibraryManager) SingletonComponentImpl.getLibraryManagerProvider(singletonCImpl).get(),
-                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
-                (repository.SharingRepository) ActivityComponentImpl.getSharingRepositoryProvider(activityCImpl).get(),
+                SingletonComponentImpl.savedArticlesInteractorProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getLibraryManagerProvider(singletonCImpl).get(),
+                SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
+                ActivityComponentImpl.getSharingRepositoryProvider(activityCImpl).get(),
                 ActivityComponentImpl.getArticleListInteractor(activityCImpl),
                 ActivityComponentImpl.getCylaDorAnalytics(activityCImpl),
                 ActivityComponentImpl.getStoriesInteractor(activityCImpl),
@@ -7842,9 +7840,9 @@ public final class DaggerAppComponent {
             // This is an interactor, not a presenter, yet it is still built fresh on each get().
             // Nothing here shares one instance between callers.
             return (T) new SimilaritiesRecommendationsIssueListInteractor(
-                (user.UserManager) SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
+                SingletonComponentImpl.userManagerProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getRecommendationsRepository(activityCImpl),
-                (ConfigurationRepository) SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.configurationRepositoryProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getIssueListMapper(activityCImpl),
                 ActivityComponentImpl.getIssueDetailNavigator(activityCImpl));
           case 7:
@@ -7860,7 +7858,7 @@ public final class DaggerAppComponent {
                 (com.calnovo.app.purchases.restore.presentation.RestorePurchasesView) ActivityComponentImpl.getRestorePurchasesViewProvider(activityCImpl).get(),
                 ActivityComponentImpl.getRestorePurchasesInteractor(activityCImpl),
                 ActivityComponentImpl.getLibrarySyncInteractor(activityCImpl),
-                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+                SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
           case 9:
             return (T) com.calnovo.app.purchases.restore.di.RestorePurchasesModule.provideView(ActivityComponentImpl.getActivity(activityCImpl));
           case 10:
@@ -7872,7 +7870,7 @@ public final class DaggerAppComponent {
                 ActivityComponentImpl.getStartupConfigurationInteractor(activityCImpl),
                 activityCImpl.externalLinksNavigator(),
                 ActivityComponentImpl.getDeepLinkResolver(activityCImpl),
-                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+                SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
           case 11:
             return (T) com.calnovo.app.splash.di.SplashViewModule.Companion.provideView(ActivityComponentImpl.getActivity(activityCImpl));
           case 12:
@@ -7885,21 +7883,21 @@ public final class DaggerAppComponent {
             // it receives is not tied to this activity's component.
             return (T) new com.calnovo.app.profile.account.base.presentation.activity.AccountActivityDelegate(
                 ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
-                (account.AccountManager) ActivityRetainedComponentImpl.getAccountManagerProvider(activityRetainedCImpl).get());
+                ActivityRetainedComponentImpl.getAccountManagerProvider(activityRetainedCImpl).get());
           case 14:
             // Only the view and the navigator come from the activity level; every other argument
             // is singleton level.
             return (T) new ArticleReaderPresenter(
                 (ArticleReaderContract.View) ActivityComponentImpl.getArticleReaderViewProvider(activityCImpl).get(),
-                (ArticleReaderInteractor) SingletonComponentImpl.getArticleReaderInteractorProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getArticleReaderInteractorProvider(singletonCImpl).get(),
                 SingletonComponentImpl.accessReaderAnalytics(singletonCImpl),
-                (ArticleInteractor) SingletonComponentImpl.getArticleInteractorProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getArticleInteractorProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getArticleReaderNavigator(activityCImpl),
-                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
-                (NetworkCache) SingletonComponentImpl.getNetworkCacheProvider(singletonCImpl).get(),
-                (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
-                (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get(),
-                (CalnovoProPreferences) SingletonComponentImpl.getProvideCalnovoPreferencesProvider(singletonCImpl).get());
+                SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getNetworkCacheProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getProvideCalnovoPreferencesProvider(singletonCImpl).get());
           case 15:
             return (T) ArticleReaderModule_Companion_ProvideViewFactory.provideView(ActivityComponentImpl.getActivity(activityCImpl));
           case 16:
@@ -7911,12 +7909,12 @@ public final class DaggerAppComponent {
                 SingletonComponentImpl.getStoryInteractor(singletonCImpl),
                 SingletonComponentImpl.getBookmarksInteractor(singletonCImpl),
                 SingletonComponentImpl.accessReaderAnalytics(singletonCImpl),
-                (CalnovoProEngine) SingletonComponentImpl.getProvideCalnovoEngineProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getProvideCalnovoEngineProvider(singletonCImpl).get(),
                 (Boolean) ActivityComponentImpl.getHasThankYouPageProvider(activityCImpl).get(),
                 (Integer) ActivityComponentImpl.getStoryIdProvider(activityCImpl).get(),
-                (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
+                SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
                 ActivityComponentImpl.getHtmlReaderNavigator(activityCImpl),
-                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
+                SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
                 SingletonComponentImpl.getReaderSettingsRepository(singletonCImpl));
           case 17:
             // The issue information is read from this activity through the module instance held by
@@ -7937,10 +7935,10 @@ public final class DaggerAppComponent {
                 (androidx.fragment.app.FragmentActivity) ActivityComponentImpl.getFragmentActivityProvider(activityCImpl).get(),
                 (ArticlePlayerContract.View) ActivityComponentImpl.getArticlePlayerViewProvider(activityCImpl).get(),
                 ActivityComponentImpl.getArticlePlayerInteractor(activityCImpl),
-                (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
+                SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
                 (ArticlePlayerResourceManager) ActivityComponentImpl.getArticlePlayerResourceManagerProvider(activityCImpl).get(),
                 ActivityComponentImpl.getStoryPlainContentsInteractor(activityCImpl),
-                (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get());
+                SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get());
           case 22:
             return (T) TtsModule_Companion_ProvideViewFactory.provideView(ActivityComponentImpl.getActivity(activityCImpl));
           case 23:
@@ -8220,11 +8218,11 @@ public final class DaggerAppComponent {
      */
     private TocInteractor tocInteractor() {
       return new TocInteractor(
-          (DownloadMetadataRepository) SingletonComponentImpl.getDownloadMetadataRepositoryProvider(singletonCImpl).get(),
-          (IssueRepository) SingletonComponentImpl.getIssueRepositoryProvider2(singletonCImpl).get(),
-          (StoryRepository) SingletonComponentImpl.getStoryRepositoryProvider(singletonCImpl).get(),
-          (StoryPdfRepository) SingletonComponentImpl.storyPdfRepositoryProvider(singletonCImpl).get(),
-          (PdfPageRepository) SingletonComponentImpl.pdfPageRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getDownloadMetadataRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getIssueRepositoryProvider2(singletonCImpl).get(),
+          SingletonComponentImpl.getStoryRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.storyPdfRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.pdfPageRepositoryProvider(singletonCImpl).get(),
           ActivityComponentImpl.getStoryPlainContentsInteractor(activityCImpl));
     }
 
@@ -8238,10 +8236,10 @@ public final class DaggerAppComponent {
     private WebViewReaderPresenter webViewReaderPresenter() {
       return new WebViewReaderPresenter(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.applicationContextModule(singletonCImpl)), view(),
           wikiInteractor(),
-          (HtmlCleanerInteractor) SingletonComponentImpl.accessHtmlCleanerInteractorProvider(singletonCImpl).get(),
-          (LanguageIdentifierManager) SingletonComponentImpl.accessLanguageIdentifierManagerProvider(singletonCImpl).get(),
+          SingletonComponentImpl.accessHtmlCleanerInteractorProvider(singletonCImpl).get(),
+          SingletonComponentImpl.accessLanguageIdentifierManagerProvider(singletonCImpl).get(),
           readerWebViewResourceManager(),
-          (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+          SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
     }
 
     private WikiInteractor wikiInteractor() {
@@ -8301,7 +8299,6 @@ public final class DaggerAppComponent {
       public T get() {
         // Id 0 builds the TocPresenter, and id 1 builds the TocContract.View from the component's
         // View. Any other id is a wiring error and fails immediately.
-        int id = this.id;
         if (id != 0) {
           if (id != 1) {
             // Reached only if initialize() passes an id that has no branch here.
@@ -8314,7 +8311,7 @@ public final class DaggerAppComponent {
         // TocContract.View instance. The interactor is built fresh for each presenter.
         return (T) new TocPresenter((TocContract.View) ViewCImpl.accessProvideViewProvider(viewCImpl).get(),
             ViewCImpl.accessTocInteractor(viewCImpl),
-            (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
+            SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
             SingletonComponentImpl.accessReaderAnalytics(singletonCImpl));
       }
     }
@@ -8406,7 +8403,7 @@ public final class DaggerAppComponent {
      * Creates a new interactor on each call around the singleton-scoped UserRepository.
      */
     private CoverImageInteractor coverImageInteractor() {
-      return new CoverImageInteractor((UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get());
+      return new CoverImageInteractor(SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get());
     }
 
     static Provider getProvideViewProvider(FragmentCImpl fragmentCImpl) {
@@ -8637,7 +8634,7 @@ public final class DaggerAppComponent {
      * result.
      */
     private LibraryFragment injectLibraryFragment2(LibraryFragment instance) {
-      LibraryFragmentMembersInjector.injectEventManager(instance, (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
+      LibraryFragmentMembersInjector.injectEventManager(instance, SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
       return instance;
     }
 
@@ -8655,7 +8652,7 @@ public final class DaggerAppComponent {
 
     private CoverImageFragment injectCoverImageFragment2(CoverImageFragment instance) {
       CoverImageFragment_MembersInjector.injectPresenter(instance, bindPresenterProvider2.get());
-      CoverImageFragment_MembersInjector.injectEventManager(instance, (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
+      CoverImageFragment_MembersInjector.injectEventManager(instance, SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
       return instance;
     }
 
@@ -8665,7 +8662,7 @@ public final class DaggerAppComponent {
      */
     private StoryAdViewFragment injectStoryAdViewFragment2(StoryAdViewFragment instance) {
       StoryAdViewFragment_MembersInjector.injectPresenter(instance, bindPresenterProvider3.get());
-      StoryAdViewFragment_MembersInjector.injectEventManager(instance, (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
+      StoryAdViewFragment_MembersInjector.injectEventManager(instance, SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
       return instance;
     }
 
@@ -8675,7 +8672,7 @@ public final class DaggerAppComponent {
      */
     private StoryViewFragment injectStoryViewFragment2(StoryViewFragment instance) {
       StoryViewFragment_MembersInjector.injectPresenter(instance, storyViewPresenterProvider.get());
-      StoryViewFragment_MembersInjector.injectEventManager(instance, (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
+      StoryViewFragment_MembersInjector.injectEventManager(instance, SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
       StoryViewFragment_MembersInjector.injectMeteredPaywallAnalytics(instance, meteredPaywallAnalytics());
       return instance;
     }
@@ -8688,7 +8685,7 @@ public final class DaggerAppComponent {
     private ThankYouForReadingFragment injectThankYouForReadingFragment2(
         ThankYouForReadingFragment instance) {
       ThankYouForReadingFragment_MembersInjector.injectPresenter(instance, bindPresenterProvider5.get());
-      ThankYouForReadingFragment_MembersInjector.injectEventManager(instance, (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
+      ThankYouForReadingFragment_MembersInjector.injectEventManager(instance, SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
       return instance;
     }
 
@@ -8697,7 +8694,7 @@ public final class DaggerAppComponent {
      * singleton component.
      */
     private MeteredPaywallAnalytics meteredPaywallAnalytics() {
-      return new MeteredPaywallAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+      return new MeteredPaywallAnalytics(SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     /**
@@ -8739,7 +8736,7 @@ public final class DaggerAppComponent {
      * Built fresh each time, like the paywall analytics, over the same singleton tracker.
      */
     private StoryViewAnalytics storyViewAnalytics() {
-      return new StoryViewAnalytics((AnalyticsTracker) SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
+      return new StoryViewAnalytics(SingletonComponentImpl.analyticsTrackerProvider(singletonCImpl).get());
     }
 
     /**
@@ -8747,16 +8744,16 @@ public final class DaggerAppComponent {
      * they are shared while the interactor is not.
      */
     private StoryAdViewInteractor storyAdViewInteractor() {
-      return new StoryAdViewInteractor((FileSystemRepository) SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get(),
-          (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
-          (AdRepository) SingletonComponentImpl.adRepositoryProvider(singletonCImpl).get());
+      return new StoryAdViewInteractor(SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
+          SingletonComponentImpl.adRepositoryProvider(singletonCImpl).get());
     }
 
     /**
      * New interactor per call over the singleton issue repository.
      */
     private ThankYouForReadingInteractor thankYouForReadingInteractor() {
-      return new ThankYouForReadingInteractor((IssueRepository) SingletonComponentImpl.getIssueRepositoryProvider2(singletonCImpl).get());
+      return new ThankYouForReadingInteractor(SingletonComponentImpl.getIssueRepositoryProvider2(singletonCImpl).get());
     }
 
     /**
@@ -8814,7 +8811,7 @@ public final class DaggerAppComponent {
           return (T) new ReadLatestIssueDialogPresenter(FragmentCImpl.getFragment(fragmentCImpl),
               (ReadLatestIssueView) FragmentCImpl.getProvideViewProvider(fragmentCImpl).get(),
               ActivityComponentImpl.getHomeNavigator(activityCImpl), SingletonComponentImpl.calnovoSdkInteractor(singletonCImpl),
-              (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+              SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
           case 1: // com.calnovo.app.issue.latestissues.presentation.ReadLatestIssueView
           return (T) ReadLatestIssueModule.provideView(FragmentCImpl.getFragment(fragmentCImpl));
@@ -8832,7 +8829,7 @@ public final class DaggerAppComponent {
           case 4: // com.calnovo.sdk.story.presentation.StoryAdViewContract.ViewActions
           return (T) new StoryAdViewPresenter(FragmentCImpl.getStoryAdViewInteractor(fragmentCImpl),
               (StoryAdViewContract.View) FragmentCImpl.getProvideViewProvider2(fragmentCImpl).get(),
-              (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+              SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
           case 5: // com.calnovo.sdk.story.presentation.StoryAdViewContract.View
           return (T) StoryAdModule_Companion_ProvideViewFactory.provideView(FragmentCImpl.getFragment(fragmentCImpl));
@@ -8843,10 +8840,10 @@ public final class DaggerAppComponent {
           case 6: // com.calnovo.sdk.story.presentation.StoryViewPresenter
           return (T) new StoryViewPresenter(FragmentCImpl.getFragment(fragmentCImpl), FragmentCImpl.getStoryView(fragmentCImpl),
               ActivityComponentImpl.getStoryViewInteractor(activityCImpl), SingletonComponentImpl.getSdkNavigator(singletonCImpl),
-              (FileSystemRepository) SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get(),
-              (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
-              (ArticleInteractor) SingletonComponentImpl.getArticleInteractorProvider(singletonCImpl).get(),
-              (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(), FragmentCImpl.getStoryViewAnalytics(fragmentCImpl));
+              SingletonComponentImpl.getProvideFileSystemRepositoryProvider(singletonCImpl).get(),
+              SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get(),
+              SingletonComponentImpl.getArticleInteractorProvider(singletonCImpl).get(),
+              SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(), FragmentCImpl.getStoryViewAnalytics(fragmentCImpl));
 
           case 7: // com.calnovo.sdk.texttools.presentation.TextToolsContract.ViewActions
           return (T) new TextToolsPresenter((TextToolsContract.View) FragmentCImpl.getBindViewProvider(fragmentCImpl).get());
@@ -8858,9 +8855,9 @@ public final class DaggerAppComponent {
           // view second or last.
           case 9: // com.calnovo.sdk.thankyouforreading.presentation.ThankYouForReadingContract.ViewActions
           return (T) new ThankYouForReadingPresenter((ThankYouForReadingContract.View) FragmentCImpl.getProvideViewProvider3(fragmentCImpl)
-              .get(), FragmentCImpl.getThankYouInteractor(fragmentCImpl), (CalnovoProPreferences) SingletonComponentImpl.getProvideCalnovoPreferencesProvider(singletonCImpl).get(),
-              (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
-              (CoroutineDispatchers) SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
+              .get(), FragmentCImpl.getThankYouInteractor(fragmentCImpl), SingletonComponentImpl.getProvideCalnovoPreferencesProvider(singletonCImpl).get(),
+              SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(),
+              SingletonComponentImpl.coroutineDispatchersProvider(singletonCImpl).get());
 
           case 10: // com.calnovo.sdk.thankyouforreading.presentation.ThankYouForReadingContract.View
           return (T) ThankYouForReadingModule_Companion_ProvideViewFactory.provideView(FragmentCImpl.getFragment(fragmentCImpl));
