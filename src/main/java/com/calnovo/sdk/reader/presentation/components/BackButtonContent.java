@@ -2,7 +2,7 @@ package com.calnovo.sdk.reader.presentation.components;
 
 import kotlin.Unit;
 
-import N0.j_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +42,7 @@ final class BackButtonContent implements Function2 {
             // ComposableSingletons$PdfReaderTopBarKt.
             ComposerKt.traceEventStart(-269798803, i, -1, "com.calnovo.sdk.reader.presentation.components.ComposableSingletons$PdfReaderTopBarKt.lambda-1.<anonymous> (PdfReaderTopBar.kt:36)");
         }
-        n0_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), j_2.c(R.string.a11y_back_button_search, composer, 0), null, 0L, composer, 0, 12);
+        n0_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.a11y_back_button_search, composer, 0), null, 0L, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

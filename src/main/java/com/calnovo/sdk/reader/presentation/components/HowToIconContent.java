@@ -2,8 +2,8 @@ package com.calnovo.sdk.reader.presentation.components;
 
 import kotlin.Unit;
 
-import N0.f_2;
-import N0.j_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +38,7 @@ final class HowToIconContent implements Function2 {
             // on, matching this start.
             ComposerKt.traceEventStart(-1239217956, i, -1, "com.calnovo.sdk.reader.presentation.components.ComposableSingletons$PdfReaderTopBarKt.lambda-2.<anonymous> (PdfReaderTopBar.kt:51)");
         }
-        n0_2.a(f_2.c(R.drawable.ic_info_outline, composer, 0), j_2.c(R.string.title_activity_howto, composer, 0), null, 0L, composer, 0, 12);
+        n0_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_info_outline, composer, 0), StringResources_androidKt.stringResource(R.string.title_activity_howto, composer, 0), null, 0L, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -2,8 +2,8 @@ package com.calnovo.sdk.reader.presentation.components;
 
 import kotlin.Unit;
 
-import N0.f_2;
-import N0.j_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +38,7 @@ final class TocIconContent implements Function2 {
             // This key must equal the one lambda_1 is registered with; change both together.
             ComposerKt.traceEventStart(1083168452, i, -1, "com.calnovo.sdk.reader.presentation.components.ComposableSingletons$PdfReaderBottomBarKt.lambda-1.<anonymous> (PdfReaderBottomBar.kt:24)");
         }
-        n0_2.a(f_2.c(R.drawable.ic_list_alt, composer, 0), j_2.c(R.string.zsdk_bottom_bar_toc, composer, 0), null, 0L, composer, 0, 12);
+        n0_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_list_alt, composer, 0), StringResources_androidKt.stringResource(R.string.zsdk_bottom_bar_toc, composer, 0), null, 0L, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
