@@ -6,7 +6,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function2;
 
-import P.n0_2;
+import compose.MaterialIcon;
 
 import androidx.compose.material.icons.Icons;
 
@@ -19,7 +19,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.calnovo.sdk.R;
 
 /**
- * Unlike the other contents, this calls n0_2.b with the ArrowBack vector, not a drawable
+ * Unlike the other contents, this calls MaterialIcon.vectorIcon with the ArrowBack vector, not a drawable
  * resource, so only the description goes through the composer.
  */
 final class BackButtonContent implements Function2 {
@@ -42,7 +42,7 @@ final class BackButtonContent implements Function2 {
             // ComposableSingletons$PdfReaderTopBarKt.
             ComposerKt.traceEventStart(-269798803, i, -1, "com.calnovo.sdk.reader.presentation.components.ComposableSingletons$PdfReaderTopBarKt.lambda-1.<anonymous> (PdfReaderTopBar.kt:36)");
         }
-        n0_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.a11y_back_button_search, composer, 0), null, 0L, composer, 0, 12);
+        MaterialIcon.vectorIcon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.a11y_back_button_search, composer, 0), null, 0L, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

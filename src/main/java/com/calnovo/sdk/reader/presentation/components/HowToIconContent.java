@@ -7,7 +7,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function2;
 
-import P.n0_2;
+import compose.MaterialIcon;
 
 import androidx.compose.runtime.Composer;
 
@@ -38,7 +38,7 @@ final class HowToIconContent implements Function2 {
             // on, matching this start.
             ComposerKt.traceEventStart(-1239217956, i, -1, "com.calnovo.sdk.reader.presentation.components.ComposableSingletons$PdfReaderTopBarKt.lambda-2.<anonymous> (PdfReaderTopBar.kt:51)");
         }
-        n0_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_info_outline, composer, 0), StringResources_androidKt.stringResource(R.string.title_activity_howto, composer, 0), null, 0L, composer, 0, 12);
+        MaterialIcon.painterIcon(PainterResources_androidKt.painterResource(R.drawable.ic_info_outline, composer, 0), StringResources_androidKt.stringResource(R.string.title_activity_howto, composer, 0), null, 0L, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -7,7 +7,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function2;
 
-import P.n0_2;
+import compose.MaterialIcon;
 
 import androidx.compose.runtime.Composer;
 
@@ -41,7 +41,7 @@ final class SwitchToTextIconContent implements Function2 {
             // This key must equal lambda_5's registration key. The name is only a trace label.
             ComposerKt.traceEventStart(1835879740, i, -1, "com.calnovo.sdk.reader.presentation.components.ComposableSingletons$PdfReaderBottomBarKt.lambda-5.<anonymous> (PdfReaderBottomBar.kt:85)");
         }
-        n0_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_text, composer, 0), StringResources_androidKt.stringResource(R.string.zsdk_bottom_bar_switch_to_text, composer, 0), null, 0L, composer, 0, 12);
+        MaterialIcon.painterIcon(PainterResources_androidKt.painterResource(R.drawable.ic_text, composer, 0), StringResources_androidKt.stringResource(R.string.zsdk_bottom_bar_switch_to_text, composer, 0), null, 0L, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

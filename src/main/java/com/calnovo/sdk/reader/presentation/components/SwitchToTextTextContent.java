@@ -6,7 +6,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function2;
 
-import P.v1_2;
+import compose.MaterialText;
 
 import androidx.compose.runtime.Composer;
 
@@ -44,7 +44,7 @@ final class SwitchToTextTextContent implements Function2 {
             // ComposableSingletons$PdfReaderBottomBarKt.
             ComposerKt.traceEventStart(852767423, i, -1, "com.calnovo.sdk.reader.presentation.components.ComposableSingletons$PdfReaderBottomBarKt.lambda-6.<anonymous> (PdfReaderBottomBar.kt:91)");
         }
-        v1_2.b(StringResources_androidKt.stringResource(R.string.zsdk_bottom_bar_switch_to_text, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getContent(), composer, 0, 0, 65534);
+        MaterialText.text(StringResources_androidKt.stringResource(R.string.zsdk_bottom_bar_switch_to_text, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getContent(), composer, 0, 0, 65534);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -7,7 +7,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function2;
 
-import P.n0_2;
+import compose.MaterialIcon;
 
 import androidx.compose.runtime.Composer;
 
@@ -42,7 +42,7 @@ final class TextToolsIconContent implements Function2 {
             // guarded alike, so they stay paired.
             ComposerKt.traceEventStart(-925064279, i, -1, "com.calnovo.sdk.reader.presentation.components.ComposableSingletons$PdfReaderBottomBarKt.lambda-3.<anonymous> (PdfReaderBottomBar.kt:68)");
         }
-        n0_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_text_format, composer, 0), StringResources_androidKt.stringResource(R.string.zsdk_bottom_bar_text_tools, composer, 0), null, 0L, composer, 0, 12);
+        MaterialIcon.painterIcon(PainterResources_androidKt.painterResource(R.drawable.ic_text_format, composer, 0), StringResources_androidKt.stringResource(R.string.zsdk_bottom_bar_text_tools, composer, 0), null, 0L, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

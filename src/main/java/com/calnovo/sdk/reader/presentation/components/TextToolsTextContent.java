@@ -6,7 +6,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function2;
 
-import P.v1_2;
+import compose.MaterialText;
 
 import androidx.compose.runtime.Composer;
 
@@ -40,7 +40,7 @@ final class TextToolsTextContent implements Function2 {
             // ComposableSingletons$PdfReaderBottomBarKt.
             ComposerKt.traceEventStart(-748325460, i, -1, "com.calnovo.sdk.reader.presentation.components.ComposableSingletons$PdfReaderBottomBarKt.lambda-4.<anonymous> (PdfReaderBottomBar.kt:74)");
         }
-        v1_2.b(StringResources_androidKt.stringResource(R.string.zsdk_bottom_bar_text_tools, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getContent(), composer, 0, 0, 65534);
+        MaterialText.text(StringResources_androidKt.stringResource(R.string.zsdk_bottom_bar_text_tools, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getContent(), composer, 0, 0, 65534);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -7,7 +7,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function2;
 
-import P.n0_2;
+import compose.MaterialIcon;
 
 import androidx.compose.runtime.Composer;
 
@@ -38,7 +38,7 @@ final class TocIconContent implements Function2 {
             // This key must equal the one lambda_1 is registered with; change both together.
             ComposerKt.traceEventStart(1083168452, i, -1, "com.calnovo.sdk.reader.presentation.components.ComposableSingletons$PdfReaderBottomBarKt.lambda-1.<anonymous> (PdfReaderBottomBar.kt:24)");
         }
-        n0_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_list_alt, composer, 0), StringResources_androidKt.stringResource(R.string.zsdk_bottom_bar_toc, composer, 0), null, 0L, composer, 0, 12);
+        MaterialIcon.painterIcon(PainterResources_androidKt.painterResource(R.drawable.ic_list_alt, composer, 0), StringResources_androidKt.stringResource(R.string.zsdk_bottom_bar_toc, composer, 0), null, 0L, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

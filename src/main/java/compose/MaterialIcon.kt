@@ -1,6 +1,6 @@
-@file:JvmName("n0_2")
+@file:JvmName("MaterialIcon")
 
-package P
+package compose
 
 import androidx.compose.material.Icon
 import androidx.compose.material.LocalContentAlpha
@@ -11,11 +11,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 
-// Names the decompiled Java calls material's Icon by.
+// Material's Icon under plain names the Java callers can use; the library's own JVM names are mangled.
 
 @Composable
-@JvmName("a")
-fun a(
+@JvmName("painterIcon")
+fun painterIcon(
     painter: Painter,
     contentDescription: String?,
     modifier: Modifier = Modifier,
@@ -23,8 +23,8 @@ fun a(
 ) = Icon(painter, contentDescription, modifier, tint)
 
 @Composable
-@JvmName("b")
-fun b(
+@JvmName("vectorIcon")
+fun vectorIcon(
     imageVector: ImageVector,
     contentDescription: String?,
     modifier: Modifier = Modifier,

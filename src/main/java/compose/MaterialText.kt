@@ -1,6 +1,6 @@
-@file:JvmName("v1_2")
+@file:JvmName("MaterialText")
 
-package P
+package compose
 
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -16,10 +16,11 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
-// The name the decompiled Java calls material's Text by; those calls give the label colour last.
+// Material's Text under a plain name the Java callers can use (the library's own JVM name is mangled);
+// those calls give the label colour last.
 @Composable
-@JvmName("b")
-fun b(
+@JvmName("text")
+fun text(
     text: String,
     modifier: Modifier = Modifier,
     color: Color = Color.Unspecified,
