@@ -1,14 +1,12 @@
 package com.calnovo.auth.zenith.presentation.activity;
 
-import fb.b_2;
-
 import authnavigation.AuthNavigator;
 import configuration.ConfigurationRepository;
 
 /**
  * Assigns the fields directly, with no null check on the given values.
  */
-public final class ZenithAuthActivityMembersInjector implements b_2<ZenithAuthActivity> {
+public final class ZenithAuthActivityMembersInjector {
   public static void injectAuthNavigator(ZenithAuthActivity instance, AuthNavigator authNavigator) {
     instance.authNavigator = authNavigator;
   }

@@ -4,18 +4,23 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.calnovo.app.base.presentation.activity.BaseActivity;
 
-import nb.g_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class ZenithAuthBaseActivity extends BaseActivity implements qb.b_2 {
+public abstract class ZenithAuthBaseActivity extends BaseActivity implements GeneratedComponentManager<Object> {
   /**
    * Volatile, so the instance published by the double-checked locking in componentManager() is
    * seen fully built by other threads.
    */
-  private volatile nb.a_2 componentManagerInstance;
+  private volatile ActivityComponentManager componentManagerInstance;
 
   private final Object componentLock = new Object();
 
@@ -28,7 +33,7 @@ public abstract class ZenithAuthBaseActivity extends BaseActivity implements qb.
 
   private void _initHiltInternal() {
     // Registered in the constructor so injection happens as soon as a context exists.
-    addOnContextAvailableListener(new e.b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -36,20 +41,20 @@ public abstract class ZenithAuthBaseActivity extends BaseActivity implements qb.
     });
   }
 
-  private g_2 savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
   private void initSavedStateHandleHolder() {
     Application app = getApplication();
     // The holder is only set when the application implements GeneratedComponentManager. Otherwise it stays null,
     // which onDestroy checks for.
-    if (app instanceof dagger.hilt.internal.GeneratedComponentManager) {
-      savedStateHandleHolder = componentManager().b();
-      if (savedStateHandleHolder.b()) {
-        savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+    if (app instanceof GeneratedComponentManager) {
+      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
-  public final nb.a_2 componentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManagerInstance == null) {
       synchronized (componentLock) {
         if (componentManagerInstance == null) {
@@ -63,8 +68,8 @@ public abstract class ZenithAuthBaseActivity extends BaseActivity implements qb.
   /**
    * Creates the component manager; subclasses may override it to supply another one.
    */
-  protected nb.a_2 createComponentManager() {
-    return new nb.a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -74,14 +79,14 @@ public abstract class ZenithAuthBaseActivity extends BaseActivity implements qb.
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return mb.a_2.a(this,super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this,super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     // The flag makes injection run at most once, even if the context listener fires again.
     if (!isInjected) {
       isInjected = true;
-      ((ZenithAuthActivityInjector) generatedComponent()).injectZenithAuthActivity(((ZenithAuthActivity) qb.d_2.a(this)));
+      ((ZenithAuthActivityInjector) generatedComponent()).injectZenithAuthActivity(((ZenithAuthActivity) UnsafeCasts.unsafeCast(this)));
     }
   }
 
@@ -96,7 +101,7 @@ public abstract class ZenithAuthBaseActivity extends BaseActivity implements qb.
     super.onDestroy();
 
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 }
