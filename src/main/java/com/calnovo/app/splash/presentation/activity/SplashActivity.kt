@@ -12,9 +12,9 @@ import com.calnovo.app.splash.deeplink.DeepLinkViewModel
 import com.calnovo.app.splash.presentation.presenter.SplashPresenter
 import com.calnovo.firebase_notifications.PushNotificationHelper
 import dagger.hilt.android.AndroidEntryPoint
-import e9.DialogIcon
+import dialogs.DialogIcon
 import com.calnovo.app.base.presentation.AppStringKeys
-import j9.ColorRes
+import res.ColorRes
 import res.StringRes
 import ui.SystemBars as StatusBar
 import java.util.Optional

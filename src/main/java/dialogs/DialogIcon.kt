@@ -1,4 +1,4 @@
-package e9
+package dialogs
 
 import com.calnovo.app.R
 

@@ -1,3 +1,3 @@
-package j9
+package res
 
 typealias ColorRes = com.calnovo.app.R.color
