@@ -1,7 +1,6 @@
 package newsstands
 
 import com.calnovo.domain.model.Issue
-import ma.Newsstand
 
 interface NewsstandsRepository {
     fun getNewsstand(): Newsstand
@@ -18,6 +17,4 @@ interface NewsstandsRepository {
 
     /** The catalog's issues that match [filter]: category_id, list_id (with list_type, sort), campaign_code or query. */
     suspend fun getIssues(filter: Map<String, String>): List<Issue>
-
-    suspend fun e(): Newsstand = getNewsstand()
 }

@@ -7,7 +7,7 @@ import com.calnovo.services.core.RetrofitServiceAdapter
 import javax.inject.Inject
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import ma.Newsstand
+import newsstands.Newsstand
 import network.unwrap
 import newsstands.NewsstandsRepository
 import retrofit2.Response

@@ -18,7 +18,7 @@ import java.util.Optional
 import kotlinx.coroutines.launch
 import topappbar.TopAppBarProfileInteractor
 import javax.inject.Inject
-import ma.Newsstand
+import newsstands.Newsstand
 import newsstands.NewsstandsRepository
 import configuration.ConfigurationRepository
 import countries.CountriesRepository
@@ -54,11 +54,11 @@ class ProfileFragmentViewModel @Inject constructor(
      */
     private var currentNewsstand by mutableStateOf<Newsstand?>(null)
 
-    val newsstandName by derivedStateOf { currentNewsstand?.h() ?: "" }
+    val newsstandName by derivedStateOf { currentNewsstand?.name ?: "" }
 
     val newsstandIcon by derivedStateOf {
         currentNewsstand?.let {
-            regionsRepository.getLocaleResId(it.g())
+            regionsRepository.getLocaleResId(it.countryCode)
         } ?: 0
     }
 
@@ -185,7 +185,7 @@ class ProfileFragmentViewModel @Inject constructor(
             viewModelScope.launch {
                 // No current newsstand is shown when the repository has none
                 currentNewsstand = try {
-                    newsstandsRepository.e()
+                    newsstandsRepository.getNewsstand()
                 } catch (e: NoSuchElementException) {
                     null
                 }
