@@ -4,6 +4,4 @@ import androidx.annotation.StringRes
 
 interface PlayerStateProvider {
     fun getString(@StringRes id: Int): String
-
-    fun a(@StringRes id: Int): String = getString(id)
 }

@@ -18,5 +18,5 @@ class TopAppBarProfileInteractor @Inject constructor(
     fun isLoggedIn(): Boolean = readerPreferencesProvider.isUserLogged()
 
     /** The top bar's profile entry: the account when sign-in is on, otherwise the more menu. */
-    fun a(): TopBarItems = if (isAccountEnabled()) TopBarItems.ACCOUNT else TopBarItems.MORE
+    fun topBarProfileItem(): TopBarItems = if (isAccountEnabled()) TopBarItems.ACCOUNT else TopBarItems.MORE
 }

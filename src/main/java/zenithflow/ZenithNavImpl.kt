@@ -18,7 +18,7 @@ class ZenithNavImpl @Inject constructor(
         open(ZenithAuthActivity.FORM_REGISTER, sourceScreen, email, accountNumber)
     }
 
-    override fun a(source: String) = open(null, source, null, null)
+    override fun startSignIn(source: String) = open(null, source, null, null)
 
     private fun open(form: String?, sourceScreen: String, email: String?, accountNumber: String?) {
         val intent = ZenithAuthActivity.intent(application, form, sourceScreen)

@@ -2,5 +2,5 @@ package zenithnav
 
 interface ZenithNav : navigation.Navigator {
     /** Starts the Zenith sign-in, telling it which screen it was opened from. */
-    fun a(source: String)
+    fun startSignIn(source: String)
 }

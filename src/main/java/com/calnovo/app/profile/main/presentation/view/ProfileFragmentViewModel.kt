@@ -72,7 +72,7 @@ class ProfileFragmentViewModel @Inject constructor(
 
     val profileItems: List<ProfileItems> = profileInteractor.getProfileItems()
 
-    val topAppBarItems: TopBarItems = topAppBarProfileInteractor.a()
+    val topAppBarItems: TopBarItems = topAppBarProfileInteractor.topBarProfileItem()
 
     /**
      * Optional.get() throws when empty, so this is read only on the Zenith-only sign-in path.
@@ -82,8 +82,8 @@ class ProfileFragmentViewModel @Inject constructor(
     fun getAccountTitle(): String {
         return if (isUserLogged)
             // A signed-in user with no account name gets the generic account label.
-            profileInteractor.getAccountName() ?: resources.a(AppStringKeys.profile_account)
-        else resources.a(AppStringKeys.profile_signin)
+            profileInteractor.getAccountName() ?: resources.getString(AppStringKeys.profile_account)
+        else resources.getString(AppStringKeys.profile_signin)
     }
 
     /**
@@ -105,7 +105,7 @@ class ProfileFragmentViewModel @Inject constructor(
             profileNavigator.navigateToAccount()
         } else {
             if (profileInteractor.isOnlyZenithAuthEnabled()) {
-                zenithNav.a("Profile")
+                zenithNav.startSignIn("Profile")
             } else {
                 profileNavigator.navigateToWelcome()
             }
