@@ -8,13 +8,13 @@ import androidx.compose.runtime.Composable
  */
 object TopAppBarComposables {
 
-    val lambda1: @Composable () -> Unit = TopAppBarLambda1
+    val emptyContent: @Composable () -> Unit = TopAppBarEmptyContent
 
-    val lambda2: @Composable RowScope.() -> Unit = TopAppBarLambda2
+    val emptySlot: @Composable RowScope.() -> Unit = TopAppBarEmptySlot
 
-    val lambda3: @Composable RowScope.() -> Unit = TopAppBarLambda3
+    val scopedSlot: @Composable RowScope.() -> Unit = TopAppBarScopedSlot
 
-    val lambda4: @Composable () -> Unit = TopAppBarLambda4
+    val navIconSlot: @Composable () -> Unit = TopAppBarNavIconSlot
 
-    val lambda5: @Composable () -> Unit = TopAppBarLambda5
+    val previewContent: @Composable () -> Unit = TopAppBarPreviewContent
 }

@@ -6,4 +6,4 @@ import androidx.compose.runtime.Composable
 /**
  * This is an empty row-scoped slot that adds nothing to the row.
  */
-internal val TopAppBarLambda3: @Composable RowScope.() -> Unit = {}
+internal val TopAppBarScopedSlot: @Composable RowScope.() -> Unit = {}

@@ -11,9 +11,9 @@ import com.calnovo.sdk.R
 import res.StringRes
 
 /**
- * The title is centered, and it reuses the shared back-arrow lambda as its navigation icon.
+ * The title is centered, and it reuses the shared back-arrow slot as its navigation icon.
  */
-internal val TopAppBarLambda5: @Composable () -> Unit = {
+internal val TopAppBarPreviewContent: @Composable () -> Unit = {
     val home = true
 
     CalnovoTopAppBar(
@@ -35,7 +35,7 @@ internal val TopAppBarLambda5: @Composable () -> Unit = {
                 )
             }
         },
-        navigationIcon = TopAppBarComposables.lambda4,
+        navigationIcon = TopAppBarComposables.navIconSlot,
         isStartAligned = false,
     )
 }

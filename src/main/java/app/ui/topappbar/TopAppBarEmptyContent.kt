@@ -5,4 +5,4 @@ import androidx.compose.runtime.Composable
 /**
  * This is an empty content slot that draws nothing.
  */
-internal val TopAppBarLambda1: @Composable () -> Unit = {}
+internal val TopAppBarEmptyContent: @Composable () -> Unit = {}

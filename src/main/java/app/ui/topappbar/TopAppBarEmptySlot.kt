@@ -6,4 +6,4 @@ import androidx.compose.runtime.Composable
 /**
  * This is an empty row-scoped slot that adds nothing to the row.
  */
-internal val TopAppBarLambda2: @Composable RowScope.() -> Unit = {}
+internal val TopAppBarEmptySlot: @Composable RowScope.() -> Unit = {}

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * The back-arrow icon's action is empty, so tapping it does nothing.
  */
-internal val TopAppBarLambda4: @Composable () -> Unit = {
+internal val TopAppBarNavIconSlot: @Composable () -> Unit = {
     CalnovoTopAppBarNavIconArrow(
         onClick = {},
     )
