@@ -18,7 +18,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
 import model.User
 import repository.AuthenticationRepository
-import repository.UserRepository2
+import repository.UserRepository
 import configuration.ConfigurationRepository
 import preferences.ReaderPreferencesProvider
 
@@ -26,7 +26,7 @@ class CommonLoginInteractor @Inject constructor(
     @param:Named("projectId") private val projectId: Int,
     private val tokenInteractor: TokenInteractor,
     private val configurationRepository: ConfigurationRepository,
-    private val userRepository: UserRepository2,
+    private val userRepository: UserRepository,
     private val userManagerRepository: ReaderPreferencesProvider,
     private val multicatalogNewsstandInteractor: MulticatalogNewsstandInteractor,
     private val authAnalytics: AuthAnalytics,

@@ -18,11 +18,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 import model.User
 import notifications.NotificationsConfig
-import repository.UserRepository2
+import repository.UserRepository
 
 class PreferencesInteractor @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
-    private val userRepository: UserRepository2,
+    private val userRepository: UserRepository,
     private val identityRepository: ZenithIdentityRepository,
     private val newsstandRepository: ZenithNewsstandRepository
 ) {

@@ -26,11 +26,11 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.transformLatest
-import repository.UserRepository2
+import repository.UserRepository
 
 class EmailNotificationsInteractor @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
-    private val userRepository: UserRepository2,
+    private val userRepository: UserRepository,
     private val identityRepository: ZenithIdentityRepository,
 ) {
 

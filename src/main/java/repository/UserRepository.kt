@@ -3,7 +3,7 @@ package repository
 import kotlinx.coroutines.flow.Flow
 import model.User
 
-interface UserRepository2 {
+interface UserRepository {
     fun observeUser(): Flow<User?>
 
     suspend fun saveUser(user: User)
