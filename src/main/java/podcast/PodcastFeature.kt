@@ -60,8 +60,8 @@ class PodcastFeature @Inject constructor(private val repository: MediaRepository
         override fun drawCompact(
             modifier: Modifier,
             windowSize: WindowSize,
-            activityTransitionInfo: SharedTransitionScope,
-            activityContent: AnimatedContentScope,
+            sharedTransitionScope: SharedTransitionScope,
+            animatedContentScope: AnimatedContentScope,
             deeplinkHandler: (String) -> Unit,
         ) = LazyColumn(modifier) {
             items(podcasts) { podcast ->

@@ -3,12 +3,12 @@
 package topappbar
 
 import android.content.Context
-import androidx.compose.animation.SharedTransitionScope as n_2
+import androidx.compose.animation.SharedTransitionScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.calnovo.app.base.presentation.util.WindowSize
-import androidx.compose.material.SnackbarHostState as W0_2
-import androidx.compose.animation.AnimatedContentScope as b_2
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.animation.AnimatedContentScope
 
 interface TopAppBarApi {
 
@@ -33,9 +33,9 @@ interface TopAppBarApi {
         fun drawContent(
             modifier: Modifier,
             windowSize: WindowSize,
-            snackbarHostState: W0_2,
-            sharedTransitionScope: n_2,
-            animatedContentScope: b_2,
+            snackbarHostState: SnackbarHostState,
+            sharedTransitionScope: SharedTransitionScope,
+            animatedContentScope: AnimatedContentScope,
             onEpisodeClick: (String) -> Boolean,
         )
     }
@@ -51,8 +51,8 @@ interface TopAppBarApi {
         fun drawCompact(
             modifier: Modifier,
             windowSize: WindowSize,
-            activityTransitionInfo: n_2,
-            activityContent: b_2,
+            sharedTransitionScope: SharedTransitionScope,
+            animatedContentScope: AnimatedContentScope,
             deeplinkHandler: (String) -> Unit,
         )
     }
