@@ -1,6 +1,6 @@
 package app.profile.navigation
 
-import profilenav.ProfileNav
+import profilenavapi.ProfileNav
 import javax.inject.Inject
 
 /**

@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModel
 import com.calnovo.app.profile.preferences.display.domain.DisplayThemeOptions
 import javax.inject.Inject
 import displaysettings.DisplayPreferencesInteractor
-import tracking.Analytics
+import preferences.PreferencesAnalytics
 import androidx.compose.material.SnackbarHostState as W0_2
 
 class DisplayPreferencesViewModel @Inject constructor(
     private val displayPreferencesInteractor: DisplayPreferencesInteractor,
-    private val analytics: Analytics
+    private val analytics: PreferencesAnalytics
 ) : ViewModel() {
     /**
      * SYSTEM is only the value before init runs; init replaces it with the stored option.

@@ -5,12 +5,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
-import tracking.Analytics
+import preferences.PreferencesAnalytics
 import com.calnovo.sdk.reader.domain.ReaderConfigurationRepository
 
 class DownloadPreferencesViewModel @Inject constructor(
     private val readerConfiguration: ReaderConfigurationRepository,
-    private val analytics: Analytics
+    private val analytics: PreferencesAnalytics
 ) : ViewModel() {
     /**
      * Read from the repository once, when the view model is created. After that it changes only

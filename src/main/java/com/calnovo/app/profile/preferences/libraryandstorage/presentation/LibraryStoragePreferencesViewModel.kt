@@ -12,7 +12,7 @@ import com.calnovo.sdk.texttools.presentation.AutoDeleteMode
 
 import com.calnovo.app.base.presentation.AppStringKeys
 
-import analytics.Analytics
+import preferences.PreferencesAnalytics
 
 import configuration.ConfigurationRepository
 
@@ -33,7 +33,7 @@ class LibraryStoragePreferencesViewModel @Inject constructor(
     private val configuration: ConfigurationRepository,
     private val userManager: ReaderPreferencesProvider,
     private val calnovoSdkRepository: ZinioSdkRepository,
-    private val analytics: Analytics,
+    private val analytics: PreferencesAnalytics,
     private val profileNavigator: ProfileNavigator
 ) : ViewModel() {
     /**

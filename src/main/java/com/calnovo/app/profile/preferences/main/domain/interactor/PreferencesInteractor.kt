@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 import model.User
-import notifications.NotificationsConfig
+import preferences.NotificationsConfig
 import repository.UserRepository
 
 class PreferencesInteractor @Inject constructor(

@@ -11,7 +11,7 @@ import com.calnovo.core.v2.util.either.some
 import com.calnovo.data.repository2.ZenithIdentityRepository
 import configuration.ConfigurationRepository
 import preferences.Preferences.Notifications as LibrarySyncPresenter
-import identity.NotificationsConfig
+import preferences.NotificationsConfig
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine

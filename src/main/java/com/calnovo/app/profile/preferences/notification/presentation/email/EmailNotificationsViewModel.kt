@@ -1,6 +1,6 @@
 package com.calnovo.app.profile.preferences.notification.presentation.email
 
-import analytics.Analytics
+import preferences.PreferencesAnalytics
 import androidx.lifecycle.viewModelScope
 import com.calnovo.app.profile.preferences.notification.domain.email.EmailNotificationType
 import com.calnovo.app.profile.preferences.notification.domain.email.EmailNotificationsInteractor
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class EmailNotificationsViewModel @Inject constructor(
     interactor: EmailNotificationsInteractor,
-    private val analytics: Analytics,
+    private val analytics: PreferencesAnalytics,
 ) : BaseViewModel() {
 
     /**

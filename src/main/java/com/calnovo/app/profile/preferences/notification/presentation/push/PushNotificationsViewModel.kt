@@ -1,6 +1,6 @@
 package com.calnovo.app.profile.preferences.notification.presentation.push
 
-import analytics.Analytics
+import preferences.PreferencesAnalytics
 import androidx.lifecycle.viewModelScope
 import com.calnovo.app.profile.preferences.notification.domain.push.PushNotificationType
 import com.calnovo.app.profile.preferences.notification.domain.push.PushNotificationsInteractor
@@ -14,7 +14,7 @@ import app.profile.navigation.ProfileNavigator
 class PushNotificationsViewModel @Inject constructor(
     interactor: PushNotificationsInteractor,
     private val profileNavigator: ProfileNavigator,
-    private val analytics: Analytics,
+    private val analytics: PreferencesAnalytics,
 ) : BaseViewModel() {
     /**
      * These flows keep no replay, so an emit made while nothing collects them is dropped. An emit

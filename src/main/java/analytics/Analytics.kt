@@ -1,3 +1,0 @@
-package analytics
-
-typealias Analytics = preferences.PreferencesAnalytics

@@ -1,3 +1,0 @@
-package identity
-
-typealias NotificationsConfig = preferences.NotificationsConfig

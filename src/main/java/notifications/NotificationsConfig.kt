@@ -1,3 +1,0 @@
-package notifications
-
-typealias NotificationsConfig = preferences.NotificationsConfig

@@ -1,3 +1,0 @@
-package profilenav
-
-typealias ProfileNav = profilenavapi.ProfileNav

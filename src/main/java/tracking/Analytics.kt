@@ -1,3 +1,0 @@
-package tracking
-
-typealias Analytics = preferences.PreferencesAnalytics
