@@ -14,7 +14,7 @@ class StoryList(
     init {
         // items is set only here, from stories or an empty list when null; assigning stories later
         // does not refresh items.
-        items = stories.orEmpty() as List<BaseRecyclerItem>
+        items = stories.orEmpty()
     }
 
     override fun describeContents() = 0
