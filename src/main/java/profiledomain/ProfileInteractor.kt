@@ -17,21 +17,21 @@ class ProfileInteractor @Inject constructor(
     private val entitlementRepository: EntitlementRepository,
     private val profileRepository: ProfileRepository,
     private val connectivityRepository: ConnectivityRepository,
-    private val sessionRepository: ConfigurationRepository,
+    private val configurationRepository: ConfigurationRepository,
     private val profileDataSource: ProfileDataSource,
 ) {
     /** The menu rows this build offers, in menu order. */
     fun getProfileItems(): List<ProfileItems> {
-        val moreItems = sessionRepository.getMoreItems().orEmpty()
+        val moreItems = configurationRepository.getMoreItems().orEmpty()
         return buildList {
-            if (sessionRepository.isLoginEnabled) add(ProfileItems.ACCOUNT)
-            if (sessionRepository.hasFollowPublication()) add(ProfileItems.FOLLOW_PUBLICATION)
+            if (configurationRepository.isLoginEnabled) add(ProfileItems.ACCOUNT)
+            if (configurationRepository.hasFollowPublication()) add(ProfileItems.FOLLOW_PUBLICATION)
             add(ProfileItems.PREFERENCES)
             add(ProfileItems.SUPPORT)
             add(ProfileItems.ABOUT)
-            if (sessionRepository.hasMultiNewsstand()) add(ProfileItems.MULTI_NEWSSTAND)
-            if (sessionRepository.getWebview1Url().isNotBlank()) add(ProfileItems.WEBVIEW_1)
-            if (sessionRepository.getWebview2Url().isNotBlank()) add(ProfileItems.WEBVIEW_2)
+            if (configurationRepository.hasMultiNewsstand()) add(ProfileItems.MULTI_NEWSSTAND)
+            if (configurationRepository.getWebview1Url().isNotBlank()) add(ProfileItems.WEBVIEW_1)
+            if (configurationRepository.getWebview2Url().isNotBlank()) add(ProfileItems.WEBVIEW_2)
             listOf(ProfileItems.FEED, ProfileItems.VIDEO, ProfileItems.PODCAST, ProfileItems.ARCHIVE)
                 .filterTo(this) { item -> moreItems.any { it.equals(item.name, ignoreCase = true) } }
         }
@@ -41,18 +41,18 @@ class ProfileInteractor @Inject constructor(
 
     /** True when every sign-in option is a Zenith form (e-mail sign-in or sign-up). */
     fun isOnlyZenithAuthEnabled(): Boolean =
-        sessionRepository.getAuthOptions().all { it == "signin" || it == "signup" || it == "signin_label" }
+        configurationRepository.getAuthOptions().all { it == "signin" || it == "signup" || it == "signin_label" }
 
     fun isConnectedToInternet(): Boolean = connectivityRepository.isConnected()
 
     suspend fun getDeviceMetadata(): DeviceMetadataView = DeviceMetadataView(
-        appName = sessionRepository.getPackageName(),
+        appName = configurationRepository.getPackageName(),
         platform = "Android",
         deviceInformation = "${Build.MANUFACTURER} ${Build.MODEL}",
         androidVersion = Build.VERSION.RELEASE ?: "",
         deviceModel = Build.MODEL ?: "",
-        appVersion = sessionRepository.getCalnovoVersion(),
-        coreVersion = sessionRepository.getConfigVersion().toString(),
+        appVersion = configurationRepository.getCalnovoVersion(),
+        coreVersion = configurationRepository.getConfigVersion().toString(),
         batteryLevel = "",
         totalSpace = "",
         freeSpace = "",
@@ -62,9 +62,9 @@ class ProfileInteractor @Inject constructor(
         email = profileRepository.getAccountName().orEmpty(),
         countryCode = Locale.getDefault().country,
         language = Locale.getDefault().language,
-        publisherId = sessionRepository.getPublisherId(),
-        publisherName = sessionRepository.getPublisherName(),
-        publicationId = sessionRepository.getPublicationId(),
-        authOptions = sessionRepository.getAuthOptions(),
+        publisherId = configurationRepository.getPublisherId(),
+        publisherName = configurationRepository.getPublisherName(),
+        publicationId = configurationRepository.getPublicationId(),
+        authOptions = configurationRepository.getAuthOptions(),
     )
 }
