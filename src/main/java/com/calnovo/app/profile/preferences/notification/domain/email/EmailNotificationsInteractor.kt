@@ -11,7 +11,7 @@ import com.calnovo.core.v2.util.either.some
 import com.calnovo.data.repository2.ZenithIdentityRepository
 import configuration.ConfigurationRepository
 import preferences.Preferences.Notifications
-import identity.NotificationsConfig
+import preferences.NotificationsConfig
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -26,11 +26,11 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.transformLatest
-import repository.UserRepository2
+import repository.UserRepository
 
 class EmailNotificationsInteractor @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
-    private val userRepository: UserRepository2,
+    private val userRepository: UserRepository,
     private val identityRepository: ZenithIdentityRepository,
 ) {
 
