@@ -373,8 +373,8 @@ fun ArticleCard(
 
 @Composable
 fun ArticleCardShimmer() {
-    // readingTime = 1 makes the time row take the reading-time branch, so the shimmer covers text
-    // instead of a date formatted from publicationDate 0. HORIZONTAL together with isPlaceholder
+    // readingTime = 1 makes the time row take the reading-time branch, so the shimmer covers text;
+    // publicationDate 0 alone would leave the time out. HORIZONTAL together with isPlaceholder
     // makes the top image block render.
     ArticleCard(
         readingTime = 1,
