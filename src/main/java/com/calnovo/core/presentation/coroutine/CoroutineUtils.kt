@@ -140,8 +140,6 @@ public suspend fun <T> retryIO(block: suspend () -> T): T {
     // rather than by the rules above.
     try {
         return block()
-    } catch (e: CancellationException) {
-        throw e
     } catch (e: Exception) {
         throw e.toZinioException()
     }
