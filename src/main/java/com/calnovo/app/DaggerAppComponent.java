@@ -5645,7 +5645,7 @@ public final class DaggerAppComponent {
           // The auth flow listener is fetched from the activity-retained graph, so a deep link
           // view model and any other view model under the same retained scope get whatever that
           // provider returns, possibly one shared listener.
-          case 9: return (T) new DeepLinkViewModel(ViewModelComponentImpl.appNavigator(viewModelCImpl), (AuthFlowListener) ActivityRetainedComponentImpl.authFlowListenerProvider(activityRetainedCImpl).get(), ViewModelComponentImpl.issueNavigator(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), ViewModelComponentImpl.accessExploreNavigator(viewModelCImpl), ViewModelComponentImpl.getIssueListNavigator(viewModelCImpl), ViewModelComponentImpl.deepLinkInteractor(viewModelCImpl));
+          case 9: return (T) new DeepLinkViewModel(ViewModelComponentImpl.appNavigator(viewModelCImpl), (AuthFlowListener) ActivityRetainedComponentImpl.authFlowListenerProvider(activityRetainedCImpl).get(), ViewModelComponentImpl.issueNavigator(viewModelCImpl), ViewModelComponentImpl.profileNavigator(viewModelCImpl), ViewModelComponentImpl.accessExploreNavigator(viewModelCImpl), ViewModelComponentImpl.getIssueListNavigator(viewModelCImpl), ViewModelComponentImpl.deepLinkInteractor(viewModelCImpl), ActivityRetainedComponentImpl.zenithNav(activityRetainedCImpl));
 
           case 10: return (T) new DevicesViewModel(SingletonComponentImpl.deviceLimitInteractor(singletonCImpl), SingletonComponentImpl.authAnalytics(singletonCImpl), SingletonComponentImpl.userManagerProvider(singletonCImpl).get());
 

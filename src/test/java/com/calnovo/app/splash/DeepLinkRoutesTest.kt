@@ -13,6 +13,7 @@ import com.calnovo.app.issuelist.presentation.IssueListActivity
 import com.calnovo.app.onboarding.presentation.view.activity.OnboardingActivity
 import com.calnovo.app.profile.main.presentation.view.ProfileActivity
 import com.calnovo.app.splash.deeplink.DeepLinkViewModel
+import com.calnovo.auth.zenith.presentation.activity.ZenithAuthActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -57,6 +58,10 @@ class DeepLinkRoutesTest {
         open("calnovo://open/campaign?listId=spring&listTitle=Spring&code=S24").single().let {
             assertEquals(IssueListActivity::class.java.name, it.screen())
             assertEquals("S24", it.getStringExtra(IssueListNavigator.EXTRA_CAMPAIGN_CODE))
+        }
+        open("calnovo://open/signup?email=reader@example.com").single().let {
+            assertEquals(ZenithAuthActivity.FORM_REGISTER, it.getStringExtra(ZenithAuthActivity.EXTRA_FORM))
+            assertEquals("reader@example.com", it.getStringExtra(ZenithAuthActivity.EXTRA_EMAIL))
         }
         assertEquals(
             setOf(HomeActivity::class.java.name, ProfileActivity::class.java.name),

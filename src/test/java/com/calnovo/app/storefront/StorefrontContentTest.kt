@@ -44,7 +44,7 @@ class StorefrontContentTest {
         ViewModelProvider(it, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = DeepLinkViewModel(
-                placeholder(), placeholder(), placeholder(), placeholder(), placeholder(), placeholder(), placeholder(),
+                placeholder(), placeholder(), placeholder(), placeholder(), placeholder(), placeholder(), placeholder(), placeholder(),
             ) as T
         })[DeepLinkViewModel::class.java]
     }

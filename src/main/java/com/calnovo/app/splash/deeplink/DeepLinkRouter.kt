@@ -382,7 +382,7 @@ class DeepLinkRouter @Inject constructor(
         private const val PUBLICATION_ID_KEY = "publicationId"
         private const val PAGE_INDEX_KEY = "pageIndex"
         private const val ARTICLE_ID_KEY = "articleId"
-        private const val DEEPLINK_SOURCE = "Deeplink"
+        const val DEEPLINK_SOURCE = "Deeplink"
 
         private const val CATEGORY_ID_KEY = "categoryId"
         private const val CATEGORY_NAME_KEY = "categoryName"

@@ -25,6 +25,7 @@ import explore.ExploreNavigator
 import navigation.HomeNavigator
 import javax.inject.Inject
 import issue.Issue
+import zenithnav.ZenithNav
 
 /**
  * Turns a deep link URI into navigator calls. It keeps no state, so each call to
@@ -38,6 +39,7 @@ class DeepLinkViewModel @Inject constructor(
     private val exploreNavigator: ExploreNavigator,
     private val issueListNavigator: IssueListNavigator,
     private val deepLinkInteractor: DeepLinkRouter,
+    private val zenithNav: ZenithNav,
 ) : ViewModel() {
     fun checkDeepLinkNavigation(uri: Uri) {
         // Any exception from parsing or navigating is swallowed, including a failed argument cast
@@ -242,7 +244,7 @@ class DeepLinkViewModel @Inject constructor(
     }
 
     private fun openSignUpEmailPrefilled(arguments: DeepLinkEmailArguments) {
-        authNavigator.onErrorMessage(arguments.email)
+        zenithNav.openSignUp(DeepLinkRouter.DEEPLINK_SOURCE, arguments.email, null)
     }
 
     private fun openSubscriptionPage(arguments: DeepLinkSubscriptionArguments) {
