@@ -44,6 +44,10 @@ class ZinioAnalyticsRepository @Inject constructor(context: Context) : Analytics
         user["cpoId"] = cpoId
     }
 
+    override fun setRemoteId(remoteId: String) {
+        user["cpoId"] = remoteId
+    }
+
     override fun reset() {
         events.clear()
         user.clear()

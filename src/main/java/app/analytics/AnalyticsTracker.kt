@@ -26,5 +26,7 @@ interface AnalyticsTracker : analytics.AnalyticsRepository {
 
     fun trackAction(event: String, params: Map<String, String?> = emptyMap())
     fun clearUser(cpoId: String)
+    /** Tags the signed-in user's events with their remote id, keeping the user ID. */
+    fun setRemoteId(remoteId: String)
     fun reset()
 }

@@ -1,5 +1,6 @@
 package com.calnovo.app.splash
 
+import com.calnovo.app.splash.domain.SplashAnalytics
 import com.calnovo.core.domain.exception.CalnovoErrorType
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -46,5 +47,14 @@ class SplashInteractorTest {
         graph.interactor.verifyVersion()
         server.setMinVersion("environment", SplashGraph.PROJECT_ID, "10.0.0")
         assertThrows(CalnovoErrorType.AndroidVersionException::class.java) { runBlocking { graph.interactor.verifyVersion() } }
+    }
+
+    @Test
+    fun theRemoteIdTagsTheSignedInUsersLaterEventsAndKeepsTheirUserId() {
+        val tracker = graph.sign.tracker
+        tracker.setUserId(5)
+        SplashAnalytics(tracker).setRemoteId("remote-5")
+        tracker.trackAction("ActionOpenIssue")
+        assertEquals(mapOf("userId" to "5", "cpoId" to "remote-5"), tracker.events.single().second)
     }
 }

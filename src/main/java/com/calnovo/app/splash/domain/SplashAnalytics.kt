@@ -6,7 +6,7 @@ import javax.inject.Inject
 class SplashAnalytics @Inject constructor(private val analytics: AnalyticsTracker) {
 
     fun setRemoteId(remoteId: String) {
-        analytics.clearUser(remoteId)
+        analytics.setRemoteId(remoteId)
     }
 
     /**
