@@ -2,9 +2,7 @@ package dialogs
 
 import com.calnovo.app.R
 
-/** The retry dialog's icon and texts. */
+/** The warning icon the splash's dialogs show. */
 object DialogIcon {
     val warning = R.drawable.warning
-    val network_error = R.string.network_error
-    val retry = R.string.retry
 }

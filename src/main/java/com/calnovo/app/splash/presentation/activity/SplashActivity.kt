@@ -92,9 +92,9 @@ class SplashActivity : BaseActivity2(), SplashView {
      */
     override fun showRetryDialog() {
         dialogNavigator.showDialog(
-            titleKey = DialogIcon.network_error,
+            titleKey = AppStringKeys.network_error,
             iconRes = DialogIcon.warning,
-            positiveLabelKey = DialogIcon.retry,
+            positiveLabelKey = AppStringKeys.retry,
             positiveClickListener = { _, _ -> presenter.getInitialData(intent.data) },
             negativeClickListener = { _, _ -> presenter.clickOnCancel() },
             cancelable = false
