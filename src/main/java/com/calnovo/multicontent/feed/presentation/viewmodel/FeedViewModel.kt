@@ -39,11 +39,11 @@ class FeedViewModel @Inject constructor(
     ).stateIn(LoadingState())
 
     fun onItemClick(item: FeedItem) {
-        // Items without a uri do nothing; a missing id or title only skips tracking.
+        // Items without a uri do nothing; a missing category or title only skips tracking.
         item.uri?.toString()?.let {
             webViewNavigator.navigateToWebView("", it)
-            if (item.id != null && item.title != null) {
-                feedAnalytics.trackOpenFeedsArticle(item.id, item.title)
+            if (item.category != null && item.title != null) {
+                feedAnalytics.trackOpenFeedsArticle(item.category, item.title)
             }
         }
     }
