@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.Button
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelProvider
 import analytics.ZinioAnalyticsRepository
 import app.issue.IssueInfo
 import backend.BackendStandIn
@@ -36,6 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import com.calnovo.sdk.reader.presentation.PdfReaderActivity
+import com.calnovo.sdk.reader.presentation.PdfReaderViewModel
 import playbilling.PlayBillingStandIn
 import testing.idleUntil
 
@@ -99,12 +101,13 @@ class CylaDorActivityTest {
         user.entitlements += BackendStandIn.ACTIVE to issue.id
         val host = Robolectric.setupActivity(Activity::class.java)
         dispatcher.attach(host)
-        IssueNavigator(host.application, dispatcher).navigateToCylaDorOrOpenIssue(12, issue.id, null, null, "library")
+        IssueNavigator(host.application, dispatcher).navigateToCylaDorOrOpenIssue(12, issue.id, 2, null, "library")
 
         val activity = open(shadowOf(host).nextStartedActivity)
 
         idleUntil { activity.canRead }
-        assertEquals(PdfReaderActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val reader = Robolectric.buildActivity(PdfReaderActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        assertEquals(2, ViewModelProvider(reader)[PdfReaderViewModel::class.java].readerState!!.currentPage)
 
         // back from the reader, the refreshed status keeps the profile on screen
         activity.cylaDorActivity.readButton.visibility = View.GONE

@@ -17,7 +17,7 @@ class PdfReaderActivity : BaseReaderActivity() {
         super.onCreate(savedInstanceState)
         val viewModel = ViewModelProvider(this)[PdfReaderViewModel::class.java]
         if (viewModel.thumbnails == null) {
-            viewModel.showPages(FileSystemRepository(this).issueFolder(intent.getIntExtra(EXTRA_ISSUE_ID, 0)))
+            viewModel.showPages(FileSystemRepository(this).issueFolder(intent.getIntExtra(EXTRA_ISSUE_ID, 0)), intent.getIntExtra(EXTRA_PAGE, 0))
         }
         setContent {
             AppTheme {
@@ -37,8 +37,10 @@ class PdfReaderActivity : BaseReaderActivity() {
     companion object {
         private const val EXTRA_ISSUE_ID = "issue_id"
         private const val EXTRA_TITLE = "title"
+        private const val EXTRA_PAGE = "page"
 
-        fun getCallingIntent(context: Context, issueId: Int, title: String): Intent =
+        fun getCallingIntent(context: Context, issueId: Int, title: String, page: Int): Intent =
             Intent(context, PdfReaderActivity::class.java).putExtra(EXTRA_ISSUE_ID, issueId).putExtra(EXTRA_TITLE, title)
+                .putExtra(EXTRA_PAGE, page)
     }
 }

@@ -20,11 +20,11 @@ class PdfReaderViewModel : ViewModel() {
         readerState = readerState?.copy(currentPage = index)
     }
 
-    /** Shows the page images of the issue downloaded to [issueFolder], in page-number order, from the first. */
-    fun showPages(issueFolder: File) {
+    /** Shows the page images of the issue downloaded to [issueFolder], in page-number order, from [page]. */
+    fun showPages(issueFolder: File, page: Int) {
         val pages = File(issueFolder, "pages").listFiles().orEmpty().filter { it.isFile }
             .sortedBy { it.nameWithoutExtension.toIntOrNull() ?: Int.MAX_VALUE }
         thumbnails = pages.map { ThumbnailItem(it, "", it.nameWithoutExtension) }
-        readerState = ReaderState(currentPage = 0, itemCount = pages.size, isDoublePage = false, isRightToLeft = false)
+        readerState = ReaderState(currentPage = page, itemCount = pages.size, isDoublePage = false, isRightToLeft = false)
     }
 }

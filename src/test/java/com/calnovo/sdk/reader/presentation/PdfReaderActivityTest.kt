@@ -43,7 +43,7 @@ class PdfReaderActivityTest {
                 Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it)
             }
         }
-        val activity = Robolectric.buildActivity(PdfReaderActivity::class.java, PdfReaderActivity.getCallingIntent(app, 9, "Spring")).setup().get()
+        val activity = Robolectric.buildActivity(PdfReaderActivity::class.java, PdfReaderActivity.getCallingIntent(app, 9, "Spring", 0)).setup().get()
         val viewModel = ViewModelProvider(activity)[PdfReaderViewModel::class.java]
         assertEquals(3, viewModel.readerState?.itemCount)
 

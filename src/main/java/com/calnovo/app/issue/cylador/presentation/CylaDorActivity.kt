@@ -232,6 +232,7 @@ class CylaDorActivity : BaseActivity(), CylaDorView, FreePurchaseDialog.FreePurc
         const val EXTRA_CAMPAIGN_CODE = "EXTRA_CAMPAIGN_CODE"
         const val EXTRA_FROM_DEEP_LINK = "EXTRA_FROM_DEEP_LINK"
         const val EXTRA_OPEN_READER = "EXTRA_OPEN_READER"
+        const val EXTRA_PAGE_INDEX = "EXTRA_PAGE_INDEX"
         const val EXTRA_OPEN_SUBSCRIPTION = "EXTRA_OPEN_SUBSCRIPTION"
         private const val NO_ISSUE = -1
         private const val DESCRIPTION_MAX_LINES = 4

@@ -85,8 +85,10 @@ class CylaDorPresenter @Inject constructor(
     override val openTocList: (Int, Int) -> Unit = { _, _ -> }
     override val openTocStory: (Int, String, Int, String, Int, Int) -> Unit = { _, _, _, _, _, _ -> }
     override val openRecommendationsList: (String, Int) -> Unit = { _, _ -> }
-    override val openReader: (Boolean) -> Unit = { _ ->
-        loadedIssue?.let { fragmentActivity.startActivity(PdfReaderActivity.getCallingIntent(fragmentActivity, it.issueId, it.publicationName)) }
+    /** Opened from the intent, the reader starts at the page the intent names. */
+    override val openReader: (Boolean) -> Unit = { fromIntent ->
+        val page = if (fromIntent) fragmentActivity.intent.getIntExtra(CylaDorActivity.EXTRA_PAGE_INDEX, 0) else 0
+        loadedIssue?.let { fragmentActivity.startActivity(PdfReaderActivity.getCallingIntent(fragmentActivity, it.issueId, it.publicationName, page)) }
     }
     override val openIssueMoreInfo: (Int, Int) -> Unit = { _, _ ->
         loadedIssue?.let { issueNavigator.navigateToIssueMoreInfo(it.toIssueInfo()) }

@@ -34,11 +34,12 @@ class IssueNavigator @Inject constructor(
             CylaDorActivity.getCallingIntent(application, publicationId, null, sourceScreen, null, launchedFromDeepLink)
         )
 
-    /** The issue profile, which opens the reader once the issue is known to be readable. */
+    /** The issue profile, which opens the reader at [pageIndex] once the issue is known to be readable. */
     fun navigateToCylaDorOrOpenIssue(publicationId: Int?, issueId: Int?, pageIndex: Int?, articleId: Int?, sourceScreen: String?) =
         navigationDispatcher.startActivity(
             CylaDorActivity.getCallingIntent(application, publicationId ?: 0, issueId, sourceScreen.orEmpty(), null, true)
                 .putExtra(CylaDorActivity.EXTRA_OPEN_READER, true)
+                .putExtra(CylaDorActivity.EXTRA_PAGE_INDEX, pageIndex ?: 0)
         )
 
     fun navigateToIssueMoreInfo(issueInfo: IssueInfo) = navigationDispatcher.startActivityForResult(
